@@ -1,0 +1,48 @@
+package com.taltavan.tomatoweather.advert.style
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.mai.zhijiweather.R
+import com.telmeno.core.adcore.ad.view.banner_render.AdvancedBannerRender
+import com.taltavan.tomatoweather.StringDecoder
+import unnamed.BaseAdStyle
+
+class AdBannerView : BaseAdStyle {
+
+    constructor(context: Context, parent: ViewGroup) : super(context, parent)
+
+    override fun getLayoutId(): Int = R.layout.ad_view6
+
+    override fun getBannerContainer(): ViewGroup? = contentView.findViewById(R.id.advanced_view_container)
+
+    override fun getDownloadView(): View? = contentView.findViewById(R.id.imgdl)
+
+
+    override fun getTitleView(): TextView? = contentView.findViewById(R.id.tvTitle)
+
+    override fun getAdView(): View = contentView
+
+
+    override fun getTagView(): ImageView? = contentView.findViewById(R.id.imgTag)
+
+
+    override fun getLogoView(): ImageView? = null
+
+    override fun getTimeView(): TextView? = contentView.findViewById(R.id.tvTime)
+
+    override fun getOptionButton(): TextView? {
+        val view: TextView = contentView.findViewById(R.id.tvLb)
+        // Label shows a random count between 100000 and 990000
+        view.setText((100000 + Math.random() * 890001).toInt().toString() + StringDecoder.decode(""))
+        return contentView.findViewById(R.id.btnOption)
+    }
+
+
+    override fun bindBannerRender() {
+        setBannerRender(AdvancedBannerRender(getBannerContainer()))
+    }
+
+}

@@ -1,0 +1,483 @@
+/*
+ * Groups eighty-seven package-private void methods that take no arguments and return nothing; each
+ * one runs a single callee two times back to back. The class has no fields, so a method's only
+ * effect is whatever its callee does, and the class itself needs no order between calls. Eight
+ * methods call another method of this same group, which doubles the count again: their innermost
+ * target runs four times per outer call. Within the invokeTwice group, no method calls back up its
+ * own chain, so these nestings stop two levels deep.
+ */
+package com.taltavan.tomatoweather.confuse.dispatch2;
+
+// Each method here calls one other method of this class twice.
+class DoubleCallDispatcher {
+    void invokeTwice01() {
+        // If the first call throws, the exception leaves the method before the second call, so the
+        // callee has run once rather than twice; the same holds for every pair in the class.
+        emptyStub034();
+        emptyStub034();
+    }
+
+    void invokeTwice02() {
+        repeatStep60();
+        repeatStep60();
+    }
+
+    void invokeTwice03() {
+        repeatStep66();
+        repeatStep66();
+    }
+
+    /**
+     * invokeTwice08 calls this method twice. Changing the callee here changes what that method
+     * repeats four times.
+     */
+    void invokeTwice04() {
+        runStep05();
+        runStep05();
+    }
+
+    void invokeTwice05() {
+        callTwice70();
+        callTwice70();
+    }
+
+    void invokeTwice06() {
+        runTwice22();
+        runTwice22();
+    }
+
+    void invokeTwice07() {
+        runTwiceStep06();
+        runTwiceStep06();
+    }
+
+    void invokeTwice08() {
+        // Reaches runStep05 four times: each of these two calls enters invokeTwice04, which calls
+        // it twice (2 × 2 = 4).
+        invokeTwice04();
+        invokeTwice04();
+    }
+
+    void invokeTwice09() {
+        callTwice65();
+        callTwice65();
+    }
+
+    void invokeTwice10() {
+        invokeTwiceStage08();
+        invokeTwiceStage08();
+    }
+
+    void invokeTwice11() {
+        callTwice19();
+        callTwice19();
+    }
+
+    void invokeTwice12() {
+        emptyStub008();
+        emptyStub008();
+    }
+
+    void invokeTwice13() {
+        // Each pass through invokeTwice46 calls callTwice202 twice, so one call here reaches
+        // callTwice202 four times.
+        invokeTwice46();
+        invokeTwice46();
+    }
+
+    void invokeTwice14() {
+        // Goes through invokeTwice63, so invokeTwiceStage83 runs four times per call of this
+        // method.
+        invokeTwice63();
+        invokeTwice63();
+    }
+
+    void invokeTwice15() {
+        invokeTwiceStage85();
+        invokeTwiceStage85();
+    }
+
+    void invokeTwice16() {
+        runTwiceStep35();
+        runTwiceStep35();
+    }
+
+    void invokeTwice17() {
+        emptyStub052();
+        emptyStub052();
+    }
+
+    void invokeTwice18() {
+        runStep84();
+        runStep84();
+    }
+
+    void invokeTwice19() {
+        emptyStub059();
+        emptyStub059();
+    }
+
+    void invokeTwice20() {
+        callTwice142();
+        callTwice142();
+    }
+
+    void invokeTwice21() {
+        callTwice062();
+        callTwice062();
+    }
+
+    /**
+     * invokeTwice41 calls this method twice, so callTwice28 runs four times from there.
+     */
+    void invokeTwice22() {
+        callTwice28();
+        callTwice28();
+    }
+
+    void invokeTwice23() {
+        runTwice69();
+        runTwice69();
+    }
+
+    void invokeTwice24() {
+        runTwice61();
+        runTwice61();
+    }
+
+    void invokeTwice25() {
+        emptyStub125();
+        emptyStub125();
+    }
+
+    void invokeTwice26() {
+        runTwiceStep78();
+        runTwiceStep78();
+    }
+
+    void invokeTwice27() {
+        invokeTwiceStage33();
+        invokeTwiceStage33();
+    }
+
+    void invokeTwice28() {
+        invokeTwiceStage14();
+        invokeTwiceStage14();
+    }
+
+    void invokeTwice29() {
+        repeatStep32();
+        repeatStep32();
+    }
+
+    void invokeTwice30() {
+        runTwiceStep76();
+        runTwiceStep76();
+    }
+
+    void invokeTwice31() {
+        runTwice54();
+        runTwice54();
+    }
+
+    void invokeTwice32() {
+        runTwice13();
+        runTwice13();
+    }
+
+    void invokeTwice33() {
+        repeatStep20();
+        repeatStep20();
+    }
+
+    /**
+     * Called twice by invokeTwice47, which makes runStep54 run four times from that method.
+     */
+    void invokeTwice34() {
+        runStep54();
+        runStep54();
+    }
+
+    void invokeTwice35() {
+        emptyStub118();
+        emptyStub118();
+    }
+
+    void invokeTwice36() {
+        callTwice32();
+        callTwice32();
+    }
+
+    void invokeTwice37() {
+        emptyStub135();
+        emptyStub135();
+    }
+
+    void invokeTwice38() {
+        invokeTwiceStage40();
+        invokeTwiceStage40();
+    }
+
+    void invokeTwice39() {
+        runStep58();
+        runStep58();
+    }
+
+    void invokeTwice40() {
+        runTwice58();
+        runTwice58();
+    }
+
+    void invokeTwice41() {
+        // Two passes through invokeTwice22 make callTwice28 run four times.
+        invokeTwice22();
+        invokeTwice22();
+    }
+
+    void invokeTwice42() {
+        emptyStub074();
+        emptyStub074();
+    }
+
+    void invokeTwice43() {
+        callTwice58();
+        callTwice58();
+    }
+
+    void invokeTwice44() {
+        emptyStub115();
+        emptyStub115();
+    }
+
+    void invokeTwice45() {
+        runTwiceStep28();
+        runTwiceStep28();
+    }
+
+    /**
+     * invokeTwice13 depends on this method, so any callee put here runs four times from
+     * invokeTwice13.
+     */
+    void invokeTwice46() {
+        callTwice202();
+        callTwice202();
+    }
+
+    void invokeTwice47() {
+        // Reaches runStep54 four times, through two calls of invokeTwice34.
+        invokeTwice34();
+        invokeTwice34();
+    }
+
+    void invokeTwice48() {
+        repeatStep55();
+        repeatStep55();
+    }
+
+    void invokeTwice49() {
+        invokeTwiceStage54();
+        invokeTwiceStage54();
+    }
+
+    void invokeTwice50() {
+        repeatStep12();
+        repeatStep12();
+    }
+
+    void invokeTwice51() {
+        invokeTwiceStage35();
+        invokeTwiceStage35();
+    }
+
+    void invokeTwice52() {
+        emptyStub035();
+        emptyStub035();
+    }
+
+    void invokeTwice53() {
+        repeatStep88();
+        repeatStep88();
+    }
+
+    void invokeTwice54() {
+        runTwiceStep68();
+        runTwiceStep68();
+    }
+
+    void invokeTwice55() {
+        // Reaches runTwice84 four times through invokeTwice73. Each further wrapping layer doubles
+        // the count again: a method that called this one twice would reach runTwice84 eight times.
+        invokeTwice73();
+        invokeTwice73();
+    }
+
+    void invokeTwice56() {
+        invokeTwiceStage73();
+        invokeTwiceStage73();
+    }
+
+    void invokeTwice57() {
+        invokeTwiceStage53();
+        invokeTwiceStage53();
+    }
+
+    void invokeTwice58() {
+        emptyStub142();
+        emptyStub142();
+    }
+
+    void invokeTwice59() {
+        runTwice24();
+        runTwice24();
+    }
+
+    void invokeTwice60() {
+        invokeTwiceStage63();
+        invokeTwiceStage63();
+    }
+
+    void invokeTwice61() {
+        runStep23();
+        runStep23();
+    }
+
+    void invokeTwice62() {
+        runStep00();
+        runStep00();
+    }
+
+    void invokeTwice63() {
+        invokeTwiceStage83();
+        invokeTwiceStage83();
+    }
+
+    void invokeTwice64() {
+        invokeTwiceStage65();
+        invokeTwiceStage65();
+    }
+
+    void invokeTwice65() {
+        // invokeTwice21 calls callTwice062 twice, so one call here reaches callTwice062 four
+        // times. callTwice062 and callTwice62 are separate names.
+        invokeTwice21();
+        invokeTwice21();
+    }
+
+    void invokeTwice66() {
+        emptyStub083();
+        emptyStub083();
+    }
+
+    void invokeTwice67() {
+        runTwiceStep71();
+        runTwiceStep71();
+    }
+
+    void invokeTwice68() {
+        runTwice04();
+        runTwice04();
+    }
+
+    void invokeTwice69() {
+        repeatStep87();
+        repeatStep87();
+    }
+
+    void invokeTwice70() {
+        callTwice301();
+        callTwice301();
+    }
+
+    void invokeTwice71() {
+        runTwice18();
+        runTwice18();
+    }
+
+    void invokeTwice72() {
+        invokeTwiceStage64();
+        invokeTwiceStage64();
+    }
+
+    /**
+     * Wrapped by invokeTwice55, so runTwice84 also runs four times from that method.
+     */
+    void invokeTwice73() {
+        runTwice84();
+        runTwice84();
+    }
+
+    void invokeTwice74() {
+        emptyStub092();
+        emptyStub092();
+    }
+
+    void invokeTwice75() {
+        callTwice312();
+        callTwice312();
+    }
+
+    void invokeTwice76() {
+        runTwice23();
+        runTwice23();
+    }
+
+    void invokeTwice77() {
+        runTwiceStep62();
+        runTwiceStep62();
+    }
+
+    void invokeTwice78() {
+        emptyStub136();
+        emptyStub136();
+    }
+
+    void invokeTwice79() {
+        callTwice11();
+        callTwice11();
+    }
+
+    void invokeTwice80() {
+        callTwice72();
+        callTwice72();
+    }
+
+    void invokeTwice81() {
+        // Each call of invokeTwice36 runs callTwice32 twice, so one call here gives four runs of
+        // callTwice32.
+        invokeTwice36();
+        invokeTwice36();
+    }
+
+    void invokeTwice82() {
+        runTwiceStep63();
+        runTwiceStep63();
+    }
+
+    void invokeTwice83() {
+        callTwice052();
+        callTwice052();
+    }
+
+    void invokeTwice84() {
+        runStep51();
+        runStep51();
+    }
+
+    void invokeTwice85() {
+        callTwice71();
+        callTwice71();
+    }
+
+    void invokeTwice86() {
+        runStep47();
+        runStep47();
+    }
+
+    void invokeTwice87() {
+        // Calls a name outside the invokeTwice group, so this method itself adds only one
+        // doubling: invokeTwiceStage82 runs two times per call.
+        invokeTwiceStage82();
+        invokeTwiceStage82();
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.taltavan.tomatoweather.entry
+
+import android.view.View
+import com.dordenia.common.storage.SharedPrefsStore
+import com.taltavan.tomatoweather.StringDecoder
+import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
+import unnamed.ViewClickAction
+
+class AskUserAgreementAction(private val activity: WelcomeActivity) : ViewClickAction {
+    override fun invoke(ignore: View?) {
+        val dialog = TouristsModeDialog(
+            activity,
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            StringDecoder.decode(""),
+            true
+        )
+        dialog.setNegativeClickListener {
+            SharedPrefsStore.putBoolean(
+                StringDecoder.decode(""),
+                true
+            )
+            SharedPrefsStore.putBoolean(
+                StringDecoder.decode(""),
+                true
+            )
+            activity.enterApp()
+        }
+        dialog.setPositiveClickListener {
+            activity.exitApp()
+        }
+        dialog.show()
+    }
+}

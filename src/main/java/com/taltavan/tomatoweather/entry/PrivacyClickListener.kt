@@ -1,0 +1,10 @@
+package com.taltavan.tomatoweather.entry
+
+import android.view.View
+import com.taltavan.tomatoweather.entry.protocol.EntryProtocol
+
+object PrivacyClickListener : View.OnClickListener {
+    override fun onClick(view: View?) {
+        EntryProtocol.agreement.onDecline()
+    }
+}

@@ -1,0 +1,124 @@
+package com.taltavan.tomatoweather.home.module.main.adapter
+
+import android.content.Context
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.mai.zhijiweather.R
+import com.taltavan.tomatoweather.Decoder
+import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
+import java.util.Calendar
+import unnamed.DateUtils
+import unnamed.FontStore
+import unnamed.WeatherIconHelper
+
+class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, DailyListAdapter.ListViewHolder>(context) {
+
+    companion object {
+        private val accentColor = Color.parseColor(Decoder.decode(""))
+        private val mutedColor = Color.parseColor(Decoder.decode(""))
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListViewHolder {
+        val view = LayoutInflater.from(context).inflate(R.layout.daily_list_item_view, parent, false)
+        return ListViewHolder(view)
+    }
+
+    override fun onBindViewHolder(viewHolder: ListViewHolder, position: Int) {
+        super.onBindViewHolder(viewHolder, position)
+        bindItem(viewHolder, getItem(position))
+    }
+
+    private fun bindItem(viewHolder: ListViewHolder, dailyWeather: DailyWeather?) {
+        if (dailyWeather == null)
+            return
+
+        // bold tempRangeView
+        FontStore.typefaces.setBold(true, viewHolder.tempRangeView)
+
+        val today = Calendar.getInstance()
+        val day = dailyWeather.calendar
+        val daysToToday = DateUtils.compareDays(today, day)
+
+        if (daysToToday >= 0) { // today & future
+            viewHolder.itemView.setBackgroundResource(R.drawable.fifteen_item_across_bg)
+        } else { // past day
+            viewHolder.itemView.setBackgroundColor(Color.TRANSPARENT) // background color transparent
+        }
+
+        val isWeekend = DateUtils.isWeekend(day.get(Calendar.DAY_OF_WEEK))
+
+        if (daysToToday < 0) { // past day
+            // date and week
+            if (isWeekend) {
+                viewHolder.dateView?.setTextColor(Color.parseColor(Decoder.decode("")))
+                viewHolder.weekView?.setTextColor(Color.parseColor(Decoder.decode("")))
+            } else {
+                viewHolder.dateView?.setTextColor(mutedColor)
+                viewHolder.weekView?.setTextColor(mutedColor)
+            }
+            // weather condition and temp range
+            viewHolder.conditionView?.setTextColor(mutedColor)
+            viewHolder.tempRangeView?.setTextColor(mutedColor)
+            viewHolder.itemView.alpha = 0.4f
+
+        } else { // today & future
+            // date and week
+            if (isWeekend) {
+                viewHolder.dateView?.setTextColor(Color.parseColor(Decoder.decode("")))
+                viewHolder.weekView?.setTextColor(Color.parseColor(Decoder.decode("")))
+            } else {
+                viewHolder.dateView?.setTextColor(mutedColor)
+                viewHolder.weekView?.setTextColor(accentColor)
+            }
+            // weather condition and temp range
+            viewHolder.conditionView?.setTextColor(accentColor)
+            viewHolder.tempRangeView?.setTextColor(accentColor)
+            viewHolder.itemView.alpha = 1f
+        }
+
+        viewHolder.dateView?.text = DateUtils.formatDate(dailyWeather.millionSeconds, Decoder.decode(""))
+
+        viewHolder.weekView?.text = when (daysToToday) {
+            -1L -> Decoder.decode("")
+            0L -> Decoder.decode("")
+            1L -> Decoder.decode("")
+            else -> DateUtils.weekName(day.get(Calendar.DAY_OF_WEEK), 2)
+        }
+
+        val isDayTime = if (daysToToday == 0L) DateUtils.isDayTime() else true
+        val conditionId = if (daysToToday == 0L && DateUtils.isNightNow()) {
+            dailyWeather.conditionIdNight
+        } else {
+            dailyWeather.conditionIdDay
+        }
+
+        viewHolder.weatherImageView?.setImageResource(
+            WeatherIconHelper.getIconRes(conditionId, isDayTime = isDayTime)
+        )
+        viewHolder.conditionView?.text = dailyWeather.wholeConditions
+        viewHolder.tempRangeView?.text = dailyWeather.getWholeTemperature()
+    }
+
+    class ListViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val dateView: TextView?
+        val weekView: TextView?
+        val weatherImageView: ImageView?
+        val conditionView: TextView?
+        val tempRangeView: TextView?
+
+        init {
+            view.findViewById<View>(R.id.daily_list_item_divider_view)
+            dateView = view.findViewById(R.id.daily_list_item_date_view)
+            weekView = view.findViewById(R.id.daily_list_item_week_view)
+            weatherImageView = view.findViewById(R.id.daily_list_item_weather_image_view)
+            conditionView = view.findViewById(R.id.daily_list_item_condition_view)
+            tempRangeView = view.findViewById(R.id.daily_list_item_temp_range_view)
+        }
+    }
+}

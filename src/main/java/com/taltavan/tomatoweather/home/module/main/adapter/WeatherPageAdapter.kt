@@ -1,0 +1,103 @@
+package com.taltavan.tomatoweather.home.module.main.adapter
+
+import android.view.ViewGroup
+
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+
+import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag
+import com.taltavan.tomatoweather.home.module.main.HomeFragment
+
+import unnamed.CityManager
+import unnamed.LogUtils
+import unnamed.StringDecoder
+
+class WeatherPageAdapter(
+    private val fragmentManager: FragmentManager,
+    private val fragmentFactory: FragmentFactory,
+    private val homeFragment: HomeFragment,
+    private var pageCount: Int,
+) :
+    FragmentPagerAdapter(fragmentManager) {
+    private var containerId: Int? = null
+
+    override fun getItem(position: Int): CityWeatherFrag {
+        val fragment = fragmentFactory.createFragment(position)
+        LogUtils.e(StringDecoder.decode(""), StringDecoder.decode(""), position, fragment.city?.isLocationCity)
+        return fragment
+    }
+
+    @Synchronized
+    fun findFragment(position: Int): CityWeatherFrag? {
+        val containerId = containerId ?: return null
+        val fragment = fragmentManager.findFragmentByTag("${StringDecoder.decode("")}$containerId:${getItemId(position)}") as? CityWeatherFrag
+        return fragment
+    }
+
+    override fun getCount(): Int {
+        return pageCount
+    }
+
+    override fun getItemPosition(obj: Any): Int {
+        if (obj is CityWeatherFrag) {
+            // The fragment's city is no longer in the list, so the page has to be rebuilt
+            if (CityManager.getCityList().none { it.cityId == obj.city?.cityId }){
+                return POSITION_NONE
+            }
+        }
+        return super.getItemPosition(obj)
+    }
+
+    @Synchronized
+    fun updateFragments() {
+       printFragmentNum()
+        val cityList = CityManager.getCityList()
+        this.pageCount = cityList.size
+        for (i in 0 until getCount()) {
+            findFragment(i)?.let {
+                it.updateCity(cityList[i],i)
+            }
+        }
+        findFragment(pageCount)?.let {
+            fragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
+        }
+        super.notifyDataSetChanged()
+    }
+
+
+    @Synchronized
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        containerId = container.id
+        val fragment = super.instantiateItem(container, position) as CityWeatherFrag
+        if (fragment.city == null) {
+            fragment.updateCity(CityManager.getCityList()[position],position)
+            fragment.updateParentFrag(homeFragment)
+            fragment.startRequest()
+        }
+        return fragment
+    }
+
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+    }
+
+    fun printFragmentNum(){
+        val fragList = mutableListOf<String>()
+        for (i in 0..50 ) {
+            findFragment(i)?.let {
+               fragList.add("${StringDecoder.decode("")}$i${StringDecoder.decode("")}$it")
+            }
+        }
+        LogUtils.e(StringDecoder.decode(""), StringDecoder.decode(""), fragList.joinToString { it })
+    }
+
+    /**
+     * 创建Fragment的工厂接口
+     */
+    interface FragmentFactory {
+
+        /**
+         * @param position 对应的viewpager位置
+         */
+        fun createFragment(position: Int): CityWeatherFrag
+    }
+}

@@ -1,0 +1,92 @@
+package com.taltavan.tomatoweather.home.module.main.card.impl
+
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+
+import com.mai.zhijiweather.R
+import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
+import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
+import com.taltavan.tomatoweather.StringDecoder
+
+import unnamed.ActivityStack2
+import unnamed.AdContainerManager
+import unnamed.AdListener2
+import unnamed.RefreshTimeRecord
+import unnamed.RemoteConfigSync
+import unnamed.RxEventBus
+
+class Below24AdViewCard @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : BasicViewCard(context, attrs, defStyleAttr) {
+
+    private var adHelper: AdContainerManager? = null
+
+    init {
+        inflate(context, R.layout.weather_card_view_below_24_ad, this)
+        visibility = View.GONE
+        setBackgroundColor(Color.TRANSPARENT)
+
+        showAd()
+    }
+
+    fun clearAd() {
+        RemoteConfigSync.clearAdConfig()
+        RxEventBus.post(AdvertiseConfigChanged(1))
+    }
+
+    fun closeAd() {
+        adHelper?.setListener(null)
+        adHelper?.destroy()
+        adHelper = null
+        visibility = View.GONE
+    }
+
+    fun initHeplerData(postion: Int) {
+    }
+
+    override fun hasAd(): Boolean {
+        return true
+    }
+
+    override fun showAd() {
+        if (RefreshTimeRecord.isAvailable() || !RemoteConfigSync.isAdEnabled()) {
+            return
+        }
+
+        visibility = View.VISIBLE
+        if (adHelper != null) {
+            return
+        }
+
+        adHelper = AdContainerManager(findViewById<FrameLayout>(R.id.adContainer),
+            ActivityStack2.getTopActivity(), StringDecoder.decode(""),
+            object : AdListener2 {
+                override fun onAdClosed() {
+                    clearAd()
+                }
+
+                override fun onAdClicked() {
+                }
+
+                override fun onAdExposed() {
+                }
+
+                override fun onAdLoaded() {
+                    adHelper?.setShowOnLoad(true)
+                }
+            }, true, 0)
+
+        adHelper?.setShowOnLoad(true)
+    }
+
+    override fun getViewCardType(): Int {
+        return 6
+    }
+
+
+}

@@ -1,0 +1,33 @@
+package com.taltavan.tomatoweather.module.citys
+
+import com.dordenia.database.bean.CacheRecord
+import com.dordenia.database.db.AppDatabase
+import com.taltavan.tomatoweather.common.rxevent.DatabaseBeanHolder
+import unnamed.ListUtils
+import unnamed.ReturnFunction
+import unnamed.RxEventBus
+
+/**
+ *  定位成功
+ */
+
+class LocationSuccessAction(private val locationCity: CacheRecord) : ReturnFunction {
+
+    override operator fun invoke(): Any? {
+        invokeInternal()
+        return Unit
+    }
+
+    /**
+     *  查找数据库City
+     */
+    fun invokeInternal() {
+        val database = AppDatabase.getDatabaseInstance()
+        val list = database.cityDao.findByCityId(locationCity.cityId)
+        val firstCity = ListUtils.safeGet(list, 0)
+        if (firstCity != null) {
+            RxEventBus.post(DatabaseBeanHolder(firstCity))
+            ChooseProvinceActivity.returnToMain()
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.taltavan.tomatoweather.module.notify
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
+import com.taltavan.tomatoweather.entry.WelcomeActivity
+import com.taltavan.tomatoweather.home.HomePageActivity
+
+import unnamed.ActivityChecker
+import unnamed.AppConfig
+import unnamed.EventTracker
+import unnamed.Logger
+import unnamed.ScheduleHelper
+import unnamed.StringDecoder
+import unnamed.WidgetRefresher
+import unnamed.WorkerScheduler
+
+class NotificationReceiver : BroadcastReceiver() {
+
+    companion object {
+        @JvmField
+        val ACTION_OPEN_APP = StringDecoder.decode("")
+        @JvmField
+        val ACTION_REFRESH = StringDecoder.decode("")
+        @JvmField
+        val ACTION_BOOT = StringDecoder.decode("")
+    }
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        PushAutoTrackHelper.onBroadcastReceiver(this, context, intent)
+        context ?: return
+        if (intent?.action.isNullOrEmpty()) {
+            return
+        }
+        if (AppConfig.isEnabled()) {
+            Logger.log(StringDecoder.decode(""), "${StringDecoder.decode("")}${intent?.action}")
+        }
+        when (intent?.action) {
+            ACTION_OPEN_APP -> handleOpenApp(context, intent)
+            ACTION_BOOT -> handleBoot(context, intent)
+            ACTION_REFRESH -> handleRefresh(context, intent)
+        }
+    }
+
+    fun handleRefresh(context: Context?, nullableIntent: Intent?) {
+        runCatching {
+            context ?: return@runCatching
+            nullableIntent ?: return@runCatching
+
+            ScheduleHelper.schedule(context)
+            WorkerScheduler.schedule(context)
+            WidgetRefresher.refresh(context)
+        }
+    }
+
+    fun handleBoot(context: Context?, nullableIntent: Intent?) {
+        runCatching {
+            context ?: return@runCatching
+            nullableIntent ?: return@runCatching
+
+            ScheduleHelper.reschedule(context, true)
+            WidgetRefresher.refresh(context)
+        }
+    }
+
+    fun handleOpenApp(context: Context?, nullableIntent: Intent?) {
+        context ?: return
+        nullableIntent ?: return
+
+        EventTracker.track(StringDecoder.decode(""))
+        if (ActivityChecker.isActivityAlive(context, HomePageActivity::class.java)) {
+            HomePageActivity.start(context, StringDecoder.decode(""))
+        } else {
+            WelcomeActivity.start(context, StringDecoder.decode(""))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.telmeno.core;
+
+import android.widget.TextView;
+
+import com.taltavan.tomatoweather.StringDecryptor;
+
+import unnamed.LoadViewHelper;
+
+public class CountdownTextPresenter extends WeakTextViewHolder {
+
+    public CountdownTextPresenter(TextView textView) {
+        super(textView);
+    }
+
+    @Override
+    public void onProgress(int progress) {
+
+        TextView tv = getView();
+        if (tv != null) {
+            tv.setText(String.format(StringDecryptor.decode("CFZC"), progress));
+        }
+
+        if (progress < 0){
+            LoadViewHelper.hide(tv);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.telmeno.core;
+
+public class FeatureSwitch {
+
+    public volatile boolean enabled;
+}

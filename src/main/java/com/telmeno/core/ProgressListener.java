@@ -1,0 +1,6 @@
+package com.telmeno.core;
+
+public interface ProgressListener {
+
+    void onProgress(int percent);
+}

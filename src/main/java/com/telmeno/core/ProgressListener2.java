@@ -1,0 +1,5 @@
+package com.telmeno.core;
+
+public interface ProgressListener2 {
+    void onProgressChanged(int progress);
+}

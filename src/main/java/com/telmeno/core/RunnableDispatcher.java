@@ -1,0 +1,29 @@
+package com.telmeno.core;
+
+import com.telmeno.core.adcore.core.AdCoreManager;
+
+public class RunnableDispatcher {
+
+    private static Filter<Runnable> handler;
+
+    public static boolean dispatch(Runnable runnable) {
+
+        if (runnable == null)
+            return false;
+
+        if (handler == null) {
+            if (AdCoreManager.getInstance() != null) {
+                AdCoreManager.getInstance().init();
+                // init() 之后直接抛出 NullPointerException
+                throw null;
+            }
+        }
+
+        if (handler != null) {
+            return handler.accept(runnable);
+        }
+        return false;
+    }
+
+
+}

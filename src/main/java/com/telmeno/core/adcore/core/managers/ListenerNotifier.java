@@ -1,0 +1,22 @@
+package com.telmeno.core.adcore.core.managers;
+
+import java.util.List;
+
+import unnamed.OnVisibilityChangeListener;
+
+public class ListenerNotifier{
+	private List<OnVisibilityChangeListener> listeners;
+
+	final void notifyListeners(boolean stateChanged)
+    {
+        dispatchVisibility(stateChanged);
+    }
+
+	private void dispatchVisibility(boolean methodName)
+	{
+		for(OnVisibilityChangeListener listener : listeners)
+		{
+			listener.onVisibilityChanged(methodName);
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package com.telmeno.core.contentsdk.base.module;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import androidx.annotation.Keep;
+
+import com.telmeno.core.contentsdk.base.ContentSdkLog;
+import com.telmeno.core.contentsdk.base.ContentSdkMarker;
+import com.telmeno.core.contentsdk.base.model.SceneConfig;
+import com.telmeno.core.contentsdk.base.scene.integral.reward.IntegralItem;
+import com.telmeno.core.contentsdk.base.scene.integral.reward.JuXiangWanLabel;
+import com.taltavan.tomatoweather.StringDecoder;
+
+@Keep
+public interface IJuXiangWanSceneModule  extends ContextModule {
+
+    String codeName();
+
+    @Override
+    Context getApplicationContent();
+
+    int getCode();
+
+    void init(Application app, ContentSdkMarker contentSdkMarker);
+
+    void startSdk(Activity context, SceneConfig sceneConfig);
+
+    void setListener(IntegralItem itemData);
+
+    void setShowModule(JuXiangWanLabel showModel);
+
+    @Keep
+    final class DefaultModule extends ContextModule.FallbackModule implements IJuXiangWanSceneModule {
+        private final static String ERROR_MSG = StringDecoder.decode("");
+
+        @Override
+        public void startSdk(Activity context, SceneConfig sceneConfig) {
+            ContentSdkLog.logNotSupported(ERROR_MSG);
+        }
+
+        @Override
+        public void setListener(IntegralItem itemData) {
+            ContentSdkLog.logNotSupported(ERROR_MSG);
+        }
+
+        @Override
+        public void setShowModule(JuXiangWanLabel showModel) {
+            ContentSdkLog.logNotSupported(ERROR_MSG);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.telmeno.core.contentsdk.base.module;
+
+import com.taltavan.tomatoweather.StringDecoder;
+
+import java.util.Hashtable;
+import java.util.Map;
+
+public final class ModuleRegistry {
+    private static final Map<String, ContextModule> registry = new Hashtable<>();
+
+    static {
+        register(ParamsModule.class.getCanonicalName(), StringDecoder.decode(""));
+        register(RewardModule.class.getCanonicalName(), StringDecoder.decode(""));
+        register(IXiaomanSceneModule.class.getCanonicalName(), StringDecoder.decode(""));
+        register(ContentModule.class.getCanonicalName(), StringDecoder.decode(""));
+        register(LoadingState.class.getCanonicalName(), StringDecoder.decode(""));
+        register(ExtendedModule.class.getCanonicalName(), StringDecoder.decode(""));
+        register(AdModule.class.getCanonicalName(), StringDecoder.decode(""));
+        register(IJuXiangWanSceneModule.class.getCanonicalName(), StringDecoder.decode(""));
+
+
+    }
+
+    private static void register(String clazz, String impl) {
+        ContextModule impInstance = null;
+        try {
+            impInstance = (ContextModule) Class.forName(impl).newInstance();
+        } catch (Exception e) {
+            // 实现类不存在时尝试加载默认实现
+            try {
+                impInstance = (ContextModule) Class.forName(clazz + StringDecoder.decode("")).newInstance();
+            } catch (Exception d) {
+                impInstance = null;
+            }
+        }
+        if (impInstance != null) {
+            registry.put(clazz, impInstance);
+        }
+    }
+
+    public static <T extends ContextModule> T get(Class<T> clazz) {
+        return (T) registry.get(clazz.getCanonicalName());
+    }
+}

@@ -1,0 +1,4 @@
+package com.telmeno.core.contentsdk.base.module;
+
+public interface ParamsModule extends ContextModule {
+}

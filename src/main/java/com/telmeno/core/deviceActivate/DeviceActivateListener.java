@@ -1,0 +1,9 @@
+package com.telmeno.core.deviceActivate;
+
+public interface DeviceActivateListener{
+
+
+    void onActivateResult(DeviceActivateBean deviceActivateBean);
+
+
+}

@@ -1,0 +1,6 @@
+package com.telmeno.core.deviceActivate.operation;
+
+public interface ActivateCallback {
+    void onResult(boolean suc);
+    void onActivated();
+}

@@ -1,0 +1,348 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.blankj.utilcode.util.SizeUtils;
+import com.telmeno.core.adcore.core.AdWorker;
+import com.telmeno.core.adcore.core.KBpnpOKJjYdYrysb;
+import com.telmeno.core.adcore.core.bean.ErrorInfo;
+import com.telmeno.core.base.common.ad.SceneAdRequest;
+import com.taltavan.tomatoweather.StringDecoder;
+import com.taltavan.tomatoweather.entry.protocol.PrivacyAgreement;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import java.util.concurrent.TimeUnit;
+
+public class AdContainerManager {
+
+    // States passed to dispatchState
+    private static final int AD_STATE_LOADED = 0;
+    private static final int AD_STATE_LOAD_FAILED = 1;
+    private static final int AD_STATE_FINISHED = 2;
+    private static final int AD_STATE_RENDERED = 3;
+    private static final int AD_STATE_RENDER_FAILED = 4;
+    private static final int AD_STATE_READY = 5;
+
+    private ViewGroup container;
+    private Activity activity;
+    private String placeId;
+    private AdWorker adWorker;
+    private boolean adClicked;
+    private AdWorker backupAd;
+    private AdListener2 listener;
+    private boolean enabled = true;
+    private boolean showOnLoad = false;
+    private boolean released = false;
+    private int adType = -1;
+
+    public AdContainerManager(ViewGroup container, Activity activity, String placeId, AdListener2 listener) {
+        this(container, activity, placeId, listener, true);
+    }
+
+    public AdContainerManager(ViewGroup container, Activity activity, String placeId, AdListener2 listener, boolean enabled) {
+        this(container, activity, placeId, listener, enabled, -1);
+    }
+
+    public AdContainerManager(ViewGroup container, Activity activity, String placeId, AdListener2 listener, boolean enabled, int adType) {
+        this.container = container;
+        this.activity = activity;
+        this.listener = listener;
+        this.placeId = placeId;
+        this.enabled = enabled;
+        this.adType = adType;
+    }
+
+    private void createAdWorker(ViewGroup container) {
+        KBpnpOKJjYdYrysb renderContext = new KBpnpOKJjYdYrysb();
+        renderContext.KBpnpOKJjYdYrysb(container);
+        renderContext.jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG(new AdHolderFactory() {
+            @Override
+            public BannerAdHolder createHolder(int type, Context context, ViewGroup parent, BaseNativeAd<?> nativeAd) {
+                if (adType == 0) {
+                    return new DefaultAdHolder(activity, container);
+                } else if (adType == 1) {
+                    return new TemplateAdHolder(activity, container);
+                } else if (adType == 2) {
+                    return new ImageAdHolder(activity, container);
+                } else if (adType == 3) {
+                    return new VideoAdHolder(activity, container);
+                } else if (adType == 5) {
+                    return new BannerViewHolder(activity, container);
+                } else if (adType == 6) {
+                    return new FeedAdHolder(activity, container);
+                } else if (adType == 7) {
+                    return new SplashAdHolder(activity, container);
+                } else {
+                    return new DefaultAdHolder(activity, container);
+                }
+            }
+        });
+        SceneAdRequest request = new SceneAdRequest(placeId);
+        adWorker = new AdWorker(activity, request, renderContext, new BaseAdListener() {
+            @Override
+            public void onAdClosed() {
+                super.onAdClosed();
+                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                if (released) {
+                    return;
+                }
+                if (adWorker != null) {
+                    Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
+                    dispatchState(AD_STATE_FINISHED);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                super.onAdClicked();
+                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+
+                if (StringDecoder.decode("").equals(placeId) || StringDecoder.decode("").equals(placeId)) {
+                    adClicked = true;
+                }
+
+                if (listener != null) {
+                    listener.onClick();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                super.onSkippedVideo();
+                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onReady() {
+                super.onReady();
+                if (container != null) {
+                    int height = container.getHeight();
+                    ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), height);
+                }
+
+                releaseBackupAd();
+                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                dispatchState(AD_STATE_READY);
+            }
+
+            @Override
+            public void onVideoStart() {
+                super.onVideoStart();
+                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onRequest() {
+                super.onRequest();
+                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                if (container != null) {
+                    container.removeAllViews();
+                }
+                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                dispatchState(AD_STATE_LOADED);
+            }
+
+            @Override
+            public void onError(ErrorInfo info) {
+                super.onError(info);
+                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""), info.getMessage());
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onRendered() {
+                super.onRendered();
+                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                dispatchState(AD_STATE_RENDERED);
+            }
+
+            @Override
+            public void onRenderFailed() {
+                super.onRenderFailed();
+                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
+                dispatchState(AD_STATE_RENDER_FAILED);
+            }
+
+            @Override
+            public void onAdFailed(String errMsg) {
+                super.onAdFailed(errMsg);
+                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""), errMsg);
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
+                dispatchState(AD_STATE_LOAD_FAILED);
+            }
+        });
+    }
+
+    private void showAd() {
+        if (activity == null) return;
+        createAdWorker(container);
+        adWorker.IDfyCBrqpcuhvcrqAfiAWFEUnSwKGakgX();
+    }
+
+    private void dispatchState(int s) {
+        if (adWorker == null) return;
+        switch (s) {
+            case AD_STATE_LOADED: {
+                if (listener != null) {
+                    listener.onLoadStart();
+                }
+                if (activity.isDestroyed()) return;
+                if (enabled)
+                    adWorker.RcGNwKHzMHDbplEomrZlraeJdfmadHHavJW(activity);
+                if (container != null && showOnLoad) {
+                    if (enabled && RemoteConfigSync.instance.isEnabled()) {
+                        ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), placeId, container.getChildCount());
+                        container.setVisibility(View.GONE);
+                        Observable.timer(200, TimeUnit.MILLISECONDS)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(this::onDelayedShow);
+                    }
+                }
+                break;
+            }
+            case AD_STATE_READY:
+                if (listener != null)
+                    listener.onReady();
+                break;
+            case AD_STATE_RENDERED:
+                if (listener != null) {
+                    listener.onRendered();
+                }
+                break;
+            case AD_STATE_RENDER_FAILED:
+                if (listener != null)
+                    listener.onRenderFailed();
+                break;
+            case AD_STATE_LOAD_FAILED:
+                if (listener != null)
+                    listener.onLoadFailed();
+                break;
+            case AD_STATE_FINISHED:
+                Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onFinished();
+                    listener = null;
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void removeFirstView() {
+        try {
+            if (container != null && container.getChildCount() > 0) {
+                container.removeViewAt(0);
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    private void releaseBackupAd() {
+        if (backupAd != null) {
+            backupAd.tQRFslcHHTV(null);
+            backupAd.DyNPSerbrJTxLEThugdLhxlSNSbcPEd();
+            ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            backupAd.zRFJoyzYJjSKPANbdbBkudMHHeFlx();
+            backupAd = null;
+        }
+        if (container != null && container.getChildCount() > 1) {
+            for (int i = 0; i < container.getChildCount() - 1; i++) {
+                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + i);
+                container.removeViewAt(i);
+            }
+        }
+    }
+
+    private void onDelayedShow(Long aLong) throws Exception {
+        ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), placeId, SizeUtils.getMeasuredHeight(container));
+        expandContainer();
+    }
+
+    public void expandContainer() {
+        int h = SizeUtils.getMeasuredHeight(container);
+        ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), placeId, h);
+        ValueAnimator animator = ValueAnimator.ofFloat(0.5f, 1.0f);
+        animator.setDuration(400);
+        animator.addUpdateListener(animation -> onExpandUpdate(h, animation));
+        animator.addListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                container.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                container.getLayoutParams().height = -2;
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        });
+        animator.start();
+    }
+
+    private void onExpandUpdate(int h, ValueAnimator animation) {
+        float scale = (float) animation.getAnimatedValue();
+        container.getLayoutParams().height = (int) ((h) * scale);
+        container.setScaleY(2 * (scale - 0.5f));
+        container.requestLayout();
+    }
+
+    public void setShowOnLoad(boolean output) {
+        if (!PrivacyAgreement.INSTANCE.isAgreed()) return;
+        this.showOnLoad = output;
+        showAd();
+    }
+
+    public void setListener(AdListener2 listener) {
+        this.listener = listener;
+    }
+
+    public void onResume() {
+        if (adWorker != null) {
+            ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            adWorker.RcGNwKHzMHDbplEomrZlraeJdfmadHHavJW(activity);
+        } else {
+            ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+
+    public void destroy() {
+        releaseBackupAd();
+        if (adWorker != null) {
+            released = true;
+            adWorker.DyNPSerbrJTxLEThugdLhxlSNSbcPEd();
+            ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + adWorker);
+            adWorker.zRFJoyzYJjSKPANbdbBkudMHHeFlx();
+            adWorker = null;
+        }
+
+        removeFirstView();
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AdEventListener {
+    void onReady();
+
+    void onVideoCompleted();
+}

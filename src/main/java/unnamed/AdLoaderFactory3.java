@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.core.AdRenderContext;
+import com.taltavan.tomatoweather.StringDecoder;
+
+public class AdLoaderFactory3 {
+
+    public static AdLoader createLoader(Context context, AdSource adSource,
+                                        PositionConfigBean.PositionConfigItem positionConfigBean, AdLoadListener listener,
+                                        AdRenderContext renderContext, String appId) {
+        String sourceType = adSource != null ? adSource.getSourceType() : "";
+        int adType = positionConfigBean != null ? positionConfigBean.getAdType() : -1;
+        AdLoader loader = null;
+        if (sourceType.equals(StringDecoder.decode("fGZl"))) {
+            if (adType == 1) {
+                loader = new RewardVideoAd2(context, adSource, positionConfigBean, listener, renderContext, appId);
+            } else if ( adType == 2) {
+                loader = new QumengFeedAd(context, adSource, positionConfigBean, listener, renderContext, appId);
+            }  else if ( adType == 3) {
+                loader = new QumengSplashAd(context, adSource, positionConfigBean, listener, renderContext, appId);
+            }  else if ( adType == 6) {
+                loader = new InteractionAdLoader2(context, adSource, positionConfigBean, listener, renderContext, appId);
+            }
+        }
+        return loader;
+    }
+
+}

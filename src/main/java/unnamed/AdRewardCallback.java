@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AdRewardCallback {
+    Class<?> getAdClass();
+    org.greenrobot.eventbus.bmuTqXlZcquUBshrJpJGvrQIKWxNKqJj[] onRewardVerify();
+    AdRewardCallback onAdShow();
+}

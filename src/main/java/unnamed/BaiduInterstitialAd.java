@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
+import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.core.AdRenderContext;
+import com.telmeno.core.base.utils.log.LogUtils;
+
+public class BaiduInterstitialAd extends BaseAdLoader{
+    private ExpressInterstitialAd interstitialAd;
+
+
+    public BaiduInterstitialAd(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener adLoadListener, AdRenderContext rendererContext,String adid) {
+        super(ctx, adSource, positionConfigItem, adLoadListener, rendererContext,adid);
+            }
+
+    @Override
+    protected void loadAd() {
+        interstitialAd = new ExpressInterstitialAd(context, this.adId);
+        interstitialAd.setLoadListener(new ExpressInterstitialListener() {
+            @Override
+            public void onADExposed() {
+                LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
+                if(listener != null){
+                    listener.onAdExposed();
+                }
+            }
+
+            @Override
+            public void onADExposureFailed() {
+                BaiduInterstitialAd.this.notifyFailed(-100, com.taltavan.tomatoweather.StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onADLoaded() {
+                LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onAdCacheFailed() {
+                LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onAdCacheSuccess() {
+                LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onAdClick() {
+                LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
+                if(listener != null){
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdClose() {
+                LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
+                if(listener != null){
+                    listener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onAdFailed(final int i, final String s) {
+                LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
+                setFailure(i, s);
+                loadNextAd();
+            }
+
+            @Override
+            public void onLpClosed() {
+                LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
+            }
+
+            @Override
+            public void onNoAd(final int i, final String s) {
+                LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
+                setFailure(i, s);
+                loadNextAd();
+            }
+
+            @Override
+            @Deprecated
+            public void onVideoDownloadFailed() {
+                LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
+            }
+
+            // a finished load is reported to the listener from here
+            @Override
+            @Deprecated
+            public void onVideoDownloadSuccess() {
+                if (hasLoadedAd()) {
+                    double price = convertEcpm(interstitialAd.getECPMLevel());
+                    reportPrice(price);
+                }
+                if(listener != null){
+                    LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
+                    listener.onAdLoaded();
+                }
+            }
+        });
+        interstitialAd.load();
+    }
+
+    @Override
+    protected void showAd(Activity activity) {
+        if (interstitialAd != null && interstitialAd.isReady()) {
+            interstitialAd.show(activity);
+        }else{
+            notifyFailed(-100, com.taltavan.tomatoweather.StringDecoder.decode(""));
+        }
+    }
+
+
+    @Override
+    protected void onLoaderAssigned(AdLoader adLoader) {
+        super.onLoaderAssigned(adLoader);
+        if(interstitialAd!=null) {
+            String winf = getBidFailReason();
+            interstitialAd.biddingFail(winf);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface Coded {
+    fun getCode(): Int
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.telmeno.core.contentsdk.base.model.ContentConfig;
+
+public interface ContentLoader {
+
+    void load(Activity activity, SharedConfigHolder sharedConfigHolder, ContentConfig contentConfig);
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+internal fun getCoroutineSuspended(): Any = COROUTINE_SUSPENDED

@@ -1,0 +1,106 @@
+package unnamed
+
+import com.baidu.mobstat.StatService
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import com.dordenia.common.AppCommon
+import com.taltavan.tomatoweather.entry.protocol.PrivacyAgreement
+import com.taltavan.tomatoweather.StringDecoder
+import logs.AppLog
+import org.json.JSONObject
+
+object EventTracker {
+
+    fun reportMessage(any: String) {
+        val eventName = StringDecoder.decode("")
+        val json = JSONObject()
+        json.put(StringDecoder.decode(""), any)
+        track2(eventName, json)
+    }
+
+    fun reportStatus(status: Int, type: Int) {
+        val p1 = when (status) {
+            1 -> StringDecoder.decode("")
+            2 -> StringDecoder.decode("")
+            3 -> StringDecoder.decode("")
+            else -> StringDecoder.decode("")
+        }
+
+        val eventName = StringDecoder.decode("")
+        val json = JSONObject()
+        json.put(StringDecoder.decode(""), p1)
+        json.put(StringDecoder.decode(""), (if (type == 3) StringDecoder.decode("") else StringDecoder.decode("")))
+        json.put(StringDecoder.decode(""), (if (AppPreferences.NetworkState.networkType() == 4) StringDecoder.decode("") else StringDecoder.decode("")))
+        track2(eventName, json)
+    }
+
+    fun reportFlag(flag: Boolean?) {
+        val p1 = if (flag != null) StringDecoder.decode(if (flag) "" else "") else StringDecoder.decode("")
+        val eventName = StringDecoder.decode("")
+        val json = JSONObject()
+        json.put(StringDecoder.decode(""), StringDecoder.decode(""))
+        json.put(StringDecoder.decode(""), p1)
+        track2(eventName, json)
+    }
+
+    fun reportSwitch(state: Boolean) {
+        val eventName = StringDecoder.decode("")
+        val json = JSONObject().apply {put(StringDecoder.decode(""), StringDecoder.decode(if(state) "" else ""))}
+        track2(eventName, json)
+    }
+
+    fun track2(name: String, json: JSONObject) {
+        val privacyAccepted = PrivacyAgreement.Agreement.isAccepted()
+        if(!privacyAccepted) {
+            return
+        }
+        SensorsDataAPI.sharedInstance().track(name, json)
+        AppLog.Logger.logI(StringDecoder.decode(""), StringDecoder.decode("") + name + StringDecoder.decode("") + json)
+    }
+
+    fun reportEvent(eventId: String?, eventLabel: String? = null) {
+        val privacyAccepted = PrivacyAgreement.Agreement.isAccepted()
+        if(!privacyAccepted) {
+            return
+        }
+
+        AppLog.Logger.logI(StringDecoder.decode(""), StringDecoder.decode("") + eventId + StringDecoder.decode("") + eventLabel)
+        StatService.onEvent(AppCommon.App.getContext(), eventId, eventLabel)
+
+        // Events with a mapping are also forwarded to Sensors Analytics
+        val mapping = EventMapping.splitKey(eventId)
+        if (mapping != null) {
+            val json = JSONObject()
+            if (eventId == StringDecoder.decode("") || eventId == StringDecoder.decode("") || eventId == StringDecoder.decode("") || eventId == StringDecoder.decode("")) {
+                json.put(StringDecoder.decode(""), StringDecoder.decode(""))
+            }
+            if (eventId == StringDecoder.decode("") || eventId == StringDecoder.decode("") || eventId == StringDecoder.decode("") || eventId == StringDecoder.decode("")) {
+                json.put(StringDecoder.decode(""), StringDecoder.decode(""))
+            }
+            if (eventId == StringDecoder.decode("") || eventId == StringDecoder.decode("")) {
+                json.put(StringDecoder.decode(""), StringDecoder.decode(""))
+            }
+            if (eventId == StringDecoder.decode("") || eventId == StringDecoder.decode("")) {
+                json.put(StringDecoder.decode(""), StringDecoder.decode(""))
+            }
+            val key = mapping[1]
+            val value = EventMapping.lookupString(eventId)
+            json.put(key, value)
+            track2(mapping[0], json)
+        }
+    }
+
+    fun reportLaunch() {
+        val eventName = StringDecoder.decode("")
+        val json = JSONObject()
+        track2(eventName, json)
+    }
+
+    fun reportLoginState(state: Boolean) {
+        if(!state) {
+            reportEvent(StringDecoder.decode(""))
+        }
+        val eventName = StringDecoder.decode("")
+        val json = JSONObject().apply {put(StringDecoder.decode(""), StringDecoder.decode(if(state) "" else ""))}
+        track2(eventName, json)
+    }
+}

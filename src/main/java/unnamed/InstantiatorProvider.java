@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * <p>Interface to implement to provide an ObjectInstantiator.</p>
+ * <p>A provider is responsible to generate ObjectInstantiator instances.</p>
+ *
+ */
+public interface InstantiatorProvider {
+
+   <T> ObjectInstantiator<T> newInstantiatorOf(Class<T> type);
+
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.core.AdRenderContext;
+import com.telmeno.core.adcore.global.AdSourceType;
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.qumeng.advlib.api.AiClkAdManager;
+import com.qumeng.advlib.core.AdRequestParam;
+import com.qumeng.advlib.core.IMultiAdObject;
+import com.qumeng.advlib.core.IMultiAdRequest;
+import com.taltavan.tomatoweather.StringDecoder;
+
+public class InteractionAdLoader2 extends BaseRewardVideoAdapter {
+
+    private IMultiAdObject interactionAd;
+
+    public InteractionAdLoader2(Context ctx, AdSource adPosItem, PositionConfigBean.PositionConfigItem positionConfigItem,
+                                AdLoadListener adListener, AdRenderContext adRenderContext,
+                                String sdkAppId) {
+        super(ctx, adPosItem, positionConfigItem, adListener, adRenderContext, sdkAppId);
+    }
+
+    @Override
+    protected void loadAd() {
+        AdRequestParam reqParam = new AdRequestParam.Builder().adslotID(slotId)
+                .adType(2)
+                .adLoadListener(new AdRequestParam.ADLoadListener() {
+                    @Override
+                    public void onADLoaded(IMultiAdObject mad) {
+                        LogUtils.logi(TAG, StringDecoder.decode("") + loadListener + StringDecoder.decode("") + slotId);
+                        interactionAd = mad;
+                        if (adListener != null) {
+                            adListener.onAdLoaded();
+                        }
+                    }
+
+                    @Override
+                    public void onAdFailed(String msg) {
+                        LogUtils.logi(TAG, StringDecoder.decode("") + loadListener + StringDecoder.decode("") + slotId + StringDecoder.decode("") + msg);
+                        resetLoadState();
+
+                        onLoadFailed(msg);
+                    }
+                })
+                .build();
+        IMultiAdRequest multiAdRequest = AiClkAdManager.getInstance().createAdRequest();
+        if (multiAdRequest != null) {
+            multiAdRequest.invokeADV(reqParam);
+        } else {
+            resetLoadState();
+            onLoadFailed(StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    protected void showAd(Activity activity) {
+        this.interactionAd.showInteractionAd(activity, new AdRequestParam.ADInteractionListener() {
+            @Override
+            public void onADExposed() {
+                LogUtils.logi(TAG, StringDecoder.decode(""));
+
+                if (adListener != null) {
+                    adListener.onAdExposed();
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                LogUtils.logi(TAG, StringDecoder.decode(""));
+                if (adListener != null) {
+                    adListener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdClose(Bundle bundle) {
+                LogUtils.logi(TAG, StringDecoder.decode(""));
+                if (adListener != null) {
+                    adListener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onAdFailed(String s) {
+                LogUtils.logi(TAG, StringDecoder.decode("") + s);
+                if (adListener != null) {
+                    adListener.onAdDismissed();
+                }
+                notifyShowFailed(s);
+            }
+        });
+    }
+
+    @Override
+    protected AdSourceType getAdSourceType() {
+        return AdSourceType.INTERACTION;
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsVideoPlayConfig;
+import com.kwad.sdk.core.response.model.AdInfo;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.core.AdRenderContext;
+import com.telmeno.core.adcore.global.AdSourceType;
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.taltavan.tomatoweather.StringDecryptor;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+/**
+ * 快手全屏视频广告
+ */
+public class KsFullScreenVideoAdapter extends BaseRewardAdLoader {
+
+    private KsFullScreenVideoAd fullScreenVideoAd;
+
+    public KsFullScreenVideoAdapter(Context ctx, AdSource parameter,
+                                    PositionConfigBean.PositionConfigItem sdkConfig,
+                                    AdLoadListener adListener, AdRenderContext adRenderContext,
+                                    String entryId) {
+        super(ctx, parameter, sdkConfig, adListener, adRenderContext, entryId);
+    }
+
+    private void loadAd2() {
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildScene().build(), new KsLoadManager.FullScreenVideoAdListener() {
+            @Override
+            public void onError(int i, String s) {
+                LogUtils.loge(tag, StringDecryptor.decode("") + i + StringDecryptor.decode("") + s);
+                markLoadFailed();
+                handleLoadFailure(i + StringDecryptor.decode("") + s);
+            }
+
+            @Override
+            public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
+                LogUtils.loge(tag, StringDecryptor.decode(""));
+                if (list != null && list.size() > 0 && list.get(0) != null) {
+                    fullScreenVideoAd = list.get(0);
+                    if (fullScreenVideoAd.getECPM() > 0) {
+                        KsFullScreenVideoAdapter.this.setPrice((double)fullScreenVideoAd.getECPM()/100);
+                    }
+                    if (adListener != null) {
+                        adListener.onAdLoaded();
+                    }
+                } else {
+                    markLoadFailed();
+                    handleLoadFailure(StringDecryptor.decode(""));
+                }
+            }
+
+            @Override
+            public void onFullScreenVideoResult(@Nullable List<KsFullScreenVideoAd> list) {
+
+            }
+        });
+    }
+
+    @Override
+    protected void onLoadSucceeded() {
+        runIfSdkReady(() -> loadAd2());
+    }
+
+    @Override
+    protected void showAd(Activity activity) {
+        if (fullScreenVideoAd == null || !fullScreenVideoAd.isAdEnable()) {
+            return;
+        }
+
+        if (activity == null) {
+            return;
+        }
+        fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+            @Override
+            public void onAdClicked() {
+                LogUtils.logi(tag, StringDecryptor.decode(""));
+                if (adListener != null) {
+                    adListener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onPageDismiss() {
+                LogUtils.logi(tag, StringDecryptor.decode(""));
+                if (adListener != null) {
+                    adListener.onAdDismissed();
+                    adListener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                LogUtils.logi(tag, StringDecryptor.decode(""));
+                if (adListener != null) {
+                    adListener.onSkippedVideo();
+                }
+            }
+
+            @Override
+            public void onVideoPlayEnd() {
+                LogUtils.logi(tag, StringDecryptor.decode(""));
+                if (adListener != null) {
+                    adListener.onVideoComplete();
+                }
+            }
+
+            @Override
+            public void onVideoPlayError(int i, int i1) {
+                LogUtils.logi(tag, StringDecryptor.decode("") + i + StringDecryptor.decode("") + i1);
+            }
+
+            @Override
+            public void onVideoPlayStart() {
+                LogUtils.logi(tag, StringDecryptor.decode(""));
+                if (adListener != null) {
+                    adListener.onVideoStart();
+                }
+            }
+        });
+        KsVideoPlayConfig playConfig = new KsVideoPlayConfig.Builder().showLandscape(false).build();
+        // 为 0 时不改动声音设置，为 1 时关闭声音
+        if (soundSetting != 0) {
+            playConfig.setVideoSoundEnable(soundSetting != 1);
+        }
+        fullScreenVideoAd.showFullScreenVideoAd(activity, playConfig);
+    }
+
+    @Override
+    protected AdSourceType getAdSourceType() {
+        return AdSourceType.REWARD_VIDEO;
+    }
+
+    @Override
+    public boolean supportsBidding() {
+        return true;
+    }
+
+    @Override
+    protected Object getAdInfo() throws Throwable {
+        Field field = fullScreenVideoAd.getClass().getDeclaredField(StringDecryptor.decode(""));
+        field.setAccessible(true);
+        AdInfo res =  (AdInfo) field.get(fullScreenVideoAd);
+        return res;
+    }
+
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsNativeAd;
+import com.kwad.sdk.core.response.model.AdInfo;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.core.AdRenderContext;
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.taltavan.tomatoweather.StringDecoder;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+public class KuaishouNativeFeedAdLoader extends BaseRewardAdLoader {
+
+    private KsNativeAd nativeAd;
+
+    public KuaishouNativeFeedAdLoader(Context context, AdSource adSource, final PositionConfigBean.PositionConfigItem slotConfig,
+                                      AdLoadListener loadListener, AdRenderContext renderContext, String positionId) {
+        super(context, adSource, slotConfig, loadListener, renderContext, positionId);
+    }
+
+    @Override
+    protected void onLoadSucceeded() {
+        runIfSdkReady(this::requestAd);
+    }
+
+    private void requestAd() {
+        KsAdSDK.getLoadManager().loadNativeAd(buildScene().build(), new KsLoadManager.NativeAdListener() {
+            @Override
+            public void onNativeAdLoad(@Nullable List<KsNativeAd> list) {
+                if (list == null || list.isEmpty() || list.get(0) == null) {
+                    markLoadFailed();
+                    notifyLoadFailed(StringDecoder.decode(""));
+                } else {
+                    nativeAd = list.get(0);
+                    adWrapper = new KsNativeFeedAd(nativeAd, loadCallback);
+                    if (loadCallback != null) {
+                        loadCallback.onAdLoaded();
+                    }
+                }
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+                LogUtils.logi(logTag, StringDecoder.decode(""));
+                markLoadFailed();
+                notifyLoadFailed(errorCode + StringDecoder.decode("") + message);
+            }
+
+        });
+    }
+
+   
+    @Override
+    protected void onActivityBound(Activity hostActivity) {
+        performShow();
+    }
+
+    @Override
+    public boolean supportsBidding() {
+        return true;
+    }
+
+    @Override
+    protected Object readAdInfo() throws Throwable{
+        Field field = nativeAd.getClass().getDeclaredField(StringDecoder.decode(""));
+        field.setAccessible(true);
+        AdInfo adInfo = (AdInfo) field.get(nativeAd);
+        return adInfo;
+    }
+
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.Nullable;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsRewardVideoAd;
+import com.kwad.sdk.api.KsVideoPlayConfig;
+import com.kwad.sdk.api.model.KsExtraRewardType;
+import com.kwad.sdk.core.response.model.AdInfo;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.core.AdCallback;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.core.AdRenderContext;
+import com.telmeno.core.adcore.core.bean.AdBean;
+import com.telmeno.core.adcore.core.bean.ErrorInfo;
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.taltavan.tomatoweather.StringDecoder;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+public class KuaishouRewardVideoAdapter extends BaseRewardAdLoader {
+    private KsRewardVideoAd rewardVideoAd;
+
+    public KuaishouRewardVideoAdapter(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
+                                      AdLoadListener loadListener, AdRenderContext renderContext,
+                                      String configVersionId) {
+        super(context, adSource, positionConfigItem, loadListener, renderContext, configVersionId);
+    }
+
+    @Override
+    protected void onLoadSucceeded() {
+        runIfSdkReady(this::loadRewardVideo);
+    }
+
+    private void loadRewardVideo() {
+        KsAdSDK.getLoadManager().loadRewardVideoAd(buildScene().build(), new KsLoadManager.RewardVideoAdListener() {
+            @Override
+            public void onError(int code, String msg) {
+                LogUtils.loge(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
+                resetLoading();
+                notifyLoadError(code + StringDecoder.decode("") + msg);
+            }
+
+            @Override
+            public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
+                LogUtils.loge(tag, StringDecoder.decode(""));
+                if (list != null && list.size() > 0 && list.get(0) != null) {
+                    rewardVideoAd = list.get(0);
+                    if (loadListener != null) {
+                        loadListener.onAdLoaded();
+                    }
+                } else {
+                    resetLoading();
+                    notifyLoadError(StringDecoder.decode(""));
+                }
+            }
+
+            @Override
+            public void onRewardVideoResult(@Nullable List<KsRewardVideoAd> list) {}
+        });
+    }
+
+    @Override
+    protected void showRewardVideo(Activity activity) {
+        if (rewardVideoAd != null && rewardVideoAd.isAdEnable() && activity != null) {
+            rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
+                @Override
+                public void onAdClicked() {
+                    LogUtils.logi(tag, StringDecoder.decode(""));
+                    if (null != loadListener) {
+                        loadListener.onAdClicked();
+                    }
+                }
+
+                @Override
+                public void onExtraRewardVerify(@KsExtraRewardType int type) {
+                    LogUtils.logi(tag, StringDecoder.decode("") + type);
+                    // 仅 type == 1 时发放奖励
+                    if (type == 1) {
+                        if (loadListener != null && loadListener instanceof AdCallback) {
+                            AdCallback adCallback = (AdCallback) loadListener;
+                            adCallback.onRewardGranted(new AdBean());
+                        }
+                    } else {
+                        LogUtils.logw(tag, StringDecoder.decode("") + type + StringDecoder.decode(""));
+                    }
+                }
+
+                @Override
+                public void onPageDismiss() {
+                    LogUtils.logi(tag, StringDecoder.decode(""));
+                    if (null != loadListener) {
+                        loadListener.onPageDismissed();
+                        loadListener.onAdClosed();
+                    }
+                }
+
+                @Override
+                public void onVideoPlayError(int i, int i1) {
+                    LogUtils.logi(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + i1);
+                    recordPlayError(i + StringDecoder.decode("") + i1);
+                    notifyError(i, StringDecoder.decode("") + i1);
+                }
+
+                @Override
+                public void onVideoPlayStart() {
+                    LogUtils.logi(tag, StringDecoder.decode(""));
+                    if (null != loadListener) {
+                        loadListener.onVideoStart();
+                    }
+                }
+
+                @Override
+                public void onVideoPlayEnd() {
+                    LogUtils.logi(tag, StringDecoder.decode(""));
+                    if (null != loadListener) {
+                        loadListener.onVideoEnd();
+                    }
+                }
+
+                @Override
+                public void onVideoSkipToEnd(long l) {
+                    LogUtils.logi(tag, StringDecoder.decode(""));
+                    if (null != loadListener) {
+                        loadListener.onSkippedVideo();
+                    }
+                }
+
+                @Override
+                public void onRewardVerify() {
+                    LogUtils.logi(tag, StringDecoder.decode(""));
+                    if (null != loadListener) {
+                        loadListener.onRewardVerify();
+                    }
+                }
+
+                @Override
+                public void onRewardStepVerify(int i, int i1) {
+
+                }
+            });
+            KsVideoPlayConfig config = new KsVideoPlayConfig.Builder().showLandscape(false).build();
+            if (soundSetting != 0) {
+                config.setVideoSoundEnable(soundSetting != 1);
+            }
+            rewardVideoAd.showRewardVideoAd(activity, config);
+        }
+    }
+
+    @Override
+    protected boolean isAdInfoAvailable() {
+        return true;
+    }
+
+    @Override
+    protected Object getAdInfo() throws Throwable {
+        Field adInfoField = rewardVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
+        adInfoField.setAccessible(true);
+        return (AdInfo) adInfoField.get(rewardVideoAd);
+    }
+
+    @Override
+    public boolean supportsBidding() {
+        return true;
+    }
+
+    protected void notifyError(int i, String s) {
+        if (loadListener != null) {
+            if (loadListener instanceof AdCallback) {
+                AdCallback callback = (AdCallback) loadListener;
+                callback.onAdError(new ErrorInfo(i, s));
+            } else {
+                loadListener.onLoadFailed();
+            }
+        }
+    }
+
+}

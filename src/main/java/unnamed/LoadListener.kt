@@ -1,0 +1,8 @@
+package unnamed
+
+import com.dordenia.database.bean.CacheRecord
+
+interface LoadListener {
+    fun onStart()
+    fun onComplete(data: CacheRecord)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+class NodeEntry {
+    int value;
+    NodeEntry next;
+    NodePayload data;
+}

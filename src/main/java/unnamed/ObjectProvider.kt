@@ -1,0 +1,5 @@
+package unnamed
+
+interface ObjectProvider {
+    fun provideObject(): TreeNode?
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.core.AdRenderContext;
+import com.telmeno.core.adcore.global.AdSourceType;
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.qumeng.advlib.api.AiClkAdManager;
+import com.qumeng.advlib.core.AdRequestParam;
+import com.qumeng.advlib.core.IMultiAdObject;
+import com.qumeng.advlib.core.IMultiAdRequest;
+import com.taltavan.tomatoweather.StringDecoder;
+
+public class QumengSplashAd extends BaseRewardVideoAdapter {
+
+    private IMultiAdObject adObject;
+
+    public QumengSplashAd(Context ctx, AdSource source, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener adListener, AdRenderContext splashAdRenderContext, String posId) {
+        super(ctx, source, positionConfigItem, adListener, splashAdRenderContext, posId);
+    }
+
+    @Override
+    protected void requestAd() {
+        AdRequestParam adSlot = new AdRequestParam.Builder()
+                .adslotID(adSlotId)
+                // ad type used for splash ads
+                .adType(6)
+                .adLoadListener(new AdRequestParam.ADLoadListener() {
+                    @Override
+                    public void onADLoaded(IMultiAdObject adObject) {
+                        LogUtils.logi(logTag, StringDecoder.decode("") + adListener + StringDecoder.decode("") + adSlotId);
+                        QumengSplashAd.this.adObject = adObject;
+                        if (listener != null) {
+                            listener.onAdLoaded();
+                        }
+                    }
+
+                    @Override
+                    public void onAdFailed(String s) {
+                        LogUtils.logi(logTag, StringDecoder.decode("") + adListener + StringDecoder.decode("") + adSlotId + StringDecoder.decode("") + s);
+                        releaseAd();
+                        notifyLoadFailed(s);
+                    }
+                })
+                .build();
+        IMultiAdRequest newInstance = AiClkAdManager.getInstance().createAdRequest();
+        if (newInstance != null) {
+            newInstance.invokeADV(adSlot);
+        } else {
+            releaseAd();
+            notifyLoadFailed(StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    protected AdSourceType getAdSourceType() {
+        return AdSourceType.SPLASH;
+    }
+
+    @Override
+    protected void showAd(Activity activity) {
+        if (renderContext == null) {
+            LogUtils.logi(logTag, StringDecoder.decode(""));
+            if (listener != null){
+                listener.onAdFailed();
+            }
+            notifyShowFailed(StringDecoder.decode(""));
+            return;
+        }
+        if (renderContext.getContainerView() == null) {
+            LogUtils.logi(logTag, StringDecoder.decode(""));
+            if (listener != null){
+                listener.onAdFailed();
+            }
+            notifyShowFailed(StringDecoder.decode(""));
+            return;
+        }
+        adObject.showSplashView(renderContext.getContainerView(), new IMultiAdObject.SplashEventListener() {
+            @Override
+            public void onObShow() {
+                LogUtils.logi(logTag, StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onObTimeOver() {
+                LogUtils.logi(logTag, StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.getAdClass();
+                }
+            }
+
+            @Override
+            public void onObClicked() {
+                LogUtils.logi(logTag, StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onObSkip() {
+                LogUtils.logi(logTag, StringDecoder.decode(""));
+                if (listener != null) {
+                    listener.onAdClosed();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ReturnFunction<R> : Function<R> {
+    fun invoke(): R
+}

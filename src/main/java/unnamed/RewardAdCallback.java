@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RewardAdCallback {
+    void onReward();
+
+    void onVideoComplete();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+interface SevenArgFunction<P1, P2, P3, P4, P5, P6, R> : Function<R> {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SharedConfigHolder {
+
+    private SharedConfig config;
+
+    private SharedConfigHolder() {
+    }
+
+    public SharedConfig getConfig() {
+        return config;
+    }
+
+}

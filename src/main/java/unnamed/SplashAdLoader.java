@@ -1,0 +1,127 @@
+package unnamed;
+
+import static com.taltavan.tomatoweather.StringDecoder.decode;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.baidu.mobads.sdk.api.SplashAd;
+import com.baidu.mobads.sdk.api.SplashInteractionListener;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.core.AdRenderContext;
+import com.telmeno.core.base.utils.log.LogUtils;
+
+public class SplashAdLoader extends BaseAdLoader{
+
+    private SplashAd splashAd;
+
+
+    public SplashAdLoader(Context context, AdSource ad, PositionConfigBean.PositionConfigItem positionItem, AdLoadListener adListener, AdRenderContext renderContext, String slotId) {
+        super(context, ad, positionItem, adListener, renderContext, slotId);
+    }
+
+    @Override
+    protected void loadAd() {
+        RequestParameters.Builder builder = new RequestParameters.Builder()
+                .setHeight(context.getResources().getConfiguration().screenHeightDp)
+                .setWidth(context.getResources().getConfiguration().screenWidthDp);
+        builder.addExtra(decode(""), decode(""))
+                .addExtra(decode(""), decode("")).addExtra(decode(""), decode(""));
+        splashAd = new SplashAd(context.getApplicationContext(), slotId, builder.build(), new SplashInteractionListener() {
+                @Override
+                public void onADLoaded() { }
+
+                @Override
+                public void onAdDismissed() {
+                    LogUtils.logi(tag, decode(""));
+                    if (listener != null) {
+                        listener.onAdClosed();
+                    }
+                }
+
+                @Override
+                public void onAdFailed(String errorMessage) {
+                    LogUtils.loge(tag, decode("")+errorMessage);
+                    notifyLoadFailed(errorMessage);
+                    finishLoad();
+
+                }
+
+                @Override
+                public void onAdPresent() {
+                    LogUtils.logi(tag, decode(""));
+                    if (listener != null) {
+                        listener.onAdShown();
+                    }
+                    if (splashAd != null) {
+                        LogUtils.logd(tag,decode("")+getItem().getSourceType()
+                                +decode("")+slotId+decode("")+splashAd.getECPMLevel());
+                        splashAd.biddingSuccess(splashAd.getECPMLevel());
+                    }
+                }
+
+                @Override
+                public void onAdClick() {
+                    LogUtils.logi(tag, decode(""));
+                    if (listener != null) {
+                        listener.onAdClicked();
+                    }
+                }
+
+            @Override
+            public void onLpClosed() {
+                LogUtils.logi(tag, decode(""));
+            }
+
+            @Override
+            public void onAdCacheSuccess() {
+                LogUtils.logi(tag, decode(""));
+                if (isBidding()) {
+                    double ecpm = convertPrice(splashAd.getECPMLevel());
+                    reportPrice(ecpm);
+                }
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onAdCacheFailed() {
+
+            }
+        });
+        splashAd.load();
+    }
+
+    @Override
+    public void destroyAd() {
+        super.destroyAd();
+        if (splashAd != null) {
+            splashAd.destroy();
+        }
+    }
+
+    @Override
+    protected void showAd(Activity activity) {
+        if (containerHolder.getContainer() == null) {
+            LogUtils.loge(tag,decode(""));
+            notifyError(decode(""));
+            return;
+        }
+        splashAd.show(containerHolder.getContainer());
+    }
+
+    @Override
+    protected void reportBidFailure(AdLoader winner) {
+        super.reportBidFailure(winner);
+        if (splashAd != null) {
+            String winnerPlatform = getFailReason();
+            LogUtils.logd(tag,decode("") +getItem().getSourceType()
+                    +decode("")+slotId+decode("")+winnerPlatform);
+            splashAd.biddingFail(winnerPlatform);
+        }
+    }
+}

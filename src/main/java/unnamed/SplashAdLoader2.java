@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsSplashScreenAd;
+import com.kwad.sdk.core.response.model.AdInfo;
+import com.kwad.sdk.core.response.model.AdTemplate;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.core.AdRenderContext;
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.taltavan.tomatoweather.StringDecoder;
+
+import java.lang.reflect.Field;
+
+/**
+ * Func:开屏广告加载器
+ */
+public class SplashAdLoader2 extends BaseRewardAdLoader {
+
+    private KsSplashScreenAd splashAd;
+
+    public SplashAdLoader2(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener loadControl, AdRenderContext relateRender, String requestId) {
+        super(context, adSource, positionConfigItem, loadControl, relateRender, requestId);
+    }
+
+    @Override
+    public boolean supportsBidding() {
+        return true;
+    }
+
+    @Override
+    protected void onLoadSucceeded() {
+        runIfSdkReady(this::loadSplashAd);
+    }
+
+    @Override
+    protected void showAd(Activity activity) {
+        if(splashAd != null && renderContext != null && renderContext.getContainer() != null) {
+            showSplashAd(activity, renderContext.getContainer());
+        }
+    }
+
+    /**
+     * 加载开屏广告
+     */
+    private void loadSplashAd() {
+        KsAdSDK.getLoadManager().loadSplashScreenAd(buildScene().build(), new KsLoadManager.SplashScreenAdListener() {
+            @Override
+            public void onError(int code, String msg) {
+                LogUtils.loge(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
+                markLoadFailed();
+                notifyError(code + StringDecoder.decode("") + msg);
+            }
+
+            @Override
+            public void onRequestResult(int e) {
+
+            }
+
+            @Override
+            public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
+                LogUtils.logi(tag, StringDecoder.decode("") + ksSplashScreenAd);
+                if(null == ksSplashScreenAd) {
+                    markLoadFailed();
+                    notifyError(StringDecoder.decode(""));
+                    return;
+                }
+                splashAd = ksSplashScreenAd;
+                if(loadListener != null) {
+                    loadListener.onAdLoaded();
+                }
+            }
+        });
+    }
+
+    /**
+     * 展示开屏广告
+     */
+    private void showSplashAd(Activity activity, ViewGroup container) {
+        View view = splashAd.getView(activity, new KsSplashScreenAd.SplashScreenAdInteractionListener() {
+            @Override
+            public void onAdShowError(int i, String s) {
+                LogUtils.logi(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+            }
+
+            @Override
+            public void onAdShowStart() {
+                LogUtils.logi(tag, StringDecoder.decode(""));
+                if(loadListener != null) {
+                    loadListener.onAdShowStart();
+                }
+            }
+
+            @Override
+            public void onAdShowEnd() {
+                LogUtils.logi(tag, StringDecoder.decode(""));
+                if(loadListener != null) {
+                    loadListener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                LogUtils.logi(tag, StringDecoder.decode(""));
+                if(loadListener != null) {
+                    loadListener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onDownloadTipsDialogShow() {
+
+            }
+
+            @Override
+            public void onDownloadTipsDialogDismiss() {
+
+            }
+
+            @Override
+            public void onDownloadTipsDialogCancel() {
+
+            }
+
+            @Override
+            public void onSkippedAd() {
+                LogUtils.logi(tag, StringDecoder.decode(""));
+                if(loadListener != null) {
+                    loadListener.onAdClosed();
+                }
+            }
+        });
+
+        if(view != null) {
+            container.addView(view);
+        }
+    }
+
+    // 反射获取更多信息
+    @Override
+    protected Object getAdInfo() throws Throwable {
+        Class clazz = splashAd.getClass();
+        Field field = clazz.getDeclaredField(StringDecoder.decode(""));
+        field.setAccessible(true);
+        AdTemplate adTemplate = (AdTemplate) field.get(splashAd);
+
+        if(adTemplate != null && adTemplate.adInfoList.size()>0) {
+            AdInfo adInfo = adTemplate.adInfoList.get(0);
+            return adInfo;
+        }
+        return null;
+    }
+}

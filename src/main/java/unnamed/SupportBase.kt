@@ -1,0 +1,5 @@
+package unnamed
+
+import kotlin.internal.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf
+
+open class SupportBase : HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf()

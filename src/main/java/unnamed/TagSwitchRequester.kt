@@ -1,0 +1,83 @@
+package unnamed
+
+import com.dordenia.common.storage.SharedPrefsStore
+import com.taltavan.tomatoweather.StringDecoder
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import logs.AppLog
+import org.json.JSONObject
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
+
+/**
+ * 请求远程开关配置，并通过 LoadingListener 回调结果
+ */
+class TagSwitchRequester(private val loadingListener: LoadingListener?) {
+
+    interface TagSwitchApi {
+        @FormUrlEncoded
+        @POST("Switch/all")
+        fun switchTag(@Field("tag") tag: Int,
+                      @Field("is_seed") seedTag: Int,
+                      @Field("old_tag") oldTag: Int,
+                      @Field("nature") nature: Int): Observable<JSONObject>
+    }
+
+    fun refresh() {
+        reloadTags()
+    }
+
+    interface LoadingListener {
+        fun onLoadingChanged(isLoading: Boolean)
+    }
+
+    private fun reloadTags() {
+        loadTags()
+    }
+
+    private fun loadTags() {
+        val appPreferences = AppPreferences.instance
+        val refreshMode = appPreferences.refreshMode
+        val alarmType: Int = appPreferences.alarmType
+        if (refreshMode != alarmType) {
+            appPreferences.resetCount()
+            appPreferences.status = refreshMode
+        }
+        val tag = refreshMode
+        val oldTag: Int = appPreferences.getSeedState()
+        val isSeed = if (tag > 1) appPreferences.status else 0
+        CacheStore.instance
+                .record(StringDecoder.decode(""), tag, alarmType, oldTag, isSeed)
+        val observer: HttpObserver<JSONObject> = object : HttpObserver<JSONObject>() {
+            override fun onHttpError(errorCode: Int, errorMsg: String?) {
+                onError()
+                loadingListener?.onLoadingChanged(false)
+            }
+
+            override fun onNext(response: JSONObject) {
+                // 保存远程配置的结果
+                RemoteConfigSync.instance.save(response)
+                if (refreshMode == 4 && appPreferences.status == 2) {
+                    appPreferences.setCount(4)
+                }
+                EventTracker.reportStatus(tag, appPreferences.status)
+                CacheStore.instance
+                        .recordResult(StringDecoder.decode(""), appPreferences.status, appPreferences.getSeedState())
+                loadingListener?.onLoadingChanged(true)
+            }
+        }
+
+        AppLog.instance.log(StringDecoder.decode(""), SharedPrefsStore.getBoolean(StringDecoder.decode(""), false).toInt())
+        ServiceCreator.createService(TagSwitchApi::class.java).switchTag(tag, isSeed, oldTag, SharedPrefsStore.getBoolean(StringDecoder.decode(""), false).toInt())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(observer)
+    }
+
+    private fun onError() {
+
+    }
+
+}

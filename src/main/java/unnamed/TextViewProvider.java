@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.widget.TextView;
+
+public interface TextViewProvider extends BannerAdHolder {
+    void setMaxLines(int maxLine);
+
+    TextView getTextView();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class TimeWindow {
+    public long startTime;
+    public long endTime;
+}

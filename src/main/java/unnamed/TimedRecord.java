@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class TimedRecord {
+    public long timeMillis;
+}

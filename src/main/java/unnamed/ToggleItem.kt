@@ -1,0 +1,7 @@
+package unnamed
+
+abstract class ToggleItem : TreeNode() {
+
+    var enabled: Boolean = true
+
+}

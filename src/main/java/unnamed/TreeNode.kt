@@ -1,0 +1,5 @@
+package unnamed
+
+abstract class TreeNode {
+    abstract fun getChildren(): List<TreeNode>?
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTInteractionAd;
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.core.AdRenderContext;
+import com.telmeno.core.base.utils.log.LogUtils;
+import com.taltavan.tomatoweather.StringDecoder;
+
+public class TtInteractionAdWrapper extends BiddingAdLoader {
+
+    private TTInteractionAd interactionAd;
+    private TTInteractionAd.AdInteractionListener interactionListener;
+
+    public TtInteractionAdWrapper(Context context, AdSource adSourceConfig, PositionConfigBean.PositionConfigItem sourcePlacement, AdLoadListener loadListener, AdRenderContext renderContext, String requestId) {
+        super(context, adSourceConfig, sourcePlacement, loadListener, renderContext, requestId);
+    }
+
+    @Override
+    protected String getBidRequestData() {
+        return TTAdSdk.getAdManager().getBiddingToken(getAdSlotId(), true, 2);
+    }
+
+    @Override
+    protected void onLoadSucceeded() {
+        TTAdNative ttAdNative = createTtAdNative();
+        ttAdNative.loadInteractionAd(getAdSlotId(), new TTAdNative.InteractionAdListener() {
+            @Override
+            public void onError(int i, String s) {
+                LogUtils.loge(tag, StringDecoder.decode("")+ loadListener+StringDecoder.decode("")+sourceId+StringDecoder.decode("")+i+StringDecoder.decode("")+s);
+                notifyLoadFailed();
+               reportLoadFailed(i+StringDecoder.decode("")+s);
+            }
+
+            @Override
+            public void onInteractionAdLoad(TTInteractionAd ttInteractionAd) {
+                LogUtils.logi(tag, StringDecoder.decode("")+ loadListener+StringDecoder.decode("")+sourceId);
+                interactionAd = ttInteractionAd;
+                applyRequestIds(interactionAd.getMediaExtraInfo());
+                interactionAd.setDownloadListener(new AdDownloadListener(TtInteractionAdWrapper.this));
+                interactionListener = new TTInteractionAd.AdInteractionListener() {
+                    @Override
+                    public void onAdClicked() {
+                        LogUtils.logi(tag, StringDecoder.decode(""));
+                        if (adListener != null) {
+                            adListener.onAdClicked();
+                        }
+                    }
+
+                    @Override
+                    public void onAdDismiss() {
+                        LogUtils.logi(tag, StringDecoder.decode(""));
+                        if (adListener != null) {
+                            adListener.onAdClosed();
+                        }
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        LogUtils.logi(tag, StringDecoder.decode("")+ loadListener+StringDecoder.decode("")+sourceId);
+                        if (adListener != null) {
+                            adListener.onAdShow();
+                        }
+                    }
+                };
+
+                ttInteractionAd.setAdInteractionListener(interactionListener);
+
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void showAd(Activity activity) {
+        if (interactionAd != null && activity != null) {
+            interactionAd.setAdInteractionListener(interactionListener);
+            interactionAd.showInteractionAd(activity);
+        }
+    }
+}

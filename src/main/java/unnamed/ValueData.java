@@ -1,0 +1,25 @@
+package unnamed;
+
+class ValueData {
+    public String value;
+    public int code;
+    public long expiredTime;
+
+    public ValueData(String v, int i) {
+        this.value = v;
+        this.code = i;
+
+        // 24 小时毫秒数
+        final long expire = 24 * 60 * 60 * 1000;
+        this.expiredTime = System.currentTimeMillis() + expire;
+    }
+
+    @Override
+    public String toString() {
+        return "ValueData{" +
+                "value='" + value + '\'' +
+                ", code=" + code +
+                ", expired=" + expiredTime +
+                '}';
+    }
+}

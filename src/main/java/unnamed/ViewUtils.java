@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+
+/**
+ * 视图工具类
+ */
+public class ViewUtils {
+    public static void bindTextChanged(EditText edit, final TextChangeListener listener){
+        edit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                listener.onTextChanged2(s);
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+            }
+        });
+    }
+
+    public interface TextChangeListener{
+        void onTextChanged2(CharSequence s);
+    }
+
+    public static void setViewsInvisible( boolean isInvisible,  View... views) {
+        for (View v : views){
+            v.setVisibility(isInvisible ? View.INVISIBLE: View.VISIBLE);
+        }
+    }
+
+    public static void setViewsGone( boolean isInvisible,  View... views) {
+        for (View v : views){
+            v.setVisibility(isInvisible ? View.GONE: View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
+import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
+
+class WeatherInfo {
+    var today: DailyWeather? = null
+    var tomorrow: DailyWeather? = null
+    var dailyForecasts: List<DailyWeather>? = null
+    var hourlyForecasts: List<HourWeather>? = null
+}

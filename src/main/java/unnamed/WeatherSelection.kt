@@ -1,0 +1,10 @@
+package unnamed
+
+import com.dordenia.database.bean.CacheRecord
+
+class WeatherSelection {
+
+    var selectedCity: CacheRecord? = null
+    var selectedIndex: Int = 0
+
+}

@@ -4,7 +4,8 @@
 #  2. unpacks each AAR that Maven copied to target/aar-files, and puts its classes into target/classes;
 #  3. links the project's res with every AAR's res through Debian's aapt: R for the application
 #     package and each package that imports its R, and target/resources.ap_ for Robolectric;
-#  4. writes Robolectric's test_config.properties.
+#  4. writes Robolectric's test_config.properties;
+#  and rebuilds the compiler plugin of kotlinx.android.synthetic (build/RelocatePlugin.java).
 set -euo pipefail
 ROOT="$(cd "$(dirname "$0")/.." && pwd)"
 T="$ROOT/target"
@@ -39,6 +40,10 @@ for aar in "$T"/aar/*/; do
   done
   touch "$marker"
 done
+
+# the Kotlin plugin for kotlinx.android.synthetic, rebuilt for kotlin-maven-plugin's compiler
+PLUGIN="$T/plugins/kotlin-android-extensions.jar"
+[ "$PLUGIN" -nt "$T/plugins/android-extensions.jar" ] && java "$ROOT/build/RelocatePlugin.java" "$PLUGIN" "$T/plugins/android-extensions.jar"
 
 # 3. resources
 RES_ARGS=(-S "$ROOT/src/main/res")

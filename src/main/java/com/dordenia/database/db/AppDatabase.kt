@@ -8,11 +8,11 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.dordenia.common.AppCommon
 import com.dordenia.database.bean.CacheRecord
 import com.dordenia.database.bean.CareCityEntity
-import com.dordenia.database.bean.CarePeopleEntity
+import com.dordenia.database.bean.CityBean
 import unnamed.CarePeopleDao
 import unnamed.CityDao
 
-@Database(entities = [CarePeopleEntity::class, CacheRecord::class, CareCityEntity::class], version = 2, exportSchema = false)
+@Database(entities = [CityBean::class, CacheRecord::class, CareCityEntity::class], version = 2, exportSchema = false)
 public abstract class AppDatabase : RoomDatabase() {
 
     abstract fun getCarePeopleDao(): CarePeopleDao

@@ -1,0 +1,144 @@
+package com.telmeno.core.adcore.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
+import com.telmeno.core.adcore.core.bean.ErrorInfo;
+
+/**
+ * 一个广告位的一次广告请求：取广告位配置，按配置的广告源链加载，
+ * 结果经注册的 {@link AdLoadListener} 回调给页面。
+ */
+public class AdWorker {
+    /** 广告位没有配置 */
+    public static final int ERROR_NO_CONFIG = -1;
+    /** 配置里没有可用的广告源，或各广告源都没有广告 */
+    public static final int ERROR_NO_FILL = 503;
+
+    private final Context context;
+    private final String positionId;
+    private final AdRenderContext renderContext;
+    private AdLoadListener listener;
+    private final StringBuilder debugInfo = new StringBuilder();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private PositionConfigBean positionConfig;
+    private boolean loading;
+    private boolean loaded;
+    private boolean destroyed;
+
+    public AdWorker(Context context, String positionId) {
+        this(context, positionId, null, null);
+    }
+
+    public AdWorker(Context context, String positionId, AdRenderContext renderContext) {
+        this(context, positionId, renderContext, null);
+    }
+
+    public AdWorker(Context context, String positionId, AdRenderContext renderContext, AdLoadListener listener) {
+        this.context = context;
+        this.positionId = positionId;
+        this.renderContext = renderContext;
+        this.listener = listener;
+    }
+
+    /**
+     * 请求广告
+     */
+    public void load() {
+        if (destroyed || loading) {
+            return;
+        }
+        loading = true;
+        loaded = false;
+        debugInfo.setLength(0);
+        if (listener != null) {
+            listener.onRequest();
+        }
+        onPositionConfig(AdConfigCache.getCache(positionId));
+    }
+
+    private void onPositionConfig(PositionConfigBean config) {
+        positionConfig = config;
+        if (config == null || config.isEmpty()) {
+            fail(new ErrorInfo(ERROR_NO_CONFIG, "no config for position " + positionId));
+            return;
+        }
+        // no loader of the configured sources is built here: every source ends without an ad
+        for (PositionConfigBean.PositionConfigItem item : config.getAdConfig()) {
+            appendDebugInfo("no loader for source " + item.getSourceType() + " " + item.getPositionId());
+        }
+        fail(new ErrorInfo(ERROR_NO_FILL, "no ad for position " + positionId));
+    }
+
+    private void fail(ErrorInfo errorInfo) {
+        loading = false;
+        appendDebugInfo(errorInfo.toString());
+        mainHandler.post(() -> {
+            if (destroyed || listener == null) {
+                return;
+            }
+            listener.onAdFailed(errorInfo.getMessage());
+            listener.onError(errorInfo);
+        });
+    }
+
+    /**
+     * 展示已加载的广告；没有广告时什么也不做，页面照常显示
+     */
+    public void show(Activity activity) {
+        if (destroyed || !loaded || activity == null || activity.isFinishing()) {
+            return;
+        }
+    }
+
+    public boolean isReady() {
+        return loaded && !destroyed;
+    }
+
+    public void setAdListener(AdLoadListener listener) {
+        this.listener = listener;
+    }
+
+    /** 停止等待中的加载结果 */
+    public void cancel() {
+        loading = false;
+        mainHandler.removeCallbacksAndMessages(null);
+    }
+
+    public void destroy() {
+        cancel();
+        destroyed = true;
+        listener = null;
+        if (renderContext != null && renderContext.getContainer() != null) {
+            renderContext.getContainer().removeAllViews();
+        }
+    }
+
+    public void appendDebugInfo(String info) {
+        debugInfo.append(info).append('\n');
+    }
+
+    public String getDebugInfo() {
+        return debugInfo.toString();
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public String getPositionId() {
+        return positionId;
+    }
+
+    public PositionConfigBean getPositionConfig() {
+        return positionConfig;
+    }
+
+    public AdRenderContext getRenderContext() {
+        return renderContext;
+    }
+}

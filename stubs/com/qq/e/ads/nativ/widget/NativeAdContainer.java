@@ -1,0 +1,14 @@
+// Plain stand-in for the GDT (Tencent) ad network SDK (com.qq.e.ads.nativ.widget.NativeAdContainer), an ad service that no registry serves.
+// Called members only; a load answers "no ad" (an error code and message) through the callback the caller
+// registered; it never fills and makes no network call.
+
+package com.qq.e.ads.nativ.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class NativeAdContainer extends FrameLayout {
+    public NativeAdContainer(Context context) {
+        super(context);
+    }
+}

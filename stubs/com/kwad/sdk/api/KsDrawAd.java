@@ -1,0 +1,31 @@
+// Plain stand-in for the Kuaishou (KS) ad network SDK (com.kwad.sdk.api.KsDrawAd), an ad service that no registry serves.
+// Called members only; a load answers "no ad" (an error code and message) through the callback the caller
+// registered; it never fills and makes no network call.
+
+package com.kwad.sdk.api;
+
+import android.content.Context;
+import android.view.View;
+
+/** One filled ad; this stand-in never fills, so nothing implements it here. */
+public interface KsDrawAd {
+    View getDrawView(Context context);
+
+    void setAdInteractionListener(AdInteractionListener listener);
+
+    interface AdInteractionListener {
+        void onAdClicked();
+
+        void onAdShow();
+
+        void onVideoPlayStart();
+
+        void onVideoPlayPause();
+
+        void onVideoPlayResume();
+
+        void onVideoPlayEnd();
+
+        void onVideoPlayError();
+    }
+}

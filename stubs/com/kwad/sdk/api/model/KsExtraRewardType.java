@@ -1,0 +1,12 @@
+// Plain stand-in for the Kuaishou (KS) ad network SDK (com.kwad.sdk.api.model.KsExtraRewardType), an ad service that no registry serves.
+// Called members only; a load answers "no ad" (an error code and message) through the callback the caller
+// registered; it never fills and makes no network call.
+
+package com.kwad.sdk.api.model;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.SOURCE)
+public @interface KsExtraRewardType {
+}

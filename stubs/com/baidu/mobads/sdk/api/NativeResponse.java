@@ -1,0 +1,16 @@
+// Plain stand-in for the Baidu mobads ad network SDK (com.baidu.mobads.sdk.api.NativeResponse), an ad service that no registry serves.
+// Called members only; a load answers "no ad" (an error code and message) through the callback the caller
+// registered; it never fills and makes no network call.
+
+package com.baidu.mobads.sdk.api;
+
+/** One filled ad; this stand-in never fills, so nothing implements it here. */
+public interface NativeResponse {
+    String getECPMLevel();
+
+    int getStyleType();
+
+    void biddingSuccess(String ecpm);
+
+    void biddingFail(String reason);
+}

@@ -1,0 +1,70 @@
+// Plain stand-in for the Baidu mobads ad network SDK (com.baidu.mobads.sdk.api.RewardVideoAd), an ad service that no registry serves.
+// Called members only; a load answers "no ad" (an error code and message) through the callback the caller
+// registered; it never fills and makes no network call.
+
+package com.baidu.mobads.sdk.api;
+
+import android.content.Context;
+
+public class RewardVideoAd {
+    private final RewardVideoAdListener listener;
+    private int downloadAppConfirmPolicy;
+    private String userId;
+    private String extraInfo;
+
+    public RewardVideoAd(Context context, String adPlaceId, RewardVideoAdListener listener, boolean useSurfaceView) {
+        this.listener = listener;
+    }
+
+    public void setDownloadAppConfirmPolicy(int policy) {
+        downloadAppConfirmPolicy = policy;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setExtraInfo(String extraInfo) {
+        this.extraInfo = extraInfo;
+    }
+
+    public void load() {
+        NoAd.post(() -> listener.onAdFailed(NoAd.CODE + " " + NoAd.MESSAGE));
+    }
+
+    /** Nothing was loaded, so nothing shows. */
+    public void show() {
+    }
+
+    public String getECPMLevel() {
+        return "";
+    }
+
+    public void biddingSuccess(String ecpm) {
+    }
+
+    public void biddingFail(String reason) {
+    }
+
+    public interface RewardVideoAdListener {
+        void onAdShow();
+
+        void onAdClick();
+
+        void onAdClose(float playScale);
+
+        void onAdFailed(String reason);
+
+        void onVideoDownloadSuccess();
+
+        void onVideoDownloadFailed();
+
+        void playCompletion();
+
+        void onAdSkip(float playScale);
+
+        void onRewardVerify(boolean rewardVerify);
+
+        void onAdLoaded();
+    }
+}

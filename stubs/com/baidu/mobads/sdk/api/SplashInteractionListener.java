@@ -1,0 +1,23 @@
+// Plain stand-in for the Baidu mobads ad network SDK (com.baidu.mobads.sdk.api.SplashInteractionListener), an ad service that no registry serves.
+// Called members only; a load answers "no ad" (an error code and message) through the callback the caller
+// registered; it never fills and makes no network call.
+
+package com.baidu.mobads.sdk.api;
+
+public interface SplashInteractionListener {
+    void onADLoaded();
+
+    void onAdFailed(String reason);
+
+    void onAdPresent();
+
+    void onAdDismissed();
+
+    void onAdClick();
+
+    void onLpClosed();
+
+    void onAdCacheSuccess();
+
+    void onAdCacheFailed();
+}

@@ -1,0 +1,38 @@
+// Plain stand-in for the OPPO (heytap msp mobad) ad network SDK (com.heytap.msp.mobad.api.ad.InterstitialAd), an ad service that no registry serves.
+// Called members only; a load answers "no ad" (an error code and message) through the callback the caller
+// registered; it never fills and makes no network call.
+
+package com.heytap.msp.mobad.api.ad;
+
+import android.content.Context;
+import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
+
+public class InterstitialAd {
+    private IInterstitialAdListener listener;
+
+    public InterstitialAd(Context context, String posId) {
+    }
+
+    public void setAdListener(IInterstitialAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        NoAd.post(() -> {
+            if (listener != null) {
+                listener.onAdFailed(NoAd.CODE, NoAd.MESSAGE);
+            }
+        });
+    }
+
+    /** Nothing was loaded, so nothing shows. */
+    public void showAd() {
+    }
+
+    public int getECPM() {
+        return 0;
+    }
+
+    public void destroyAd() {
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the OPPO (heytap msp mobad) ad network SDK (com.heytap.msp.mobad.api.params.INativeAdFile), an ad service that no registry serves.
+// Called members only; a load answers "no ad" (an error code and message) through the callback the caller
+// registered; it never fills and makes no network call.
+
+package com.heytap.msp.mobad.api.params;
+
+public interface INativeAdFile {
+    String getUrl();
+}

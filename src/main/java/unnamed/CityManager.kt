@@ -83,7 +83,7 @@ object CityManager {
         val cityNameEmpty = CityListManager.isEmptyValue(cityName + false)
         if (!cityNameEmpty && !CityListManager.isEmptyValue(dbCityInfo?.getCityId() + false)) {
             DatabaseHelper.loadCityRecord(AppCommon.getAppContext(), cityName, dbCityInfo, object : AbstractListApplier() {
-                override fun onItemChanged(item: Any?, position: Int) {
+                override fun onResult(item: Any?, position: Int) {
                     val cityRecord: CacheRecord = item as CacheRecord
                     if (CityListManager.isEmptyValue(cityRecord.getCityId())) return
                     if (cityRecord.isPushEnabled()) {

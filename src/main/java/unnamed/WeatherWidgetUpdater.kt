@@ -17,7 +17,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x1
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x2
-import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingManager
+import com.taltavan.tomatoweather.module.widget.setting.WidgetSettings
 import java.util.Calendar
 
 // 天气桌面小部件更新调度器
@@ -256,7 +256,7 @@ object WeatherWidgetUpdater {
         rv.setTextViewText(R.id.appwidget_condition_desc_view, conditionStr)
         
         // --- 处理 4x2 的多日预报配置 ---
-        val isOpenOfMoreContent = WidgetSettingManager.isAutoRefresh
+        val isOpenOfMoreContent = WidgetSettings.isAutoRefresh
         if (!isOpenOfMoreContent) {
             rv.setViewVisibility(R.id.appwidget_more_content_divider, View.GONE)
             rv.setViewVisibility(R.id.appwidget_more_content_container, View.GONE)
@@ -305,10 +305,10 @@ object WeatherWidgetUpdater {
     private fun applyBackground(rv: RemoteViews?, widgetId: Int) {
         if (rv == null) return
         
-        val config = WidgetSettingManager
+        val config = WidgetSettings
         
         rv.setImageViewResource(widgetId, config.getColorResId())
-        rv.setInt(widgetId, StringDecryptor.decode(""), config.getAlpha())
+        rv.setInt(widgetId, StringDecryptor.decode(""), config.alpha)
     }
 
     // 构建点击跳转的 PendingIntent

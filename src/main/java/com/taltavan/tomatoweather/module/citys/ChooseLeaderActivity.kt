@@ -56,8 +56,9 @@ class ChooseLeaderActivity : KiiBaseActivity() {
     // 加载城市信息(数据库)
     override fun loadCityInfo() {
         CacheStore.save(StringDecoder.decode(""), provinceName)
-        DatabaseHelper.queryCities(AppContextHolder.getContext(), provinceName, object : AbstractListApplier<CityBean?>() {
-            override fun onDataLoaded(result: List<CityBean?>?, error: Int) {
+        DatabaseHelper.queryCities(AppContextHolder.getContext(), provinceName, object : AbstractListApplier() {
+            override fun onResult(data: Any?, code: Int) {
+                val result = data as List<CityBean?>?
                 this@ChooseLeaderActivity.postRunnable(Runnable {
                     val cityName = result?.firstOrNull()?.description?.split(StringDecoder.decode(""))
                     if (result != null && cityName != null) {

@@ -22,7 +22,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.module.widget.setting.WidgetGuides
 import com.taltavan.tomatoweather.module.widget.setting.WidgetImageGuideActivity
 import com.taltavan.tomatoweather.module.widget.setting.WidgetProblemGuideActivity
-import com.taltavan.tomatoweather.module.widget.setting.WidgetSetting
+import com.taltavan.tomatoweather.module.widget.setting.WidgetSettings
 import unnamed.CityListManager
 import unnamed.DebouncedClickListener
 import unnamed.EventTracker
@@ -58,7 +58,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         bindWeatherViews()
 
         // 未来天气
-        val moreDayChecked = WidgetSetting.isAutoRefresh
+        val moreDayChecked = WidgetSettings.isAutoRefresh
         if(isMoreDayEnabled()){
             setMoreContentVisible(moreDayChecked)
             findViewById<ConstraintLayout>(R.id.widget_configure_appwidget_more_day_container)?.visibility = View.VISIBLE
@@ -71,8 +71,8 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findViewById<TextView>(R.id.widget_configure_appwidget_setting_cancel)?.setOnClickListener(onCancelClick)
 
         // 透明度, 颜色
-        val currentAlpha = maxAlpha - WidgetSetting.opacity
-        val skin = WidgetSetting.color
+        val currentAlpha = maxAlpha - WidgetSettings.opacity
+        val skin = WidgetSettings.color
         findViewById<TextView>(R.id.widget_configure_alpha_value_view)?.text = currentAlpha.toString() + "%"
         findViewById<AppCompatSeekBar>(R.id.widget_configure_alpha_seek_bar)?.max = maxAlpha
         findViewById<AppCompatSeekBar>(R.id.widget_configure_alpha_seek_bar)?.setOnSeekBarChangeListener(alphaSeekListener)
@@ -102,7 +102,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         findViewById<SwitchButton>(R.id.widget_configure_appwidget_more_day_switch)?.setCheckedImmediatelyNoEvent(moreDayChecked)
         findViewById<SwitchButton>(R.id.widget_configure_appwidget_more_day_switch)?.setOnCheckedChangeListener { buttonView, isChecked ->
-            WidgetSetting.isAutoRefresh = isChecked
+            WidgetSettings.isAutoRefresh = isChecked
             setMoreContentVisible(isChecked)
             refreshWidgets()
             val value = if (isChecked) StringDecoder.decode("") else StringDecoder.decode("")
@@ -144,7 +144,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         override fun onStopTrackingTouch(seekBar: SeekBar?) {
             if(seekBar != null){
                 val currentAlpha = maxAlpha - seekBar.progress
-                WidgetSetting.opacity = currentAlpha
+                WidgetSettings.opacity = currentAlpha
                 refreshWidgets()
             }
         }
@@ -162,7 +162,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
                 R.id.widget_configure_color_red_view -> StringDecoder.decode("")
                 else -> StringDecoder.decode("")
             }
-            WidgetSetting.saveColor(newSkinColor)
+            WidgetSettings.saveColor(newSkinColor)
 
             updateColorSelection(newSkinColor)
             applyBackground(newSkinColor)
@@ -212,8 +212,8 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
     private fun applyBackground(newColorValue: String?) {
         val contentPanel = findViewById<LinearLayout>(R.id.widget_configure_appwidget_content_bg_view)
-        contentPanel?.setBackgroundResource(WidgetSetting.getBackgroundResId(newColorValue))
-        contentPanel?.background?.alpha = WidgetSetting.alpha
+        contentPanel?.setBackgroundResource(WidgetSettings.getBackgroundResId(newColorValue))
+        contentPanel?.background?.alpha = WidgetSettings.alpha
     }
 
     private fun applyWidgetAlpha(alphaProgress: Int) {

@@ -30,27 +30,26 @@ object WidgetSettings {
     private val autoRefreshKey = StringDecryptor.decode("")
 
     // Opacity percentage (0..100) scaled to an alpha value (0..255)
-    fun getAlpha(): Int {
-        return (getOpacity() * 255 / 100.0f).toInt()
-    }
+    val alpha: Int
+        get() = (opacity * 255 / 100.0f).toInt()
 
-    fun getOpacity(): Int {
-        if (cachedOpacity < 0) {
-            cachedOpacity = SharedPrefsStore.getInt(opacityKey, 70)
+    var opacity: Int
+        get() {
+            if (cachedOpacity < 0) {
+                cachedOpacity = SharedPrefsStore.getInt(opacityKey, 70)
+            }
+            return cachedOpacity
         }
-        return cachedOpacity
-    }
-
-    fun setOpacity(i: Int) {
-        var clipped = i
-        if (clipped < 0) {
-            clipped = 0
-        } else if (clipped > 100) {
-            clipped = 100
+        set(i) {
+            var clipped = i
+            if (clipped < 0) {
+                clipped = 0
+            } else if (clipped > 100) {
+                clipped = 100
+            }
+            SharedPrefsStore.putInt(opacityKey, clipped)
+            cachedOpacity = clipped
         }
-        SharedPrefsStore.putInt(opacityKey, clipped)
-        cachedOpacity = clipped
-    }
 
     fun isEnabled(): Boolean {
         return SharedPrefsStore.getBoolean(enabledKey, true)
@@ -60,13 +59,11 @@ object WidgetSettings {
         SharedPrefsStore.putBoolean(enabledKey, false)
     }
 
-    fun isAutoRefresh(): Boolean {
-        return SharedPrefsStore.getBoolean(autoRefreshKey, false)
-    }
-
-    fun setAutoRefresh(autoRefresh: Boolean) {
-        SharedPrefsStore.putBoolean(autoRefreshKey, autoRefresh)
-    }
+    var isAutoRefresh: Boolean
+        get() = SharedPrefsStore.getBoolean(autoRefreshKey, false)
+        set(autoRefresh) {
+            SharedPrefsStore.putBoolean(autoRefreshKey, autoRefresh)
+        }
 
     // Unknown or null color names fall back to the black background
     fun getBackgroundResId(str: String?): Int {
@@ -79,17 +76,18 @@ object WidgetSettings {
         return i
     }
 
-    fun setColor(str: String?) {
+    fun saveColor(str: String?) {
         SharedPrefsStore.putString(colorKey, str)
         cachedColor = str
     }
 
-    fun getColor(): String? {
-        if (cachedColor == null) {
-            cachedColor = SharedPrefsStore.getString(colorKey, blackColorName)
+    val color: String?
+        get() {
+            if (cachedColor == null) {
+                cachedColor = SharedPrefsStore.getString(colorKey, blackColorName)
+            }
+            return cachedColor
         }
-        return cachedColor
-    }
 
     fun getColorResId(): Int {
         if (cachedColor == null) {

@@ -9,7 +9,6 @@ import com.taltavan.tomatoweather.common.adapter.baseadapter.ItemBinder
 import com.taltavan.tomatoweather.common.adapter.baseadapter.ItemWrapper
 import unnamed.AppConstants
 import unnamed.DateHelper
-import unnamed.EncodedStringHolder
 
 /**
  * 节日（节假日和调休）专属的数据适配器
@@ -116,7 +115,7 @@ class FestivalAdapter(
      */
     fun parseHolidayTable(): List<ItemWrapper<HolidayBean>> {
         val list = mutableListOf<ItemWrapper<HolidayBean>>()
-        EncodedStringHolder.getDecodedText().split("\n").let {
+        AppConstants.configValue.split("\n").let {
             val l1 = mutableListOf<String>()
             val l2 = mutableListOf<String>()
             val l3 = mutableListOf<String>()

@@ -1,0 +1,6 @@
+package com.zalnevan.feedback.objects
+
+/** The server's answer to a sent feedback message. */
+class FeedbackCommitResult {
+    var id: String? = null
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import com.google.gson.GsonBuilder
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.TimeUnit
+
+/**
+ * Makes the Retrofit services of the app's server API (JSON answers, RxJava 2 observables).
+ */
+object ServiceCreator {
+
+    /** The app's server; its real address is not in the sources, so this names no real host. */
+    const val BASE_URL = "https://api.weather.example/"
+
+    private val retrofit: Retrofit by lazy {
+        val client = OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(15, TimeUnit.SECONDS)
+            .build()
+        Retrofit.Builder()
+            .baseUrl(BASE_URL)
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+    }
+
+    @JvmStatic
+    fun <T> create(service: Class<T>): T = retrofit.create(service)
+}

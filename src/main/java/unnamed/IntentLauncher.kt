@@ -15,7 +15,7 @@ import com.taltavan.tomatoweather.decryptor
 object IntentLauncher {
 
     //尝试跳转日历App
-    private fun openCalendar(context: Context) {
+    fun openCalendar(context: Context) {
         val uriBuilder = CalendarContract.CONTENT_URI.buildUpon()
         uriBuilder.appendPath(decryptor.decode(""))
         ContentUris.appendId(uriBuilder, System.currentTimeMillis())

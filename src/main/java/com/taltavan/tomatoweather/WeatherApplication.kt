@@ -7,11 +7,11 @@ import com.dordenia.common.AppCommon
 import com.dordenia.common.app.KiiBaseApplication
 import com.dordenia.common.storage.SharedPrefsStore
 import com.dordenia.database.DatabaseInitializer
+import com.taltavan.tomatoweather.initialize.AppInitializer
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import com.taltavan.tomatoweather.module.app.ProcessLifecycleHub
 import unnamed.AgreementDialog
 import unnamed.AgreementProvider
-import unnamed.AppInitializer
 import unnamed.CityListManager
 import unnamed.ContextBinder
 import unnamed.RemoteConfigSync
@@ -23,6 +23,10 @@ class WeatherApplication : KiiBaseApplication() {
     companion object {
         @Volatile
         private var isInitialized: Boolean = false
+
+        // where the app was opened from, as the welcome screen was started
+        @JvmStatic
+        var source: String? = null
 
         public fun isInitialized(): Boolean = isInitialized
         public fun setInitialized(isInitialized: Boolean) {
@@ -38,7 +42,7 @@ class WeatherApplication : KiiBaseApplication() {
             AppInitializer.setup(app)
 
             // 进程生命周期监听注册
-            ProcessLifecycleHub.register(app)
+            ProcessLifecycleHub.init(app)
 
             // 第三方相关
             ThirdModuleManger.initialize(app)
@@ -50,23 +54,23 @@ class WeatherApplication : KiiBaseApplication() {
 
     }
 
-    override fun getBaseUrl(): String {
+    override val baseUrl: String get() {
         return StringDecoder.decode(if (AppCommon.isLogEnabled() && SharedPrefsStore.getInt(StringDecoder.decode(""), 1) == 1) "" else "")
     }
 
-    override fun getChannel2(): String {
+    override val channel2: String get() {
         return StringDecoder.decode(if (AppCommon.isLogEnabled() && SharedPrefsStore.getInt(StringDecoder.decode(""), 1) == 1) "" else "")
     }
 
-    override fun getAppId(): String {
+    override val appId: String get() {
         return StringDecoder.decode(if (AppCommon.isLogEnabled() && SharedPrefsStore.getInt(StringDecoder.decode(""), 1) == 1) "" else "")
     }
 
-    override fun isDebugMode(): Boolean {
+    override val isDebugMode: Boolean get() {
         return false
     }
 
-    override fun onSubProcessCreate() {
+    override fun onOtherProcessCreate() {
     }
 
     override fun onMainProcessCreate() {
@@ -79,7 +83,7 @@ class WeatherApplication : KiiBaseApplication() {
 
         AgreementProvider.queryAgreement()
 
-        AgreementProvider.setAgreed(SharedPrefsStore.getBoolean(StringDecoder.decode("")))
+        AgreementProvider.saveAgreement(SharedPrefsStore.getBoolean(StringDecoder.decode("")))
         AgreementProvider.queryAgreement()
 
         if(SharedPrefsStore.getBoolean(StringDecoder.decode(""))) {

@@ -81,7 +81,7 @@ abstract class BaseDialogFragment: DialogFragment() {
 
     protected open fun initData() {}
 
-    protected abstract fun initViews(rootView: View, savedInstanceState: Bundle?)
+    protected abstract fun onInitializeView(rootView: View, savedInstanceState: Bundle?)
 
     @LayoutRes
     protected abstract fun getLayoutId(): Int
@@ -155,7 +155,7 @@ abstract class BaseDialogFragment: DialogFragment() {
             applyWindowConfig()
             // Not attached to the container; the dialog receives the view.
             val view = inflater.inflate(getLayoutId(), container, false)
-            initViews(view, savedInstanceState)
+            onInitializeView(view, savedInstanceState)
             return@popo view
         };
     }

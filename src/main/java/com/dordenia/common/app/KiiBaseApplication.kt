@@ -76,10 +76,10 @@ abstract class KiiBaseApplication : Application() {
         commonArguments.putBoolean("args_font_auto_mode", isFontAutoMode)
         AppCommon.init(this, commonArguments)
 
-        ServerUrlConfig.instance.let { config ->
-            config.setBaseUrl(this.baseUrl)
-            config.setConfigUrl(this.channel2)
-            config.setPushUrl(this.appId)
+        ServerUrlConfig.let { config ->
+            config.baseUrl = this.baseUrl
+            config.configUrl = this.channel2
+            config.pushUrl = this.appId
         }
 
         //rxjava & auto-dispose配置
@@ -208,6 +208,6 @@ abstract class KiiBaseApplication : Application() {
 
     private fun initLateLibraries() {
         AppLibraries.instance.init()
-        QueuedWorkCompat.hookQueuedWork()
+        QueuedWorkCompat.hookActivityThread()
     }
 }

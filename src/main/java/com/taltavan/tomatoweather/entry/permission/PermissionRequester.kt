@@ -20,7 +20,7 @@ import unnamed.ResourceHelper
 
 class PermissionRequester(private val activity: FragmentActivity) {
 
-    private var callback: Callback? = null
+    var callback: Callback? = null
 
     private fun checkPermissionResults(permissions: Array<String>, grantResults: IntArray): PermissionType {
         var resultType = PermissionType.DENIED

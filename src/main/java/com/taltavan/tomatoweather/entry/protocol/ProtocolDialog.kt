@@ -26,11 +26,11 @@ import unnamed.PermissionLayoutHelper
  */
 class ProtocolDialog : BaseDialogFragment() {
 
-    private var positiveListener: View.OnClickListener? = null
-    private var negativeListener: View.OnClickListener? = null
+    var positiveListener: View.OnClickListener? = null
+    var negativeListener: View.OnClickListener? = null
 
     // 为 1 时显示挽留场景的文案
-    private var dialogMode: Int = 0
+    var dialogMode: Int = 0
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_protocol_style_layout

@@ -71,7 +71,7 @@ object ThirdModuleManger {
             )
             CrashReport.initCrashReport(
                 context,
-                PackageConfig.PACKAGE_SIGNATURE,
+                PackageConfig.packageSignature,
                 AppCommon.isDebuggable()
             )
 

@@ -42,7 +42,7 @@ class DispatcherActivity : AppCompatActivity() {
                 context, StringDecryptor.decode("")
             )
         } else {
-            WelcomeActivity.launch(
+            WelcomeActivity.start(
                 context, StringDecryptor.decode("")
             )
         }

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.blankj.utilcode.util.Utils
+import com.dordenia.common.AppCommon
+
+/**
+ * The libraries that need not be ready when the first screen shows; KiiBaseApplication starts them
+ * off the main thread.
+ */
+class AppLibraries private constructor() {
+    @Volatile
+    private var initialized = false
+
+    @Synchronized
+    fun init() {
+        if (initialized) return
+        Utils.init(AppCommon.getApplication())
+        initialized = true
+    }
+
+    companion object {
+        @JvmStatic
+        val instance: AppLibraries by lazy { AppLibraries() }
+    }
+}

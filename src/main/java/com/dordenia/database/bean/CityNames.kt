@@ -1,0 +1,5 @@
+package com.dordenia.database.bean
+
+/** A city of the region table, under the names other files give it. */
+typealias DBCityInfo = CityBean
+typealias CityEntity = CityBean

@@ -124,6 +124,17 @@ public class CommonLibTest {
     }
 
     @Test
+    public void installApkHandsTheInstallerAContentUriOfTheUpdateFolder() throws Exception {
+        java.io.File apk = new java.io.File(StorageUtils.getUpdateDirectory(app), "u.apk");
+        assertTrue(apk.createNewFile() || apk.exists());
+        assertTrue(DeviceUtils.installApk(app, apk));
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
+        assertEquals("content", started.getData().getScheme());
+        assertEquals("application/vnd.android.package-archive", started.getType());
+    }
+
+    @Test
     public void activityTrackerSeesAnActivityUntilItIsDestroyed() {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         assertTrue(DeviceUtils.isActivityAlive(app, Activity.class));

@@ -71,10 +71,10 @@ object DensityUtils {
 
     /** px -> sp. */
     @JvmStatic
-    fun pxToSp(pxValue: Float): Float {
+    fun pxToSp(pxValue: Number): Float {
         val m = metrics
         val scaled = if (m.density > 0f) m.density * resources.configuration.fontScale else 1f
-        return pxValue / scaled
+        return pxValue.toFloat() / scaled
     }
 
     @JvmStatic

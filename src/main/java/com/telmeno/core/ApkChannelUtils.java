@@ -3,7 +3,7 @@ package com.telmeno.core;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.telmeno.core.channel.library.ChannelReader;
+import com.telmeno.core.channel.library.ChannelLibrary;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.io.IOException;
@@ -26,7 +26,7 @@ public class ApkChannelUtils {
         if (!TextUtils.isEmpty(channelName)) {
             return channelName;
         }
-        channelName = ChannelReader.readChannel(context);
+        channelName = ChannelLibrary.readChannel(context);
         if (TextUtils.isEmpty(channelName)) {
             // Fall back to the channel encoded in an APK entry name
             if(channelEntryName == null) loadChannelEntry(context);

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.MmkvFactory;
+import unnamed.MmkvHelper;
 
 public final class PrivacyConsentManager {
     static {
@@ -49,7 +49,7 @@ public final class PrivacyConsentManager {
 
     public void setReported(boolean reported) {
         this.reported.set(reported);
-        MmkvFactory.getMmkv(StringDecoder.decode("")).encode(storageKey, reported);
+        MmkvHelper.mmkvWithId(StringDecoder.decode("")).encode(storageKey, reported);
         LogUtils.logd(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 
@@ -71,7 +71,7 @@ public final class PrivacyConsentManager {
     }
 
     private PrivacyConsentManager() {
-        MMKV kv = MmkvFactory.getMmkv(StringDecoder.decode(""));
+        MMKV kv = MmkvHelper.mmkvWithId(StringDecoder.decode(""));
         lastReportTime.set(kv.decodeLong(StringDecoder.decode(""), 0));
         reported.set(kv.decodeBool(StringDecoder.decode(""), false));
     }

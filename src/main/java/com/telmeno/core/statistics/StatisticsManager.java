@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bytedance.uroi.sdk.stats.sdk.ad.enums.UROIAdEnum;
+import com.telmeno.core.R;
 import com.telmeno.core.base.BaseApplicationProxy;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
@@ -61,6 +62,7 @@ public class StatisticsManager {
     public StatisticsManager(Context context) {
         this.context = context.getApplicationContext();
         uploader = new StatisticsUploader(this.context);
+        init();
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import com.android.volley.NxgUxuQybIP;
+import com.android.volley.RetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
@@ -31,7 +31,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
 
     protected Context mContext;
 
-    protected NxgUxuQybIP mDefaultRetryPolicy;
+    protected RetryPolicy mDefaultRetryPolicy;
 
     protected RequestQueue mRequestQueue;
 
@@ -98,7 +98,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
         // 默认 POST
         protected int mMethod = 1;
         protected Context mContext;
-        protected NxgUxuQybIP mDefaultRetryPolicy;
+        protected RetryPolicy mDefaultRetryPolicy;
         protected RequestQueue mRequestQueue;
         protected int mSuccessCode;
 
@@ -142,7 +142,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
             return this;
         }
 
-        public AbstractNetRequestBuilder<T, U> retryPolicy(NxgUxuQybIP policy) {
+        public AbstractNetRequestBuilder<T, U> retryPolicy(RetryPolicy policy) {
             mDefaultRetryPolicy = policy;
             return this;
         }

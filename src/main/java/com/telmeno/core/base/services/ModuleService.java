@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.Utils;
 import com.telmeno.core.base.services.base.IModuleService;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
@@ -41,7 +42,17 @@ public class ModuleService {
         String serviceClassName = interfaceClsName + StringDecoder.decode("");
         IModuleService module = null;
         try {
-            module = (IModuleService) Class.forName(serviceClassName).newInstance();
+            Class<?> serviceClass = Class.forName(serviceClassName);
+            if (serviceClass.isInterface()) {
+                // the interface's own default implementation, its nested EmptyService
+                for (Class<?> nested : serviceClass.getDeclaredClasses()) {
+                    if (serviceClass.isAssignableFrom(nested)) {
+                        serviceClass = nested;
+                        break;
+                    }
+                }
+            }
+            module = (IModuleService) serviceClass.newInstance();
         } catch (Exception e) {
             e.printStackTrace();
             throw new IllegalStateException(StringDecoder.decode("") + serviceClassName + StringDecoder.decode("") +
@@ -52,10 +63,13 @@ public class ModuleService {
 
     @NonNull
     public static <T extends IModuleService> T getService(Class<T> cls) {
+        if (serviceInstances.isEmpty()) {
+            init(Utils.getApp());
+        }
         return (T) serviceInstances.get(cls.getCanonicalName());
     }
 
-    public static void init(Application application) {
+    public static synchronized void init(Application application) {
         if (!serviceInstances.isEmpty()) { // already inited
             return;
         }

@@ -11,7 +11,7 @@ import com.telmeno.core.base.services.ISdkConfigService;
 import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.utils.log.LogUtils;
-import com.telmeno.core.statistics.StatisticsManager2;
+import com.telmeno.core.statistics.StatisticsManager;
 import com.telmeno.core.statistics.third_party.ThirdPartyFactory;
 import com.taltavan.tomatoweather.StringDecoder;
 
@@ -39,10 +39,10 @@ public class AdStatisticController {
         return instance;
     }
     public Context appContext;
-    public StatisticsManager2 statisticsManager;
+    public StatisticsManager statisticsManager;
     public AdStatisticController(Context context){
         appContext =  context.getApplicationContext();
-        statisticsManager = new StatisticsManager2(context.getApplicationContext());
+        statisticsManager = StatisticsManager.getIns(context.getApplicationContext());
     }
 
     public void adShowed(SceneAdRequest request, String adPosition, String adPage, int prdId, Map<String, Object> extra){

@@ -1,0 +1,5 @@
+package com.telmeno.core.base.services.function.common;
+
+public interface CallBackErrorListener {
+    void onError(CommonResp commonResp);
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for SensorsData's analytics SDK (com.sensorsdata.analytics.android:SensorsAnalyticsSDK,
+ * not served by the registry): the click-tracking hooks its build plugin inserts. An analytics
+ * service: the hooks record nothing and send nothing.
+ */
+package com.sensorsdata.analytics.android.sdk;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+public class SensorsDataAutoTrackHelper {
+
+    public static void trackViewOnClick(View view) {
+    }
+
+    public static void trackListView(AdapterView<?> adapterView, View view, int position) {
+    }
+}

@@ -1,5 +1,8 @@
-// Stand-in for the Sensors Analytics SDK (com.sensorsdata.analytics.android.sdk), an analytics
-// service that no registry serves: marks the methods its plugin instruments; does nothing.
+/*
+ * Stand-in for SensorsData's analytics SDK (com.sensorsdata.analytics.android:SensorsAnalyticsSDK,
+ * not served by the registry at any version tried): the marker that its build plugin puts on
+ * instrumented methods. It does nothing.
+ */
 package com.sensorsdata.analytics.android.sdk;
 
 import java.lang.annotation.ElementType;

@@ -34,9 +34,9 @@ class AdBannerView : BaseAdStyle {
     override fun getTimeView(): TextView? = contentView.findViewById(R.id.tvTime)
 
     override fun getOptionButton(): TextView? {
-        val view: TextView = contentView.findViewById(R.id.tvLb)
+        val view: TextView? = contentView.findViewById(R.id.tvLb)
         // Label shows a random count between 100000 and 990000
-        view.setText((100000 + Math.random() * 890001).toInt().toString() + StringDecoder.decode(""))
+        view?.setText((100000 + Math.random() * 890001).toInt().toString() + StringDecoder.decode(""))
         return contentView.findViewById(R.id.btnOption)
     }
 

@@ -25,6 +25,6 @@ public class JsonResponseValidator extends AbstractJumpHandler {
         } catch (Exception e) {
             return false;
         }
-        throw null;
+        return true;
     }
 }

@@ -10,7 +10,7 @@ public class ViewRemoveHelper {
     /**
      * 只监听anchor是否被移除
      */
-    public static void observeRemoval(ViewGroup parent, View anchor, ObservableRemoveView.RemoveListener listener){
+    public static void register(ViewGroup parent, View anchor, ObservableRemoveView.RemoveListener listener){
         if (parent == null){
             return;
         }

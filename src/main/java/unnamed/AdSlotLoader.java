@@ -6,7 +6,7 @@ import com.telmeno.core.adcore.ad.loader.AdLoaderRegistry;
 import com.telmeno.core.adcore.core.AdConfig;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.adcore.core.AdSourceRegistry;
-import com.telmeno.core.contentsdk.base.AppLogger;
+import com.telmeno.core.contentsdk.base.ContentLogger;
 import com.taltavan.tomatoweather.StringDecryptor;
 
 public final class AdSlotLoader {
@@ -36,19 +36,19 @@ public final class AdSlotLoader {
             return;
         }
         if (config == null) {
-            AppLogger.logError(StringDecryptor.decode("") + this.adUnitId + StringDecryptor.decode(""));
+            ContentLogger.logErrorMessage(StringDecryptor.decode("") + this.adUnitId + StringDecryptor.decode(""));
             return;
         }
         AdSourceConfigCache.init(context);
         this.ad = AdSourceRegistry.get(config).getSource(this.adUnitId);
         if (this.ad == null) {
-            AppLogger.logError(StringDecryptor.decode("") + this.adUnitId + StringDecryptor.decode(""));
+            ContentLogger.logErrorMessage(StringDecryptor.decode("") + this.adUnitId + StringDecryptor.decode(""));
             return;
         }
         if (!(this.ad instanceof PreloadedAdProvider) && !(this.ad instanceof TemplateAdProvider)) {
             final AdLoaderRegistry.LoaderInfo loaderInfo = AdLoaderRegistry.findLoader(this.adUnitId);
             if (loaderInfo != null && loaderInfo.getEcpm() < this.minEcpm) {
-                AppLogger.logError(StringDecryptor.decode("") + this.adUnitId + StringDecryptor.decode("") + this.tag);
+                ContentLogger.logErrorMessage(StringDecryptor.decode("") + this.adUnitId + StringDecryptor.decode("") + this.tag);
                 return;
             }
             this.started = true;
@@ -57,7 +57,7 @@ public final class AdSlotLoader {
             }
             this.ad.init(context, config);
         } else {
-            AppLogger.logError(StringDecryptor.decode("") + this.adUnitId + StringDecryptor.decode(""));
+            ContentLogger.logErrorMessage(StringDecryptor.decode("") + this.adUnitId + StringDecryptor.decode(""));
         }
     }
 

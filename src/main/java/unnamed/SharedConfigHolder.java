@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.telmeno.core.contentsdk.base.StringCallback;
+
 public final class SharedConfigHolder {
 
-    private SharedConfig config;
+    private StringCallback config;
 
     private SharedConfigHolder() {
     }
 
-    public SharedConfig getConfig() {
+    public StringCallback getConfig() {
         return config;
     }
 

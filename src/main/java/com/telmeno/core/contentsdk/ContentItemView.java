@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.telmeno.core.contentsdk.base.SdkLogger;
+import com.telmeno.core.contentsdk.base.ContentLogger;
 import com.telmeno.core.contentsdk.base.info.InfoType;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -81,7 +81,7 @@ public final class ContentItemView extends RelativeLayout {
             intent.setAction(StringDecoder.decode(""));
             getContext().startActivity(intent);
         } catch (Throwable e) {
-            SdkLogger.logThrowable(e);
+            ContentLogger.logThrowable(e);
         }
     }
 
@@ -224,13 +224,13 @@ public final class ContentItemView extends RelativeLayout {
         if (item == null){
             return;
         }
-        infoType = item.getType();
+        infoType = item.getInfoType();
         title = item.getTitle();
         label = item.getLabel();
         formattedDuration = formatDuration(item.getVideoDuration());
 
         List<String> imageUrls = item.getImageUrls();
-        List<String> thumbUrls = item.getThumbUrls();
+        List<String> thumbUrls = item.getSmallImageUrls();
         if (thumbUrls != null && thumbUrls.size() == 1) {
             firstImageUrl = thumbUrls.get(0);
             secondImageUrl = "";
@@ -256,13 +256,13 @@ public final class ContentItemView extends RelativeLayout {
             secondImageUrl = imageUrls.get(1);
             thirdImageUrl = imageUrls.get(2);
         } else {
-            firstImageUrl = item.getDefaultImageUrl();
+            firstImageUrl = item.getThumbUrl();
             secondImageUrl = "";
             thirdImageUrl = "";
         }
         
         if (infoType == InfoType.Ad) {
-            String appName = item.getAppName();
+            String appName = item.getBrandName();
 
             author = TextUtils.isEmpty(appName) ? StringDecoder.decode("") : appName;
             updateTime = StringDecoder.decode("");
@@ -285,9 +285,9 @@ public final class ContentItemView extends RelativeLayout {
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
-            bottomLayout.setVisibility(item.isAppDownload() ? GONE : VISIBLE);
-            appDownloadLayout.setVisibility(item.isAppDownload() ? VISIBLE : GONE);
-            appNameText.setText(item.getAppName());
+            bottomLayout.setVisibility(item.isNeedDownloadApp() ? GONE : VISIBLE);
+            appDownloadLayout.setVisibility(item.isNeedDownloadApp() ? VISIBLE : GONE);
+            appNameText.setText(item.getBrandName());
             appVersionText.setText(StringDecoder.decode("") + item.getAppVersion());
             publisherText.setText(item.getAppPublisher());
 
@@ -320,7 +320,7 @@ public final class ContentItemView extends RelativeLayout {
                 updateTime = formatUpdateTime(item.getUpdateTime());
             } else if (infoType == InfoType.VIDEO) {
                 author = item.getAuthor();
-                updateTime = formatCount(item.getPlayCount());
+                updateTime = formatCount(item.getPlayCounts());
             }
         }
         updateViews();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alibaba.fastjson.JSON;
-import com.telmeno.core.contentsdk.base.Logger;
+import com.telmeno.core.contentsdk.base.ContentLogger;
 import com.telmeno.core.contentsdk.base.model.ExtraItem;
 import com.telmeno.core.contentsdk.content.ContentActivity;
 import com.taltavan.tomatoweather.Decryptor;
@@ -33,25 +33,25 @@ final public class ContentLauncher extends AbstractJumpHandler{
             try {
                 intent.putExtra(Decryptor.decode(""), item.value);
             } catch (Exception e) {
-                Logger.logThrowable(e);
+                ContentLogger.logThrowable(e);
                 return valid;
             }
             try {
                 intent.putExtra(Decryptor.decode(""), item.key);
             } catch (Exception e) {
-                Logger.logThrowable(e);
+                ContentLogger.logThrowable(e);
                 return valid;
             }
             try {
                 intent.putExtra(Decryptor.decode(""), item.type);
             } catch (Exception e) {
-                Logger.logThrowable(e);
+                ContentLogger.logThrowable(e);
                 return valid;
             }
             try {
                  intent.putExtra(Decryptor.decode(""), item.label);
             } catch (Exception e) {
-                Logger.logThrowable(e);
+                ContentLogger.logThrowable(e);
                 return valid;
             }
             if (!(context instanceof Activity)) {
@@ -59,7 +59,7 @@ final public class ContentLauncher extends AbstractJumpHandler{
             }
             context.startActivity(intent);
         } catch (Exception e) {
-            Logger.logThrowable(e);
+            ContentLogger.logThrowable(e);
         }
         return valid;
     }

@@ -5,13 +5,13 @@ import android.content.Context;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.telmeno.core.contentsdk.base.ContentLog;
+import com.telmeno.core.contentsdk.base.ContentLogger;
 import com.telmeno.core.contentsdk.base.StringCallback;
 import com.telmeno.core.contentsdk.base.info.ContentInfo;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
 import com.telmeno.core.contentsdk.base.model.ContentConfigPlatform;
 import com.telmeno.core.contentsdk.base.module.AdModule;
-import com.telmeno.core.contentsdk.base.module.BaiduModule;
+import com.telmeno.core.contentsdk.base.module.ContentLoaderFactory;
 import com.telmeno.core.contentsdk.base.module.CsjModule;
 import com.telmeno.core.contentsdk.base.module.ExtendedModule;
 import com.telmeno.core.contentsdk.base.module.ModuleRegistry;
@@ -33,6 +33,12 @@ public class ContentResponseHandler
         appContext = context.getApplicationContext();
     }
 
+    public ContentResponseHandler setRequestSource(Activity activity, Object requestSource) {
+        this.activity = activity;
+        this.requestSource = requestSource;
+        return this;
+    }
+
 
     @Override
     public void onResponse(ContentConfig config) {
@@ -42,56 +48,56 @@ public class ContentResponseHandler
         if (requestSource instanceof SharedConfigHolder) {
             SharedConfigHolder holder = (SharedConfigHolder) requestSource;
             if (ContentConfigPlatform.XIAOMAN.getPlatform().equals(platform)) {
-                ContentLog.debugMessage(com.taltavan.tomatoweather.StringDecoder.decode("") + platform);
+                ContentLogger.debugMessage(com.taltavan.tomatoweather.StringDecoder.decode("") + platform);
 
                 RewardModule m = ModuleRegistry.getModule(RewardModule.class);
                 m.load(activity, holder, config);
             } else if (ContentConfigPlatform.CSJ_NOVEL.getPlatform().equals(platform)) {
-                ContentLog.debugMessage(com.taltavan.tomatoweather.StringDecoder.decode("") + platform);
+                ContentLogger.debugMessage(com.taltavan.tomatoweather.StringDecoder.decode("") + platform);
                 ExtendedModule m = ModuleRegistry.getModule(ExtendedModule.class);
                 m.load(activity, holder, config);
             } else {
                 String msg = com.taltavan.tomatoweather.StringDecoder.decode("") + platform + com.taltavan.tomatoweather.StringDecoder.decode("");
-                ContentLog.logError(msg);
+                ContentLogger.logErrorMessage(msg);
                 onErrorResponse(new VolleyError(msg));
             }
         } else if (requestSource instanceof VideoConfigHolder) {
 
             VideoConfigHolder holder = (VideoConfigHolder) requestSource;
             if (ContentConfigPlatform.CSJ_VIDEO.getPlatform().equals(platform)) {
-                ContentLog.debugMessage(com.taltavan.tomatoweather.StringDecoder.decode("") + platform);
+                ContentLogger.debugMessage(com.taltavan.tomatoweather.StringDecoder.decode("") + platform);
 
                 CsjModule m = ModuleRegistry.getModule(CsjModule.class);
                 m.load(activity, holder, config);
             } else if (ContentConfigPlatform.KS_VIDEO.getPlatform().equals(platform)) {
-                ContentLog.debugMessage(com.taltavan.tomatoweather.StringDecoder.decode("") + platform);
+                ContentLogger.debugMessage(com.taltavan.tomatoweather.StringDecoder.decode("") + platform);
                 AdModule m = ModuleRegistry.getModule(AdModule.class);
                 m.load(activity, holder, config);
             } else if (ContentConfigPlatform.KS_SHOP.getPlatform().equals(platform)) {
-                ContentLog.debugMessage(com.taltavan.tomatoweather.StringDecoder.decode("") + platform);
+                ContentLogger.debugMessage(com.taltavan.tomatoweather.StringDecoder.decode("") + platform);
                 AdModule m = ModuleRegistry.getModule(AdModule.class);
                 m.load(activity, holder, config);
             } else {
                 String msg = com.taltavan.tomatoweather.StringDecoder.decode("") + platform + com.taltavan.tomatoweather.StringDecoder.decode("");
-                ContentLog.logError(msg);
+                ContentLogger.logErrorMessage(msg);
                 onErrorResponse(new VolleyError(msg));
             }
         } else if (requestSource instanceof ContentInfo) {
             ContentInfo holder = (ContentInfo) requestSource;
 
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
-                ContentLog.debugMessage(com.taltavan.tomatoweather.StringDecoder.decode("") + platform);
+                ContentLogger.debugMessage(com.taltavan.tomatoweather.StringDecoder.decode("") + platform);
 
-                BaiduModule m = ModuleRegistry.getModule(BaiduModule.class);
+                ContentLoaderFactory m = ModuleRegistry.getModule(ContentLoaderFactory.class);
                 m.loadInfo(appContext, holder, config);
             } else if(ContentConfigPlatform.CSJ_INFO.getPlatform().equals(platform)) {
-                ContentLog.debugMessage(com.taltavan.tomatoweather.StringDecoder.decode("") + platform);
+                ContentLogger.debugMessage(com.taltavan.tomatoweather.StringDecoder.decode("") + platform);
 
                 CsjModule m = ModuleRegistry.getModule(CsjModule.class);
                 m.loadInfo(appContext, holder, config);
             } else  {
                 String msg = com.taltavan.tomatoweather.StringDecoder.decode("") + platform + com.taltavan.tomatoweather.StringDecoder.decode("");
-                ContentLog.logError(msg);
+                ContentLogger.logErrorMessage(msg);
                 onErrorResponse(new VolleyError(msg));
             }
         }

@@ -25,18 +25,18 @@ public class InfoItemWrapper implements ContentItem, InfoItem {
     }
 
     @Override
-    public int getImageCount() {
-        return delegate.getImageCount();
+    public int getPlayCounts() {
+        return delegate.getPlayCounts();
     }
 
     @Override
-    public String getDescription() {
-        return delegate.getDescription();
+    public String getBrandName() {
+        return delegate.getBrandName();
     }
 
     @Override
-    public boolean isDownloadable() {
-        return delegate.isDownloadable();
+    public boolean isNeedDownloadApp() {
+        return delegate.isNeedDownloadApp();
     }
 
     @Override
@@ -85,13 +85,13 @@ public class InfoItemWrapper implements ContentItem, InfoItem {
     }
 
     @Override
-    public String getSource() {
-        return delegate.getSource();
+    public String getThumbUrl() {
+        return delegate.getThumbUrl();
     }
 
     @Override
-    public List<String> getTags() {
-        return delegate.getTags();
+    public List<String> getSmallImageUrls() {
+        return delegate.getSmallImageUrls();
     }
 
     @Override

@@ -13,10 +13,10 @@ import com.telmeno.core.contentsdk.base.model.ContentConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.EventTracker;
+import unnamed.EventReporter;
 
 import static com.taltavan.tomatoweather.StringDecoder.decode;
-import static unnamed.EventTracker.newEvent;
+import static unnamed.EventReporter.newEvent;
 
 public final class BaiduActivityTracker implements Application.ActivityLifecycleCallbacks {
 
@@ -64,7 +64,7 @@ public final class BaiduActivityTracker implements Application.ActivityLifecycle
                 startTime = 0L;
             }
             Long duration = System.currentTimeMillis() - startTime;
-            EventTracker.EventBuilder eventBuilder = newEvent(decode(""));
+            EventReporter.EventBuilder eventBuilder = newEvent(decode(""));
             eventBuilder.withContentConfig(config);
             eventBuilder.put(decode(""), duration);
             eventBuilder.send();

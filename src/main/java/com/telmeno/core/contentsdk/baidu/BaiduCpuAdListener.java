@@ -1,7 +1,7 @@
 package com.telmeno.core.contentsdk.baidu;
 
 import com.baidu.mobads.sdk.api.NativeCPUManager;
-import com.telmeno.core.contentsdk.base.ContentLogUtil;
+import com.telmeno.core.contentsdk.base.ContentLogger;
 import com.taltavan.tomatoweather.StringDecoder;
 
 public abstract class BaiduCpuAdListener implements NativeCPUManager.CPUAdListener {
@@ -9,18 +9,18 @@ public abstract class BaiduCpuAdListener implements NativeCPUManager.CPUAdListen
 	@Override
 	public void onDisLikeAdClick(int position, String reason) {
 		String msg = StringDecoder.decode("") + reason;
-		ContentLogUtil.logWarningTagged(StringDecoder.decode(""), msg);
+		ContentLogger.logWarningTagged(StringDecoder.decode(""), msg);
 	}
 
 	@Override
 	public void onVideoDownloadFailed() {
 		String msg = StringDecoder.decode("");
-		ContentLogUtil.logWarningTagged(StringDecoder.decode(""), msg);
+		ContentLogger.logWarningTagged(StringDecoder.decode(""), msg);
 	}
 
 	@Override
 	public void onVideoDownloadSuccess() {
 		String msg = StringDecoder.decode("");
-		ContentLogUtil.logWarningTagged(StringDecoder.decode(""), msg);
+		ContentLogger.logWarningTagged(StringDecoder.decode(""), msg);
 	}
 }

@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.StringDecryptor;
 
 import java.util.Map;
 
-import unnamed.ContentStatistics;
+import unnamed.EventReporter;
 
 public final class BaiduCpuAdView implements OnLoadingListener {
     private final BaiduRequestParams requestParams;
@@ -92,13 +92,13 @@ public final class BaiduCpuAdView implements OnLoadingListener {
 
                 }
                 if(loadPending){
-                    ContentStatistics.EventBuilder loadEvent = ContentStatistics.newEvent(StringDecryptor.decode(""));
+                    EventReporter.EventBuilder loadEvent = EventReporter.newEvent(StringDecryptor.decode(""));
                     loadEvent.withContentConfig(requestParams.getContentConfig());
                     loadEvent.send();
                     loadPending = false;
                 }
                 for(int i = 0; i < impressions; i++){
-                    ContentStatistics.EventBuilder impressionEvent = ContentStatistics.newEvent(StringDecryptor.decode(""));
+                    EventReporter.EventBuilder impressionEvent = EventReporter.newEvent(StringDecryptor.decode(""));
                     impressionEvent.withContentConfig(requestParams.getContentConfig());
                     impressionEvent.send();
                 }
@@ -116,7 +116,7 @@ public final class BaiduCpuAdView implements OnLoadingListener {
             @Override
             public void onContentClick() {
                 ContentLogger.logWarningTagged(StringDecryptor.decode(""), StringDecryptor.decode(""));
-                ContentStatistics.EventBuilder clickEvent = ContentStatistics.newEvent(StringDecryptor.decode(""));
+                EventReporter.EventBuilder clickEvent = EventReporter.newEvent(StringDecryptor.decode(""));
                 clickEvent.withContentConfig(requestParams.getContentConfig());
                 clickEvent.send();
                 BaiduActivityTracker.setConfig(requestParams.getContentConfig());

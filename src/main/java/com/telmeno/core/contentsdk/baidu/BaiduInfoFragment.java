@@ -45,7 +45,7 @@ final public class BaiduInfoFragment extends Fragment implements OnLoadingListen
         }
         if (config == null) {
             ContentNetworkController controller = new ContentNetworkController(this.container.getContext());
-            ContentNetworkRequest<ContentConfig> request = controller.fetchContentConfig(info.buildRequestUrl());
+            ContentNetworkRequest<ContentConfig> request = controller.fetchContentConfig(info.getPosId());
             request.setListener(new Response.Listener<ContentConfig>() {
                 @Override
                 public void onResponse(ContentConfig response) {
@@ -56,7 +56,7 @@ final public class BaiduInfoFragment extends Fragment implements OnLoadingListen
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     onCodeReceived(0);
-                    StringCallback error2 = info.getErrorCallback();
+                    StringCallback error2 = info.getCallback();
                     if (error2 != null) {
                         error2.onResult(error.getMessage());
                     }

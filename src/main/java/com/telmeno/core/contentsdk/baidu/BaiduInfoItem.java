@@ -10,7 +10,7 @@ import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.telmeno.core.contentsdk.base.info.InfoItem;
 import com.telmeno.core.contentsdk.base.info.InfoType;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
-import com.telmeno.core.contentsdk.base.module.BaseModule;
+import com.telmeno.core.contentsdk.base.module.ParamsModule;
 import com.telmeno.core.contentsdk.base.module.ModuleRegistry;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
@@ -18,7 +18,7 @@ import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.List;
 
-import unnamed.ContentStatistics;
+import unnamed.EventReporter;
 
 public final class BaiduInfoItem implements InfoItem {
 
@@ -45,7 +45,7 @@ public final class BaiduInfoItem implements InfoItem {
 		
 		// Ads without a brand name fall back to the default one
 		if (TextUtils.isEmpty(result) && InfoType.Ad == getInfoType()) {
-			Context context = ModuleRegistry.getModule(BaseModule.class)
+			Context context = ModuleRegistry.getModule(ParamsModule.class)
 					.getApplicationContent();
 			result = context.getString(R.string.content_sdk_baidu_default_brand_name);
 		}
@@ -121,11 +121,11 @@ public final class BaiduInfoItem implements InfoItem {
 	public void onClick(View view) {
 		cpuData.handleClick(view);
 		
-		ContentStatistics.EventBuilder builder = ContentStatistics.newEvent(StringDecoder.decode(""));
+		EventReporter.EventBuilder builder = EventReporter.newEvent(StringDecoder.decode(""));
 		builder.withContentConfig(contentConfig);
 		builder.send();
 
-		BaiduClickTracker.trackClick(contentConfig);
+		BaiduActivityTracker.setConfig(contentConfig);
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
 	}
@@ -133,7 +133,7 @@ public final class BaiduInfoItem implements InfoItem {
 	@Override
 	public void onImpression(View view) {
 		cpuData.onImpression(view);
-		ContentStatistics.EventBuilder builder = ContentStatistics.newEvent(StringDecoder.decode(""));
+		EventReporter.EventBuilder builder = EventReporter.newEvent(StringDecoder.decode(""));
 		builder.withContentConfig(contentConfig);
 		builder.send();
 	}

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.baidu.mobads.sdk.api.AppActivity;
-import com.telmeno.core.contentsdk.base.ContentLogUtil;
+import com.telmeno.core.contentsdk.base.ContentLogger;
 import com.telmeno.core.contentsdk.base.info.ContentInfo;
 import com.telmeno.core.contentsdk.base.info.ContentLoader;
 import com.telmeno.core.contentsdk.base.info.InfoDataCallback;
@@ -17,7 +17,7 @@ import com.taltavan.tomatoweather.StringDecoder;
 import java.util.Hashtable;
 import java.util.Map;
 
-import unnamed.ContentStatistics;
+import unnamed.EventReporter;
 
 public final class BaiduInfoProvider implements ContentLoader {
 
@@ -39,7 +39,7 @@ public final class BaiduInfoProvider implements ContentLoader {
 		if (TextUtils.isEmpty(channelId)) {
 			String TAG = StringDecoder.decode("");
 			String msg = StringDecoder.decode("");
-			ContentLogUtil.logErrorTagged(TAG, msg);
+			ContentLogger.logErrorTagged(TAG, msg);
 			return;
 		}
 
@@ -58,7 +58,7 @@ public final class BaiduInfoProvider implements ContentLoader {
 		}
 		loader.loadNextPage();
 
-		ContentStatistics.EventBuilder builder = ContentStatistics.newEvent(StringDecoder.decode(""));
+		EventReporter.EventBuilder builder = EventReporter.newEvent(StringDecoder.decode(""));
 		builder.withContentConfig(config);
 		builder.send();
 	}
@@ -72,7 +72,7 @@ public final class BaiduInfoProvider implements ContentLoader {
 		fragment.setArguments(bundle);
 		fragment.setInfo(contentInfo);
 
-		ContentStatistics.EventBuilder builder = ContentStatistics.newEvent(StringDecoder.decode(""));
+		EventReporter.EventBuilder builder = EventReporter.newEvent(StringDecoder.decode(""));
 		builder.withContentConfig(config);
 		builder.send();
 

@@ -46,7 +46,7 @@ public final class BaiduModule extends BaseModule implements ContentLoaderFactor
             list = new ArrayList<>();
             list.add(String.valueOf(1090));
         }
-        registry.register(new BaiduInfoProvider(context, info, config), list);
+        registry.onDataLoaded(new BaiduInfoProvider(context, info, config), list);
     }
 
     @Override

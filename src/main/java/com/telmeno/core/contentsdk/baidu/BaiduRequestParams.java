@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.baidu.mobads.sdk.api.CPUAdRequest;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.telmeno.core.contentsdk.base.info.ContentData;
+import com.telmeno.core.contentsdk.base.info.ContentLoaderListener;
 import com.telmeno.core.contentsdk.base.info.ContentInfo;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
 
@@ -49,7 +49,7 @@ final public class BaiduRequestParams {
         }
     }
 
-    public ContentData getInfoSource() {
+    public ContentLoaderListener getInfoSource() {
         return info.getContentData();
     }
 
@@ -71,7 +71,7 @@ final public class BaiduRequestParams {
         return fontSize;
     }
 
-    public ContentConfig getConfig() {
+    public ContentConfig getContentConfig() {
         return config;
     }
 

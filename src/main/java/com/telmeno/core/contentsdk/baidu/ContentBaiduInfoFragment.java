@@ -126,11 +126,11 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements OnLo
     public void initView() {
         loadView = (ContentBaiduInfoLoadView) findViewById(R.id.content_sdk_content_layout);
         listView = loadView.getListView();
-        LoadViewHelper.attach(loadView);
+        LoadViewHelper.hide(loadView);
     }
 
     @Override
-    public void onError(String error) {
+    public void onFailed(String error) {
         if(loadView.isRefreshing()){
             ToastUtils.showSingleToast(requireContext(), error);
         }
@@ -159,12 +159,12 @@ public final class ContentBaiduInfoFragment extends BaseFragment implements OnLo
     }
 
     @Override
-    public void onItemsLoaded(String listKey, List<InfoItem> list) {
+    public void onLoaded(String listKey, List<InfoItem> list) {
         if (loadingController != null) {
             loadingController.onErrorCode(4);
         }
         if (adapter != null) {
-            LoadViewHelper.detach(loadView);
+            LoadViewHelper.show(loadView);
             if(loadView.isRefreshing()){
                 items.clear();
             }

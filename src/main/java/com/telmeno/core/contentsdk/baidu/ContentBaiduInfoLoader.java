@@ -13,11 +13,11 @@ import java.util.List;
 import com.telmeno.core.contentsdk.base.info.InfoDataCallback;
 import com.telmeno.core.contentsdk.base.info.InfoItem;
 
-import unnamed.EventTracker;
+import unnamed.EventReporter;
 
-import static com.telmeno.core.contentsdk.base.ContentLog.logErrorTagged;
+import static com.telmeno.core.contentsdk.base.ContentLogger.logErrorTagged;
 import static com.taltavan.tomatoweather.StringDecoder.decode;
-import static unnamed.EventTracker.newEvent;
+import static unnamed.EventReporter.newEvent;
 
 public final class ContentBaiduInfoLoader {
 
@@ -61,7 +61,7 @@ public final class ContentBaiduInfoLoader {
                     infoItems.add(baiduInfoItem);
                 }
                 if (loading) {
-                    EventTracker.EventBuilder eventBuilder = newEvent(decode(""));
+                    EventReporter.EventBuilder eventBuilder = newEvent(decode(""));
                     eventBuilder.withContentConfig(params.getContentConfig());
                     eventBuilder.send();
                     loading = false;

@@ -31,7 +31,7 @@ public final class ErrorConverter {
 
     @NonNull
     public static VolleyError toUserFacingError(VolleyError error) {
-        Context context = ModuleRegistry.get(ParamsModule.class).getApplicationContent();
+        Context context = ModuleRegistry.getModule(ParamsModule.class).getApplicationContent();
         if (error == null) {
             error = new VolleyError(context.getString(R.string.content_sdk_error_message));
         } else if (error instanceof NoConnectionError) {

@@ -120,7 +120,7 @@ public final class JsonPostRequest extends NetRequest {
 
     private void deliverError(Exception e) {
         if (mErrorListener == null) return;
-        VolleyError error = ErrorConverter.toVolleyError(e);
+        VolleyError error = ErrorConverter.toServerError(e);
         if (error == null) return;
         mErrorListener.onErrorResponse(error);
     }

@@ -1,5 +1,5 @@
 package com.telmeno.core.contentsdk.base;
 
 public interface OnLoadingListener {
-    void setLoading(LoadingState state);
+    void setLoading(StatusListener state);
 }

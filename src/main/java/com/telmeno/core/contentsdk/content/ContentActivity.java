@@ -25,7 +25,7 @@ import com.telmeno.core.contentsdk.base.info.ContentInfo;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
 import com.telmeno.core.contentsdk.base.model.ContentConfigPlatform;
 import com.telmeno.core.contentsdk.base.model.ContentConfigType;
-import com.telmeno.core.contentsdk.base.module.AdModule;
+import com.telmeno.core.contentsdk.base.module.ContentLoaderFactory;
 import com.telmeno.core.contentsdk.base.module.ModuleRegistry;
 import com.telmeno.core.contentsdk.base.network.ContentNetworkController;
 import com.telmeno.core.contentsdk.base.network.ContentNetworkRequest;
@@ -183,9 +183,9 @@ public class ContentActivity extends BaseActivity implements StatusListener {
 			}
 		} else if (ContentConfigType.HOT_SEARCH.getType().equals(type)) {
 			if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
-				ContentInfo contentInfo = ContentInfo.of(positionId).build();
-				AdModule adModule = ModuleRegistry.getModule(AdModule.class);
-				Fragment adFragment = adModule.createLoader(this, contentInfo, config).loadFragment(String.valueOf(1090));
+				ContentInfo contentInfo = ContentInfo.create(positionId).build();
+				ContentLoaderFactory adModule = ModuleRegistry.getModule(ContentLoaderFactory.class);
+				Fragment adFragment = adModule.createLoader(this, contentInfo, config).createFragment(String.valueOf(1090));
 				FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 				transaction.replace(R.id.content_sdk_content_layout_content, adFragment);
 				transaction.commitAllowingStateLoss();

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 
-import com.telmeno.core.contentsdk.base.ContentSdkLog;
+import com.telmeno.core.contentsdk.base.ContentLogger;
 import com.telmeno.core.contentsdk.base.ContentSdkMarker;
 import com.telmeno.core.contentsdk.base.model.SceneConfig;
 import com.telmeno.core.contentsdk.base.scene.integral.reward.IntegralItem;
@@ -37,17 +37,17 @@ public interface IJuXiangWanSceneModule  extends ContextModule {
 
         @Override
         public void startSdk(Activity context, SceneConfig sceneConfig) {
-            ContentSdkLog.logNotSupported(ERROR_MSG);
+            ContentLogger.logErrorMessage(ERROR_MSG);
         }
 
         @Override
         public void setListener(IntegralItem itemData) {
-            ContentSdkLog.logNotSupported(ERROR_MSG);
+            ContentLogger.logErrorMessage(ERROR_MSG);
         }
 
         @Override
         public void setShowModule(JuXiangWanLabel showModel) {
-            ContentSdkLog.logNotSupported(ERROR_MSG);
+            ContentLogger.logErrorMessage(ERROR_MSG);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 
-import com.telmeno.core.contentsdk.base.ContentSdkLog;
+import com.telmeno.core.contentsdk.base.ContentLogger;
 import com.telmeno.core.contentsdk.base.ContentSdkMarker;
 import com.telmeno.core.contentsdk.base.scene.xiaoman.XiaomanEntrance;
 import com.telmeno.core.contentsdk.base.scene.xiaoman.XiaomanFragment;
@@ -34,13 +34,13 @@ public interface IXiaomanSceneModule extends ContextModule{
 
         @Override
         public XiaomanEntrance loadEntrance(String uuid) {
-            ContentSdkLog.logNotSupported(ERROR_MSG);
+            ContentLogger.logErrorMessage(ERROR_MSG);
             return new XiaomanEntrance.FunctionXiaomanEntrance();
         }
 
         @Override
         public XiaomanFragment loadFragment(Activity fragment, String hostID, String scene, String mediaType) {
-            ContentSdkLog.logNotSupported(ERROR_MSG);
+            ContentLogger.logErrorMessage(ERROR_MSG);
             return new XiaomanFragment.SimpleXiaomanFragment();
         }
     }

@@ -12,8 +12,8 @@ public final class ModuleRegistry {
         register(ParamsModule.class.getCanonicalName(), StringDecoder.decode(""));
         register(RewardModule.class.getCanonicalName(), StringDecoder.decode(""));
         register(IXiaomanSceneModule.class.getCanonicalName(), StringDecoder.decode(""));
-        register(ContentModule.class.getCanonicalName(), StringDecoder.decode(""));
-        register(LoadingState.class.getCanonicalName(), StringDecoder.decode(""));
+        register(ContentLoaderFactory.class.getCanonicalName(), StringDecoder.decode(""));
+        register(CsjModule.class.getCanonicalName(), StringDecoder.decode(""));
         register(ExtendedModule.class.getCanonicalName(), StringDecoder.decode(""));
         register(AdModule.class.getCanonicalName(), StringDecoder.decode(""));
         register(IJuXiangWanSceneModule.class.getCanonicalName(), StringDecoder.decode(""));
@@ -38,7 +38,7 @@ public final class ModuleRegistry {
         }
     }
 
-    public static <T extends ContextModule> T get(Class<T> clazz) {
+    public static <T extends ContextModule> T getModule(Class<T> clazz) {
         return (T) registry.get(clazz.getCanonicalName());
     }
 }

@@ -11,7 +11,7 @@ import com.android.volley.VolleyError;
 import com.telmeno.core.contentsdk.base.ContentLogger;
 import com.telmeno.core.contentsdk.base.ContentRequestBuilder;
 import com.telmeno.core.contentsdk.base.ContentSdkConfig;
-import com.telmeno.core.contentsdk.base.Net;
+import com.telmeno.core.contentsdk.base.ErrorConverter;
 import com.telmeno.core.contentsdk.base.ResponseMapper;
 import com.telmeno.core.contentsdk.base.model.ConfigConstants;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.Decryptor;
-import unnamed.EventTracker;
+import unnamed.EventReporter;
 
 final public class ContentNetworkController extends BaseContentNetworkController{
     private String requestUrl;
@@ -51,7 +51,7 @@ final public class ContentNetworkController extends BaseContentNetworkController
         builder.withFailListener(new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                EventTracker.EventBuilder eventBuilder  = EventTracker.newEvent(StringDecoder.decode(""));
+                EventReporter.EventBuilder eventBuilder  = EventReporter.newEvent(StringDecoder.decode(""));
                 eventBuilder.put(StringDecoder.decode(""), sessionId);
                 eventBuilder.send();
             }
@@ -61,7 +61,7 @@ final public class ContentNetworkController extends BaseContentNetworkController
             @Override
             public ContentConfig onResponse(JSONObject jsonObject) {
                 if(jsonObject == null){
-                    EventTracker.EventBuilder eventBuilder  = EventTracker.newEvent(StringDecoder.decode(""));
+                    EventReporter.EventBuilder eventBuilder  = EventReporter.newEvent(StringDecoder.decode(""));
                     eventBuilder.put(StringDecoder.decode(""), sessionId);
                     eventBuilder.send();
                     return null;
@@ -69,7 +69,7 @@ final public class ContentNetworkController extends BaseContentNetworkController
                 String matResponse = jsonObject.toString();
                 ContentConfig contentConfig = JSON.parseObject(matResponse, ContentConfig.class);
                 if (contentConfig == null) {
-                    EventTracker.EventBuilder eventBuilder  = EventTracker.newEvent(StringDecoder.decode(""));
+                    EventReporter.EventBuilder eventBuilder  = EventReporter.newEvent(StringDecoder.decode(""));
                     eventBuilder.put(StringDecoder.decode(""), sessionId);
                     eventBuilder.send();
                     return null;
@@ -79,7 +79,7 @@ final public class ContentNetworkController extends BaseContentNetworkController
                     ContentLogger.debugMessage(StringDecoder.decode("") + requestUrl + StringDecoder.decode("") + matResponse);
                 }
                 contentConfig.setSessionId(sessionId);
-                EventTracker.EventBuilder  eventTrackBuilder = EventTracker.newEvent(StringDecoder.decode(""));
+                EventReporter.EventBuilder  eventTrackBuilder = EventReporter.newEvent(StringDecoder.decode(""));
                 eventTrackBuilder.withContentConfig(contentConfig);
                 eventTrackBuilder.send();
                 return contentConfig;
@@ -99,7 +99,7 @@ final public class ContentNetworkController extends BaseContentNetworkController
 
     @Override
     public String getHost() {
-        return Net.getAltApiBaseUrl();
+        return ErrorConverter.getAltApiBaseUrl();
     }
 
     public ContentNetworkRequest<Map<String, ContentPlatformKey>> fetchPlatformKeys(){

@@ -42,8 +42,8 @@ public final class ContentNetworkRequest<T> extends NetRequest
         jsonPostRequest = new JsonPostRequest(builder);
         listener = mListener;
         errorListener = mErrorListener;
-        jsonPostRequest.setCallback(this);
-        jsonPostRequest.setProvider(this);
+        jsonPostRequest.setListener(this);
+        jsonPostRequest.setErrorListener(this);
     }
 
     public ContentNetworkRequest<T> setResponseParser(ResponseMapper<T, JSONObject> parser) {
@@ -51,7 +51,7 @@ public final class ContentNetworkRequest<T> extends NetRequest
         return this;
     }
 
-    public ContentNetworkRequest<T> setParsedListener(Response.Listener<T> parsedListener) {
+    public ContentNetworkRequest<T> setListener(Response.Listener<T> parsedListener) {
         this.parsedListener = parsedListener;
         return this;
     }

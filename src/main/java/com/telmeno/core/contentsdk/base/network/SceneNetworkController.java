@@ -41,7 +41,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
         builder.withMethod(1);
 
         ContentNetworkRequest<SceneConfig> request = builder.build();
-        execute(request, new ResponseMapper<SceneConfig, JSONObject>() {
+        executeRequest(request, new ResponseMapper<SceneConfig, JSONObject>() {
             @Override
             public SceneConfig onResponse(JSONObject configJs) {
                 SceneConfig sceneConfig = new SceneConfig();

@@ -15,7 +15,7 @@ import com.telmeno.core.adcore.ad.view.CommonErrorView;
 import com.telmeno.core.adcore.base.views.base.BaseFragment;
 import com.telmeno.core.contentsdk.R;
 import com.telmeno.core.contentsdk.base.ContentLogger;
-import com.telmeno.core.contentsdk.base.LoadingState;
+import com.telmeno.core.contentsdk.base.StatusListener;
 import com.telmeno.core.contentsdk.base.model.SceneConfig;
 import com.telmeno.core.contentsdk.base.module.IXiaomanSceneModule;
 import com.telmeno.core.contentsdk.base.module.ModuleRegistry;
@@ -30,12 +30,12 @@ import com.taltavan.tomatoweather.StringDecoder;
 import java.io.Serializable;
 
 import unnamed.LoadViewHelper;
-import unnamed.Tracker;
+import unnamed.EventReporter;
 
 public final class SceneXiaomanFragment extends BaseFragment implements
         Response.Listener<SceneConfig>,
         Response.ErrorListener,
-        LoadingState,
+        StatusListener,
         XiaomanFragment,
         ExtraFunction {
     private View loadingView;
@@ -44,13 +44,13 @@ public final class SceneXiaomanFragment extends BaseFragment implements
     private String sceneId;
     private SceneNetworkController networkController;
     private XiaomanFragment fragment;
-    private LoadingState loadingCallback;
+    private StatusListener loadingCallback;
     private ExtraFunction extraFunction;
     // config received while the fragment was not attached yet
     private SceneConfig pendingConfig;
 
     private void loadScene(SceneConfig config) {
-        IXiaomanSceneModule module = ModuleRegistry.get(IXiaomanSceneModule.class);
+        IXiaomanSceneModule module = ModuleRegistry.getModule(IXiaomanSceneModule.class);
         fragment = module.loadFragment(requireActivity(), config.placeId, config.adId, config.adInsertId);
         if (extraFunction != null) {
             fragment.setExtraFunction(extraFunction);
@@ -61,9 +61,9 @@ public final class SceneXiaomanFragment extends BaseFragment implements
                 .replace(R.id.content_sdk_scene_xiaoman_layout_content, fragment.getNativeFragment())
                 .commitAllowingStateLoss();
 
-        Tracker.Event event = Tracker.newEvent(StringDecoder.decode(""));
-        event.withContentConfig(config);
-        event.report();
+        EventReporter.EventBuilder event = EventReporter.newEvent(StringDecoder.decode(""));
+        event.withSceneConfig(config);
+        event.send();
     }
     @Override
     public int getLayoutId() {
@@ -91,7 +91,7 @@ public final class SceneXiaomanFragment extends BaseFragment implements
 
     private void fetchConfig() {
         if (TextUtils.isEmpty(sceneId)) {
-            ContentLogger.logInfo(StringDecoder.decode(""));
+            ContentLogger.debugMessage(StringDecoder.decode(""));
             onCodeReceived(0);
             return;
         }
@@ -214,7 +214,7 @@ public final class SceneXiaomanFragment extends BaseFragment implements
         }
     }
     @Override
-    public void setLoading(LoadingState action) {
+    public void setLoading(StatusListener action) {
         loadingCallback = action;
         if(fragment != null) {
             fragment.setLoading(action);

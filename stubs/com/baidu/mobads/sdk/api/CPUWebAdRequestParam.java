@@ -1,0 +1,52 @@
+// Stand-in for Baidu's content-feed SDK class com.baidu.mobads.sdk.api.CPUWebAdRequestParam: holds the request
+// parameters the callers set.
+package com.baidu.mobads.sdk.api;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CPUWebAdRequestParam {
+    private final Map<String, Object> extras;
+
+    private CPUWebAdRequestParam(Builder builder) {
+        extras = builder.extras;
+    }
+
+    public Map<String, Object> getExtras() {
+        return extras;
+    }
+
+    public static class Builder {
+        private final Map<String, Object> extras = new HashMap<>();
+
+        public Builder setCustomUserId(String userId) {
+            extras.put("customUserId", userId);
+            return this;
+        }
+
+        public Builder setLpFontSize(CpuLpFontSize size) {
+            extras.put("lpFontSize", size);
+            return this;
+        }
+
+        public Builder setLpDarkMode(boolean dark) {
+            extras.put("lpDarkMode", dark);
+            return this;
+        }
+
+        public Builder setCityIfLocalChannel(String city) {
+            extras.put("city", city);
+            return this;
+        }
+
+
+        public Builder setSubChannelId(String subChannelId) {
+            extras.put("subChannelId", subChannelId);
+            return this;
+        }
+
+        public CPUWebAdRequestParam build() {
+            return new CPUWebAdRequestParam(this);
+        }
+    }
+}

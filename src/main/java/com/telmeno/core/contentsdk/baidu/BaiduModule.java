@@ -59,7 +59,7 @@ public final class BaiduModule extends BaseModule implements ContentLoaderFactor
 
         AdSlotLoader loader = EventRecordFactory.create(Decryptor.decode(""));
         loader.setMinEcpm(21503);
-        loader.setAdUnitId(Decryptor.decode(""));
+        loader.setTag(Decryptor.decode(""));
         loader.load(app);
         return loader.isReady();
     }

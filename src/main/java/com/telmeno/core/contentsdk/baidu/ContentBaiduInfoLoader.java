@@ -1,5 +1,6 @@
 package com.telmeno.core.contentsdk.baidu;
 
+import com.telmeno.core.contentsdk.R;
 import android.content.Context;
 import android.text.TextUtils;
 

@@ -23,7 +23,7 @@ import com.taltavan.tomatoweather.StringDecoder;
 import java.util.UUID;
 
 import unnamed.NetworkTypeHelper;
-import unnamed.StatisticsEvent.EventBuilder;
+import unnamed.EventReporter.EventBuilder;
 
 public final class ContentSdkConfig {
 
@@ -64,7 +64,7 @@ public final class ContentSdkConfig {
     }
 
 
-    public static void addDeviceInfo(EventBuilder builder) {
+    public static void fillCommonParams(EventBuilder builder) {
         Context context = AdCoreSdk.getContext();
         String channel = AdCoreSdk.getAppChannel();
         builder.put(StringDecoder.decode(""),channel);

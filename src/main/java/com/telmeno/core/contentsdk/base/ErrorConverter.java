@@ -1,5 +1,6 @@
 package com.telmeno.core.contentsdk.base;
 
+import com.telmeno.core.contentsdk.R;
 import android.content.Context;
 
 import androidx.annotation.NonNull;

@@ -1,47 +1,49 @@
-// Stand-in for Baidu's content-feed SDK class com.baidu.mobads.sdk.api.CPUWebAdRequestParam: holds the request
-// parameters the callers set.
+// Plain stand-in for the Baidu mobads ad network SDK (com.baidu.mobads.sdk.api.CPUWebAdRequestParam), an ad service that no registry serves.
+// Called members only; a load answers "no ad" (an error code and message) through the callback the caller
+// registered; it never fills and makes no network call.
+
 package com.baidu.mobads.sdk.api;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class CPUWebAdRequestParam {
-    private final Map<String, Object> extras;
+    private final Builder builder;
 
     private CPUWebAdRequestParam(Builder builder) {
-        extras = builder.extras;
+        this.builder = builder;
     }
 
-    public Map<String, Object> getExtras() {
-        return extras;
+    public String getCustomUserId() {
+        return builder.customUserId;
     }
 
     public static class Builder {
-        private final Map<String, Object> extras = new HashMap<>();
+        private String customUserId;
+        private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
+        private boolean lpDarkMode;
+        private String city;
+        private String subChannelId;
 
         public Builder setCustomUserId(String userId) {
-            extras.put("customUserId", userId);
+            customUserId = userId;
             return this;
         }
 
-        public Builder setLpFontSize(CpuLpFontSize size) {
-            extras.put("lpFontSize", size);
+        public Builder setLpFontSize(CpuLpFontSize fontSize) {
+            lpFontSize = fontSize;
             return this;
         }
 
-        public Builder setLpDarkMode(boolean dark) {
-            extras.put("lpDarkMode", dark);
+        public Builder setLpDarkMode(boolean darkMode) {
+            lpDarkMode = darkMode;
             return this;
         }
 
         public Builder setCityIfLocalChannel(String city) {
-            extras.put("city", city);
+            this.city = city;
             return this;
         }
 
-
         public Builder setSubChannelId(String subChannelId) {
-            extras.put("subChannelId", subChannelId);
+            this.subChannelId = subChannelId;
             return this;
         }
 

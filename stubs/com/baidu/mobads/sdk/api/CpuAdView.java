@@ -1,15 +1,37 @@
-// Stand-in for Baidu's content-feed SDK view com.baidu.mobads.sdk.api.CpuAdView (an ad service):
-// requestData() answers "no items" through the registered status listener; no network call is made.
+// Plain stand-in for the Baidu mobads ad network SDK (com.baidu.mobads.sdk.api.CpuAdView), an ad service that no registry serves.
+// Called members only; a load answers "no ad" (an error code and message) through the callback the caller
+// registered; it never fills and makes no network call.
+
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.RelativeLayout;
-
+import android.widget.FrameLayout;
 import java.util.Map;
 
-public class CpuAdView extends RelativeLayout {
+public class CpuAdView extends FrameLayout {
+    private final CpuAdViewInternalStatusListener listener;
+
+    public CpuAdView(Context context, String appSid, int channelId, CPUWebAdRequestParam param, CpuAdViewInternalStatusListener listener) {
+        super(context);
+        this.listener = listener;
+    }
+
+    public void requestData() {
+        NoAd.post(() -> {
+            if (listener != null) {
+                listener.loadDataError(NoAd.CODE + " " + NoAd.MESSAGE);
+            }
+        });
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
 
     public interface CpuAdViewInternalStatusListener {
         void loadDataError(String message);
@@ -22,37 +44,8 @@ public class CpuAdView extends RelativeLayout {
 
         void onContentClick();
 
-        void onExitLp();
-
         void onLpContentStatus(Map<String, Object> data);
-    }
 
-    private final CpuAdViewInternalStatusListener listener;
-
-    public CpuAdView(Context context, String appId, int channelId, CPUWebAdRequestParam param,
-                     CpuAdViewInternalStatusListener listener) {
-        super(context);
-        this.listener = listener;
-    }
-
-    public void requestData() {
-        if (listener == null) {
-            return;
-        }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                listener.loadDataError(NativeCPUManager.ERROR_MESSAGE_NO_AD);
-            }
-        });
-    }
-
-    public void onResume() {
-    }
-
-    public void onPause() {
-    }
-
-    public void onDestroy() {
+        void onExitLp();
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for Baidu's content-feed SDK interface com.baidu.mobads.sdk.api.IBasicCPUData (one feed item);
-// the stand-in NativeCPUManager never hands one out.
+// Plain stand-in for the Baidu mobads ad network SDK (com.baidu.mobads.sdk.api.IBasicCPUData), an ad service that no registry serves.
+// Called members only; a load answers "no ad" (an error code and message) through the callback the caller
+// registered; it never fills and makes no network call.
+
 package com.baidu.mobads.sdk.api;
 
 import android.view.View;
-
 import java.util.List;
 
+/** One filled content item; this stand-in never fills, so nothing implements it here. */
 public interface IBasicCPUData {
     String getType();
 
@@ -14,6 +16,8 @@ public interface IBasicCPUData {
     String getAuthor();
 
     String getLabel();
+
+    String getBrandName();
 
     String getUpdateTime();
 
@@ -26,8 +30,6 @@ public interface IBasicCPUData {
     int getPlayCounts();
 
     int getDuration();
-
-    String getBrandName();
 
     boolean isNeedDownloadApp();
 

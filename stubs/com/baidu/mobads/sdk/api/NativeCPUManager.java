@@ -1,62 +1,55 @@
-// Stand-in for Baidu's content-feed SDK class com.baidu.mobads.sdk.api.NativeCPUManager (an ad service):
-// every load answers "no items" through the registered CPUAdListener; no network call is made.
+// Plain stand-in for the Baidu mobads ad network SDK (com.baidu.mobads.sdk.api.NativeCPUManager), an ad service that no registry serves.
+// Called members only; a load answers "no ad" (an error code and message) through the callback the caller
+// registered; it never fills and makes no network call.
+
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.HashMap;
 import java.util.List;
 
 public class NativeCPUManager {
-    public static final int ERROR_CODE_NO_AD = 0;
-    public static final String ERROR_MESSAGE_NO_AD = "no ad";
-
-    public interface DataPostBackListener {
-        void postback(org.json.JSONObject data);
-    }
-
-    public interface CPUAdListener {
-        void onAdLoaded(List<IBasicCPUData> list);
-
-        void onAdError(String message, int code);
-
-        void onDisLikeAdClick(int position, String reason);
-
-        void onVideoDownloadSuccess();
-
-        void onVideoDownloadFailed();
-
-        void onLpCustomEventCallBack(HashMap<String, Object> data, DataPostBackListener listener);
-
-        void onExitLp();
-    }
-
     private final CPUAdListener listener;
+    private int pageSize;
+    private int requestTimeoutMillis;
+    private CPUAdRequest request;
 
-    public NativeCPUManager(Context context, String appId, CPUAdListener listener) {
+    public NativeCPUManager(Context context, String appSid, CPUAdListener listener) {
         this.listener = listener;
     }
 
     public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
     }
 
-    public void setRequestTimeoutMillis(int timeout) {
+    public void setRequestTimeoutMillis(int millis) {
+        requestTimeoutMillis = millis;
     }
 
     public void setRequestParameter(CPUAdRequest request) {
+        this.request = request;
     }
 
-    public void loadAd(int page, int channelId, boolean showAd) {
-        if (listener == null) {
-            return;
-        }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdError(ERROR_MESSAGE_NO_AD, ERROR_CODE_NO_AD);
-            }
-        });
+    public void loadAd(int pageIndex, int channelId, boolean showAd) {
+        NoAd.post(() -> listener.onAdError(NoAd.MESSAGE, NoAd.CODE));
+    }
+
+    public interface DataPostBackListener {
+    }
+
+    public interface CPUAdListener {
+        void onAdLoaded(List<IBasicCPUData> data);
+
+        void onAdError(String reason, int code);
+
+        void onDisLikeAdClick(int position, String reason);
+
+        void onExitLp();
+
+        void onLpCustomEventCallBack(HashMap<String, Object> eventMap, DataPostBackListener callback);
+
+        void onVideoDownloadSuccess();
+
+        void onVideoDownloadFailed();
     }
 }

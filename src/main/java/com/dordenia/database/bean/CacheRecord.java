@@ -31,6 +31,8 @@ public class CacheRecord {
     private String checkState;
     @Ignore
     private String cacheKey;
+    @Ignore
+    private boolean forceUpdate;
 
     public long getId() { return id; }
     public void setId(long id) { this.id = id; }
@@ -87,6 +89,14 @@ public class CacheRecord {
     public String getAddress() { return roadInfo; }
     public void setAddress(String address) { this.roadInfo = address; }
 
-    /** cityId and isLocate together name a row, as the queries of CityDao match them. */
-    public String key() { return cityId + "_" + isLocate; }
+    public String getStreet() { return roadInfo; }
+    public boolean isForceUpdate() { return forceUpdate; }
+    public void setForceUpdate(boolean forceUpdate) { this.forceUpdate = forceUpdate; }
+
+    /**
+     * cityId and the located flag together name a city of the list (as the queries of CityDao
+     * match them), written as the callers write it: cityId followed by true or false.
+     */
+    public String getCityIdAndLocate() { return cityId + isLocated(); }
+    public String key() { return getCityIdAndLocate(); }
 }

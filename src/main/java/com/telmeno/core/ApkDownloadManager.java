@@ -144,7 +144,7 @@ public class ApkDownloadManager {
 
     private void enqueueDownload(final String fileName, String url, String key, boolean autoLaunch) {
         if (downloadManager == null) {
-            downloadManager = (DownloadManager) appContext.getSystemService(com.taltavan.tomatoweather.StringDecoder.decode(""));
+            downloadManager = appContext.getSystemService(DownloadManager.class);
         }
         try {
             Uri uri = Uri.parse(url);
@@ -159,7 +159,9 @@ public class ApkDownloadManager {
             if (!finalfileName.endsWith(com.taltavan.tomatoweather.StringDecoder.decode(""))) {
                 finalfileName += com.taltavan.tomatoweather.StringDecoder.decode("");
             }
-            request.setDestinationInExternalPublicDir(BaseConstants.Path.DOWNLOAD_APP_PATH, finalfileName);
+            // DOWNLOAD_APP_PATH is a full path, not one of the public folder types that
+            // setDestinationInExternalPublicDir takes (which throws for it from Android 10 on)
+            request.setDestinationUri(Uri.fromFile(new File(BaseConstants.Path.DOWNLOAD_APP_PATH, finalfileName)));
             request.setDescription((fileName == null ? "" : fileName) + com.taltavan.tomatoweather.StringDecoder.decode(""));
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             request.setMimeType(com.taltavan.tomatoweather.StringDecoder.decode(""));

@@ -135,7 +135,7 @@ public class DownloadInstaller {
 
     private void enqueueDownload(final String title, String downloadUrl, String packageName, boolean install) {
         if (downloadManager == null)
-            downloadManager = (DownloadManager) context.getSystemService(StringDecoder.decode(""));
+            downloadManager = context.getSystemService(DownloadManager.class);
         try {
             Uri resource = Uri.parse(downloadUrl);
             DownloadManager.Request request = new DownloadManager.Request(resource);
@@ -143,7 +143,9 @@ public class DownloadInstaller {
             if (!destName.endsWith(StringDecoder.decode(""))) {
                 destName += StringDecoder.decode("");
             }
-            request.setDestinationInExternalPublicDir(BaseConstants.Path.DOWNLOAD_APP_PATH, destName);
+            // DOWNLOAD_APP_PATH is a full path, not one of the public folder types that
+            // setDestinationInExternalPublicDir takes (which throws for it from Android 10 on)
+            request.setDestinationUri(Uri.fromFile(new File(BaseConstants.Path.DOWNLOAD_APP_PATH, destName)));
             request.setDescription((title == null ? "" : title) + StringDecoder.decode(""));
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             request.setMimeType(StringDecoder.decode(""));

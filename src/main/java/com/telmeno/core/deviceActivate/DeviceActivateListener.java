@@ -3,7 +3,7 @@ package com.telmeno.core.deviceActivate;
 public interface DeviceActivateListener{
 
 
-    void onActivateResult(DeviceActivateBean deviceActivateBean);
+    void onActivate(DeviceActivateBean deviceActivateBean);
 
 
 }

@@ -98,6 +98,16 @@ public class DeviceActivateManager {
         }
     }
 
+    /** Whether prejudge is on: no setting of the app turns it on. */
+    public boolean isPrejudgeNatureEnabled() {
+        return false;
+    }
+
+    /** Before the agreement is agreed, attribution may only be prejudged, when prejudge is on. */
+    public boolean shouldActivate() {
+        return !privacyAgreed && isPrejudgeNatureEnabled();
+    }
+
     public boolean isAdCoreReady(){
         boolean readyState = true;
         AdConfig config = AdCoreManager.getConfig();

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import com.alibaba.fastjson.JSON;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.telmeno.core.adcore.ad.loader.config.AdConfigCache;
+import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
 import com.telmeno.core.adcore.core.AdConfigManager;
 import com.telmeno.core.adcore.core.AdStatusManager;
 import com.telmeno.core.adcore.core.AdCoreContext;
@@ -235,7 +235,7 @@ public class DeviceStartupManager {
             } else if (DeviceActivateManager.getInstance().shouldActivate()) {
                 addPrejudgeCallback(prejudgeCallback);
 
-                if (isInitializedSignal || PrivacyAgreementChecker.Companion.isEnabled()) {
+                if (isInitializedSignal || PrivacyAgreementChecker.ChannelChecker.isEnabled()) {
                     requestPrejudge();
                 } else {
                     isActivatePending = true;
@@ -277,7 +277,7 @@ public class DeviceStartupManager {
 
     public void requestActivateResult(int state, DeviceActivateListener listener) {
         if (isPaused) {
-            listener.onActivateResult(activateBean);
+            listener.onActivate(activateBean);
         } else {
             if (!Machine.isNetworkOK(AdCoreContext.getApplication().getApplicationContext())) {
                 DeviceActivateBean cacheBean = getActivateCache();
@@ -285,14 +285,14 @@ public class DeviceStartupManager {
                     cacheBean = new DeviceActivateBean();
                     cacheBean.code = -1;
                 }
-                listener.onActivateResult(cacheBean);
+                listener.onActivate(cacheBean);
                 return;
             }
 
             if (isPrivacyDenied) {
                 DeviceActivateBean deniedBean = new DeviceActivateBean();
                 deniedBean.code = -2;
-                listener.onActivateResult(deniedBean);
+                listener.onActivate(deniedBean);
                 return;
             }
 
@@ -372,7 +372,7 @@ public class DeviceStartupManager {
         }
 
         if (pendingCallback != null) {
-            pendingCallback.onActivateResult(activateBean);
+            pendingCallback.onActivate(activateBean);
             pendingCallback = null;
         }
 
@@ -417,7 +417,7 @@ public class DeviceStartupManager {
         isActivatePending = false;
 
         if (DeviceActivateManager.getInstance().isPrejudgeNatureEnabled() && prejudgeNatureBean.code == 200 && !prejudgeNatureBean.isNature()) {
-            DeviceActivateManager.getInstance().setActivating(false, true);
+            DeviceActivateManager.getInstance().setAdsAllowed(false, true);
         }
 
         if (prejudgeCallbackList != null) {
@@ -451,7 +451,7 @@ public class DeviceStartupManager {
                                                             boolean isAttributionSuccess = bean.isAttributionSuccess;
                                                             reportActivateStatistics(StringDecoder.decode(""), channel, isNatureChannel, attributionType, isAttributionSuccess);
 
-                                                            if (PrivacyAgreementChecker.Companion.isChannelCheckDisabled()) {
+                                                            if (PrivacyAgreementChecker.ChannelChecker.shouldSkip()) {
                                                                 dispatchPrejudgeResult(bean);
                                                             } else {
                                                                 ChannelProvider.getInstance().fetchChannel(AdCoreContext.getApplication().getApplicationContext(),
@@ -716,7 +716,7 @@ public class DeviceStartupManager {
                                                                 if (pendingCallback != null) {
                                                                     DeviceActivateBean activateBean1 = new DeviceActivateBean();
                                                                     activateBean1.code = 500;
-                                                                    pendingCallback.onActivateResult(activateBean1);
+                                                                    pendingCallback.onActivate(activateBean1);
                                                                     pendingCallback = null;
                                                                 }
                                                             }
@@ -752,7 +752,7 @@ public class DeviceStartupManager {
             activateBean.code = -2;
 
             if (pendingCallback != null) {
-                pendingCallback.onActivateResult(activateBean);
+                pendingCallback.onActivate(activateBean);
                 pendingCallback = null;
             }
         }

@@ -6,6 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.ad.loader.AdLoader2;
+import com.telmeno.core.adcore.ad.loader.AdLoaderBase;
 import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 
@@ -17,7 +20,7 @@ public class AdWorker {
     /** 广告位没有配置 */
     public static final int ERROR_NO_CONFIG = -1;
     /** 配置里没有可用的广告源，或各广告源都没有广告 */
-    public static final int ERROR_NO_FILL = 503;
+    public static final int ERROR_NO_FILL = AdLoaderBase.ERROR_NO_FILL;
 
     private final Context context;
     private final String positionId;
@@ -26,6 +29,7 @@ public class AdWorker {
     private final StringBuilder debugInfo = new StringBuilder();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private PositionConfigBean positionConfig;
+    private AdLoaderBase chain;
     private boolean loading;
     private boolean loaded;
     private boolean destroyed;
@@ -67,12 +71,60 @@ public class AdWorker {
             fail(new ErrorInfo(ERROR_NO_CONFIG, "no config for position " + positionId));
             return;
         }
-        // no loader of the configured sources is built here: every source ends without an ad
-        for (PositionConfigBean.PositionConfigItem item : config.getAdConfig()) {
-            appendDebugInfo("no loader for source " + item.getSourceType() + " " + item.getPositionId());
+        AdLoader2 request = new AdLoader2();
+        request.setWorker(this);
+        request.setContext(context);
+        request.setPlacementId(positionId);
+        request.setAdConfig(renderContext);
+        request.setListener(chainCallback);
+        chain = new AdLoaderBase(request);
+        if (config.getAdConfig() != null) {
+            for (PositionConfigBean.PositionConfigItem item : config.getAdConfig()) {
+                AdLoader loader = createLoader(item);
+                if (loader == null) {
+                    appendDebugInfo("no loader for source " + item.getSourceType() + " " + item.getPositionId());
+                    continue;
+                }
+                chain.addLoader(loader);
+            }
         }
-        fail(new ErrorInfo(ERROR_NO_FILL, "no ad for position " + positionId));
+        chain.startLoading();
     }
+
+    /**
+     * The loader of one configured source; null when no network loader serves the source
+     * (the networks' loader factories are not in the build yet).
+     */
+    protected AdLoader createLoader(PositionConfigBean.PositionConfigItem item) {
+        return null;
+    }
+
+    /** What the chain reports about the request. */
+    private final AdCallback chainCallback = new AdCallback() {
+        @Override
+        public void onAdLoaded() {
+            loading = false;
+            loaded = true;
+            if (!destroyed && listener != null) {
+                listener.onAdLoaded();
+            }
+        }
+
+        @Override
+        public void onAdFailed(String msg) {
+            loading = false;
+            if (!destroyed && listener != null) {
+                listener.onAdFailed(msg);
+            }
+        }
+
+        @Override
+        public void onError(ErrorInfo errorInfo) {
+            if (!destroyed && listener != null) {
+                listener.onError(errorInfo);
+            }
+        }
+    };
 
     private void fail(ErrorInfo errorInfo) {
         loading = false;
@@ -90,8 +142,12 @@ public class AdWorker {
      * 展示已加载的广告；没有广告时什么也不做，页面照常显示
      */
     public void show(Activity activity) {
-        if (destroyed || !loaded || activity == null || activity.isFinishing()) {
+        if (destroyed || !loaded || chain == null || activity == null || activity.isFinishing()) {
             return;
+        }
+        AdLoader loader = chain.getAvailableLoader();
+        if (loader != null) {
+            loader.show(activity);
         }
     }
 
@@ -106,6 +162,9 @@ public class AdWorker {
     /** 停止等待中的加载结果 */
     public void cancel() {
         loading = false;
+        if (chain != null) {
+            chain.cancelLoad();
+        }
         mainHandler.removeCallbacksAndMessages(null);
     }
 
@@ -132,6 +191,10 @@ public class AdWorker {
 
     public String getPositionId() {
         return positionId;
+    }
+
+    public AdLoaderBase getNode() {
+        return chain;
     }
 
     public PositionConfigBean getPositionConfig() {

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 
@@ -36,23 +40,43 @@ public class AdWorkerNoFillTest {
         @Override public void onError(ErrorInfo errorInfo) { error = errorInfo; }
     }
 
+    /** Answers like a network that has no ad: later, on the main thread. */
+    private static class NoFillLoader extends AdLoader {
+        NoFillLoader(Context context, PositionConfigBean.PositionConfigItem item, AdRenderContext renderContext) {
+            super(context, () -> item.getSourceType(), item, null, renderContext, item.getPositionId());
+        }
+
+        @Override
+        protected void loadAd() {
+            new Handler(Looper.getMainLooper()).post(() -> notifyLoadFailed("no ad"));
+        }
+    }
+
+    private static PositionConfigBean.PositionConfigItem item(String source, int priority) {
+        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
+        item.setSourceType(source);
+        item.setPositionId(source + "-slot");
+        item.setPriorityS(priority);
+        return item;
+    }
+
     @Test
-    public void configuredPositionEndsWithoutAdAndContainerStaysEmpty() {
+    public void positionRequestRunsTheChainToNoFillAndContainerStaysEmpty() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         AdRenderContext renderContext = new AdRenderContext();
         renderContext.setContainer(container);
         PositionConfigBean config = new PositionConfigBean();
-        ArrayList<PositionConfigBean.PositionConfigItem> items = new ArrayList<>();
-        PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
-        item.setSourceType("network");
-        item.setPositionId("slot");
-        items.add(item);
-        config.setAdConfig(items);
+        config.setAdConfig(new ArrayList<>(List.of(item("first", 1), item("second", 2))));
         AdConfigCache.putCache("home", config);
         Recorder recorder = new Recorder();
 
-        AdWorker worker = new AdWorker(activity, "home", renderContext, recorder);
+        AdWorker worker = new AdWorker(activity, "home", renderContext, recorder) {
+            @Override
+            protected AdLoader createLoader(PositionConfigBean.PositionConfigItem item) {
+                return new NoFillLoader(activity, item, renderContext);
+            }
+        };
         worker.load();
         ShadowLooper.idleMainLooper();
         worker.show(activity);
@@ -71,5 +95,14 @@ public class AdWorkerNoFillTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(recorder.error);
         assertEquals(AdWorker.ERROR_NO_CONFIG, recorder.error.getCode());
+    }
+
+    @Test
+    public void splashRequestThroughCoreManagerEndsWithoutAd() {
+        AdCoreManager.loadAd(AdCoreManager.STATE_ENABLED);
+        AdWorker worker = AdCoreManager.showAd(10170, "");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(worker);
+        assertFalse(worker.isReady());
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 
+import com.dordenia.common.utils.DensityUtils;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.base.utils.log.LogUtils;
@@ -34,7 +35,7 @@ public class GdtUnifiedNativeAd extends BaseNativeAd<NativeUnifiedADData> {
     private final String posId;
     private final String adSource;
     private final String adSlotId;
-    private final static int spacingPx = DensityUtils.dp2px(15.0F);
+    private final static int spacingPx = (int) DensityUtils.dp2px(15.0F);
 
     public GdtUnifiedNativeAd(NativeUnifiedADData nativeUnifiedADData, String posId, String adSource, String adSlotId, AdLoadListener adLoadListener) {
         this(nativeUnifiedADData, null, posId, adSource, adSlotId, adLoadListener);
@@ -137,7 +138,6 @@ public class GdtUnifiedNativeAd extends BaseNativeAd<NativeUnifiedADData> {
         return null;
     }
 
-    @Override
     protected void doRegister(@NonNull ViewGroup viewGroup, @NonNull View finalView) {
         // 反射检查基类是否声明列表形式的注册方法，没有时转为列表形式注册
         boolean hasListRegister = false;

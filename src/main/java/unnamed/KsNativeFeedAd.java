@@ -70,7 +70,7 @@ public class KsNativeFeedAd extends BaseNativeAd<KsNativeAd>{
     public View getAdvancedView() {
         KSAdVideoPlayConfigImpl config = new KSAdVideoPlayConfigImpl();
         config.setVideoSoundEnable(false);
-        return mNativeAdObj.getVideoView(AdCoreManager.isLoaded(), config);
+        return mNativeAdObj.getVideoView(AdCoreManager.getContext(), config);
     }
 
     @Override
@@ -138,7 +138,6 @@ public class KsNativeFeedAd extends BaseNativeAd<KsNativeAd>{
     public void unRegisterView() {
     }
 
-    @Override
     protected void doRegister(@NonNull ViewGroup clickView, @NonNull View otherView) {
         boolean adaptExistMethod = false;
         String methodName = StringDecoder.decode("");

@@ -82,7 +82,6 @@ public class OppoNativeAd extends BaseNativeAd<INativeAdvanceData> {
         return mNativeAdObj;
     }
 
-    @Override
     protected void doRegister(@NonNull ViewGroup container, @NonNull View clickView) {
         boolean haveMethod = false;
         try {
@@ -109,7 +108,6 @@ public class OppoNativeAd extends BaseNativeAd<INativeAdvanceData> {
         return R.drawable.ssdk_oppo_ad_tag;
     }
 
-    @Override
     public String getAdTagUrl() {
         if (mNativeAdObj.getLogoFile()!=null){
             return mNativeAdObj.getLogoFile().getUrl();

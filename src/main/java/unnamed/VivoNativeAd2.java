@@ -49,7 +49,6 @@ public class VivoNativeAd2 extends BaseNativeAd<NativeResponse> {
     /**
      * Registers through the list overload only when the reflective method lookup fails.
      */
-    @Override
     protected void doRegister(@NonNull ViewGroup container, @NonNull final View clickViews) {
         boolean exist = false;
         try {
@@ -78,7 +77,6 @@ public class VivoNativeAd2 extends BaseNativeAd<NativeResponse> {
         return StringDecoder.decode("");
     }
 
-    @Override
     public String getAdTagUrl() {
         if (mNativeAdObj.getAdMarkUrl() != null) {
             return mNativeAdObj.getAdMarkUrl();

@@ -11,7 +11,7 @@ import com.taltavan.tomatoweather.StringDecoder;
  */
 public final class ContentLauncherFactory {
 
-	private static ContentLauncher launcher;
+	private static ContentLauncher launcher = ContentManager.getInstance();
 
 	@NonNull
 	public static ContentLauncher getLauncher() {

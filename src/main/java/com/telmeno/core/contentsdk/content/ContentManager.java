@@ -10,11 +10,11 @@ import com.telmeno.core.contentsdk.base.network.ContentNetworkController;
 import com.telmeno.core.contentsdk.base.network.ContentNetworkRequest;
 
 /**
- * Fetches the config of a content position and hands it to the module of its platform, which gives
- * the asker's {@link com.telmeno.core.contentsdk.base.info.ContentRegistry} its loader; a failed
- * request reaches the registry's failure callback.
+ * The content launcher: fetches the config of a content position and hands it to the module of its
+ * platform, which gives the asker's {@link com.telmeno.core.contentsdk.base.info.ContentRegistry} its
+ * loader; a failed request reaches the registry's failure callback.
  */
-public final class ContentManager {
+public final class ContentManager implements ContentLauncher {
     private static final ContentManager INSTANCE = new ContentManager();
 
     private ContentManager() {
@@ -22,6 +22,16 @@ public final class ContentManager {
 
     public static ContentManager getInstance() {
         return INSTANCE;
+    }
+
+    @Override
+    public void launch(Activity from, ContentInfo info) {
+        register(from, info);
+    }
+
+    @Override
+    public void launch(Context context, ContentInfo info) {
+        register(context, info);
     }
 
     public void register(Context context, ContentInfo info) {

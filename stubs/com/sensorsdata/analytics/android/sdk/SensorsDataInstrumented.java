@@ -1,5 +1,8 @@
-// Stand-in for the analytics SDK annotation com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-// (marks methods the SDK's build plugin instrumented); it carries no behaviour.
+/*
+ * Stand-in for SensorsData's analytics SDK (com.sensorsdata.analytics.android:SensorsAnalyticsSDK,
+ * not served by the registry at any version tried): the marker that its build plugin puts on
+ * instrumented methods. It does nothing.
+ */
 package com.sensorsdata.analytics.android.sdk;
 
 import java.lang.annotation.ElementType;

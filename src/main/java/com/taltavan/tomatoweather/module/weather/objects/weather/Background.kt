@@ -6,7 +6,7 @@ import com.taltavan.tomatoweather.decode
 import java.io.Serializable
 import java.util.Calendar
 
-import ScaleAnimator
+import unnamed.CacheStore.ScaleAnimator
 
 class Background : Serializable {
     companion object {

@@ -1,38 +1,41 @@
 package unnamed
 
 import android.util.Log
+import com.dordenia.common.AppCommon
 
 /**
- * Debug log of the app: writes its tag and the rest of its arguments to Logcat.
+ * Debug logging of the app: writes to logcat only while the app's log switch is on.
  */
 object DebugLog {
+    private const val TAG = "DebugLog"
 
-    @JvmStatic
     val instance: DebugLog
         get() = this
 
+    private fun enabled(): Boolean = AppCommon.isLogEnabled()
+
     @JvmStatic
-    fun log(tag: Any?, vararg values: Any?) {
-        Log.d(tag?.toString() ?: "", values.joinToString(" "))
+    fun log(vararg args: Any?) {
+        if (enabled()) Log.d(TAG, args.joinToString(" "))
     }
 
     @JvmStatic
-    fun logDetail(tag: Any?, vararg values: Any?) {
-        Log.v(tag?.toString() ?: "", values.joinToString(" "))
+    fun logDetail(vararg args: Any?) {
+        if (enabled()) Log.d(TAG, args.joinToString(" ") + " @" + Thread.currentThread().name)
     }
 
     @JvmStatic
-    fun d(tag: String?, message: Any?) {
-        Log.d(tag ?: "", message.toString())
+    fun d(tag: String?, msg: Any?) {
+        if (enabled()) Log.d(tag ?: TAG, msg.toString())
     }
 
     @JvmStatic
-    fun i(tag: String?, message: Any?) {
-        Log.i(tag ?: "", message.toString())
+    fun i(tag: String?, msg: Any?) {
+        if (enabled()) Log.i(tag ?: TAG, msg.toString())
     }
 
     @JvmStatic
-    fun e(tag: String?, throwable: Throwable?) {
-        Log.e(tag ?: "", "", throwable)
+    fun e(msg: String?, t: Throwable?) {
+        if (enabled()) Log.e(TAG, msg, t)
     }
 }

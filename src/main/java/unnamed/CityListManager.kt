@@ -269,11 +269,11 @@ object CityListManager {
 
         for (weatherBean: MenuWeather in weather) {
             for (c : CacheRecord in cityList) {
-                val weatherId: String? = weatherBean.getCityId()
+                val weatherId: String? = weatherBean.cityId
                 if (weatherId == c.getWeatherId()) {
-                    c.setConditionId(weatherBean.getConditionId())
-                    c.setTempDay(weatherBean.getTempDay())
-                    c.setTempNight(weatherBean.getTempNight())
+                    c.setConditionId(weatherBean.conditionId)
+                    c.setTempDay(weatherBean.tempDay)
+                    c.setTempNight(weatherBean.tempNight)
                 }
             }
         }

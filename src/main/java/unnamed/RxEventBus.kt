@@ -17,8 +17,8 @@ object RxEventBus {
 
     private val disposables = ConcurrentHashMap<Any, MutableList<CompositeDisposable>>()
 
-    fun <T> subscribe3(subscriber: Any?, eventType: Class<T>, block: ViewClickAction<T, Unit>) {
-        subscribe2(subscriber, eventType, BlockConsumer<T>(block))
+    fun <T> subscribe3(subscriber: Any?, eventType: Class<T>, block: (T) -> Unit) {
+        subscribe2(subscriber, eventType, Consumer<T> { block(it) })
     }
 
     fun <T> subscribe2(subscriber: Any?, eventType: Class<T>, onNext: Consumer<T>) {
@@ -32,7 +32,7 @@ object RxEventBus {
                 val old = disposables[_subscriber]
                 val list = old ?: ArrayList<CompositeDisposable>()
                 list.add(compositeDisposable)
-                disposables.put(_subscriber, list)
+                disposables[_subscriber] = list
             } catch (t: Throwable) {
                 if (AppCommon.isDebug) {
                     t.printStackTrace()
@@ -57,11 +57,9 @@ object RxEventBus {
         subscriber?.let { _subscriber ->
             try {
                 val list = disposables.remove(_subscriber)
-                list?.let {
-                    if (it.size > 0) {
-                        for (compositeDisposable in it) {
-                            compositeDisposable?.dispose()
-                        }
+                if (list != null && list.size > 0) {
+                    for (compositeDisposable in list) {
+                        compositeDisposable?.dispose()
                     }
                 }
             } catch (t: Throwable) {

@@ -65,7 +65,7 @@ import unnamed.ExitHelper
 import unnamed.LogUtils
 import unnamed.PageLifecycleHelper
 import unnamed.PermissionUtils
-import unnamed.RxBus
+import unnamed.RxEventBus
 import unnamed.TabStatistics
 import unnamed.TimeRecorder
 import unnamed.ViewUtils
@@ -142,7 +142,7 @@ class HomePageActivity : KiiBaseActivity(),
     }
 
     override fun onBindEvents() {
-        RxBus.subscribe(
+        RxEventBus.subscribe2(
             this, EventCityChanged::class.java,
             Consumer { event ->
                 event?.let {
@@ -153,12 +153,12 @@ class HomePageActivity : KiiBaseActivity(),
                     }
                 }
             })
-        RxBus.subscribe(
+        RxEventBus.subscribe2(
             this, EventCloseDrawer::class.java,
             Consumer {
                 closeDrawers()
             })
-        RxBus.subscribe(
+        RxEventBus.subscribe2(
             this, EventNotificationClick::class.java,
             Consumer { event ->
                 event?.let {

@@ -87,7 +87,7 @@ class FloatAdView @JvmOverloads constructor(
 
     fun clearAd() {
         RemoteConfigSync.instance.reset()
-        RxEventBus.instance.post(AdvertiseConfigChanged(0))
+        RxEventBus.post(AdvertiseConfigChanged(0))
         adController?.setListener(null)
         adController?.destroy()
         adController = null

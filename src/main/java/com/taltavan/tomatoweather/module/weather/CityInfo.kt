@@ -1,7 +1,7 @@
 package com.taltavan.tomatoweather.module.weather
 
 import com.dordenia.database.bean.CacheRecord
-import unnamed.LocationPrefs
+import unnamed.LocationCache
 
 class CityInfo {
 
@@ -30,9 +30,9 @@ class CityInfo {
             this.cityName = record.cityName
             this.status = 0
 
-            val ipLocationCity = LocationPrefs.getLocation()
+            val ipLocationCity = LocationCache.getLocation()
             // Auto-located cities use the stored location, otherwise "latitude,longitude"
-            if (record.autoLocate && !ipLocationCity.isNullOrEmpty()) {
+            if (record.isAutoLocated && !ipLocationCity.isNullOrEmpty()) {
                 this.fullName = ipLocationCity
             } else {
                 this.fullName = record.latitude.toString() + "," + record.longitude

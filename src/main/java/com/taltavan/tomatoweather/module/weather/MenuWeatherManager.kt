@@ -4,7 +4,7 @@ import com.dordenia.common.AppCommon
 import com.dordenia.common.storage.Storage
 import com.dordenia.database.bean.CacheRecord
 import com.dordenia.database.db.DatabaseHelper
-import com.taltavan.tomatoweather.common.rxevent.CityWeatherEvent
+import com.taltavan.tomatoweather.common.rxevent.CacheRecordHolder
 import com.taltavan.tomatoweather.decryptor
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
@@ -65,7 +65,7 @@ object MenuWeatherManager {
         }
 
         //1. 提取所有的城市信息
-        val cities = CityListManager.cities
+        val cities = CityListManager.getCities()
         val query = buildQueryString(cities)
         if (query.isNullOrEmpty()) {
             return
@@ -74,7 +74,7 @@ object MenuWeatherManager {
         //2. 发起请求去服务器获取数据(内部已经处理为非阻塞的)
         val updateObserver = UpdateObserver()
         isUpdating = true
-        fetchMenuWeather(CityListManager.cities)?.subscribe(updateObserver)
+        fetchMenuWeather(CityListManager.getCities())?.subscribe(updateObserver)
     }
 
     fun fetchMenuWeather(cities: List<CacheRecord>): Observable<List<MenuWeather>>? {
@@ -84,7 +84,7 @@ object MenuWeatherManager {
         }
 
         val params = buildParams(query)
-        return WeatherApi.instance.getApi().getWeatherList(params)
+        return WeatherApi.getInstance().getWeatherList(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
@@ -115,7 +115,7 @@ object MenuWeatherManager {
         val conditions = weather.conditions
         if(conditions != null) {
             menuWeather.cityId = cityId
-            menuWeather.setCondition(conditions.condition)
+            menuWeather.condition = conditions.condition
             menuWeather.conditionId = weather.daily?.getOrNull(1)?.conditionIdDay
             menuWeather.tempDay = conditions.temperature
             menuWeather.tempNight = conditions.temperature
@@ -125,7 +125,7 @@ object MenuWeatherManager {
             menuWeather.tempNight = dailyWeatherToday.tempNight
 
             //2. 发现和数据库中的信息不一致的话需要更新数据库,方便显示和更新
-            val cities = CityListManager.cities
+            val cities = CityListManager.getCities()
             for (cacheRecord in cities) {
                 if (cacheRecord.cityId == cityId) {
                     if (cacheRecord.tempDay != menuWeather.tempDay
@@ -154,7 +154,7 @@ object MenuWeatherManager {
     }
 
     private fun postWeatherEvent(cityRecord: CacheRecord) {
-        val cityWeatherEvent = CityWeatherEvent(cityRecord)
+        val cityWeatherEvent = CacheRecordHolder(cityRecord)
         RxEventBus.post(cityWeatherEvent)
     }
 

@@ -11,4 +11,9 @@ interface WeatherDataSource {
         fun onError(key: String?, code: Int)
         fun onSuccess(key: String?, result: WeatherObject, from: Int = 0)
     }
+
+    /** The listener under the names its callers give it. */
+    interface Callback : Listener
+
+    interface WeatherListener : Listener
 }

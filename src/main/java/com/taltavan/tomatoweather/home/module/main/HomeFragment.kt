@@ -289,7 +289,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
     override fun getStatusBarView(): View? = findCachedView(R.id.home_weather_status_view)
 
     override fun registerEvents() {
-        RxEventBus.registerEvent(this, EventCityChanged::class.java, Consumer { event: EventCityChanged? ->
+        RxEventBus.subscribe2(this, EventCityChanged::class.java, Consumer { event: EventCityChanged? ->
             if (event != null && isAdded) {
                 when (event.changeType) {
                     1 -> selectCurrentPage()
@@ -304,7 +304,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
                 }
             }
         })
-        RxEventBus.registerEvent(this, EventJumpToPage::class.java, Consumer { event: EventJumpToPage? ->
+        RxEventBus.subscribe2(this, EventJumpToPage::class.java, Consumer { event: EventJumpToPage? ->
             if (event != null && isAdded) {
                 if (event.pageType == StringDecoder.decode("")) {
                     getHomeHost()?.navigateTo(

@@ -28,6 +28,13 @@ import kotlin.math.abs
  */
 object WeatherRepository : WeatherDataSource {
 
+    @JvmStatic
+    val instance: WeatherRepository
+        get() = this
+
+    /** What the pages of the app register for a city's weather. */
+    interface Callback : WeatherDataSource.Listener
+
     private val cacheHelper = WeatherCacheHelper()
     private val loadingIds = HashSet<String>()
 
@@ -38,7 +45,7 @@ object WeatherRepository : WeatherDataSource {
     // ── WeatherDataSource implementation ──────────────────────────────────────
 
     override fun getWeather(cityId: String?, fromUI: Boolean): WeatherObject? {
-        val memCached = cacheHelper.getFromMemory(cityId)
+        val memCached = cacheHelper.get(cityId)
         if (fromUI) {
             cacheHelper.putToMemory(cityId, memCached)
             saveToDatabase(cityId, memCached)
@@ -54,11 +61,11 @@ object WeatherRepository : WeatherDataSource {
     override fun updateWeather(cityInfo: CityInfo, fromAuto: Boolean, listener: WeatherDataSource.Listener?) {
         DebugLog.log(StringDecoder.decode(""),
             StringDecoder.decode("") + (System.currentTimeMillis() - TimestampStore.getLastLocateTime()),
-            cityInfo.cityKey,
-            !cityInfo.isEmpty,
+            cityInfo.cityId,
+            !cityInfo.isValid,
             isLoading(cityInfo.cityId))
 
-        if (!cityInfo.isEmpty || isLoading(cityInfo.cityId)) {
+        if (!cityInfo.isValid || isLoading(cityInfo.cityId)) {
             return
         }
 
@@ -67,7 +74,7 @@ object WeatherRepository : WeatherDataSource {
 
         val api = WeatherApi.getInstance()
         val params = buildParams(cityInfo)
-        RequestParams.prepare(params)
+        RequestParams.signParams(params)
         api.getWeatherInfo(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -152,10 +159,10 @@ object WeatherRepository : WeatherDataSource {
 
     // ── Internal ──────────────────────────────────────────────────────────────
 
-    private fun buildParams(cityInfo: CityInfo): Map<String, String> {
+    private fun buildParams(cityInfo: CityInfo): MutableMap<String, String> {
         val params: MutableMap<String, String> = LinkedHashMap()
         params[StringDecoder.decode("")] = cityInfo.cityId ?: ""
-        params[StringDecoder.decode("")] = cityInfo.getRank().toString()
+        params[StringDecoder.decode("")] = cityInfo.status.toString()
         params[StringDecoder.decode("")] = cityInfo.fullName ?: ""
         return params
     }
@@ -175,7 +182,7 @@ object WeatherRepository : WeatherDataSource {
     }
 
     fun saveToDatabase(cityId: String?, weather: WeatherObject?) {
-        CityStore.saveWeather(cityId, weather)
+        MenuWeatherManager.updateCityWeather(cityId, weather)
     }
 
     private fun notifyListeners(cityId: String?, cityInfoStart: Int, weather: WeatherObject?, success: Boolean) {
@@ -196,7 +203,7 @@ object WeatherRepository : WeatherDataSource {
                         listener2,
                         cityId)
                     if (success && weather != null) {
-                        listener2.onLoaded(cityId, weather, cityInfoStart)
+                        listener2.onSuccess(cityId, weather, cityInfoStart)
                     } else {
                         listener2.onError(cityId, cityInfoStart)
                     }
@@ -213,20 +220,20 @@ object WeatherRepository : WeatherDataSource {
 
     private fun doLoad(cityInfo: CityInfo, weather: WeatherObject?, fromAuto: Boolean) {
         removeLoading(cityInfo.cityId)
-        if (cityInfo.isEmpty && weather != null && weather.isValid()) {
+        if (cityInfo.isValid && weather != null && weather.isValid()) {
             DebugLog.log(StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 fromAuto)
-            RxEventBus.getInstance().post(WeatherEvent(true, cityInfo.cityKey!!, weather))
-            notifyListeners(cityInfo.cityKey, cityInfo.getCityName(), weather, true)
-            cacheHelper.saveWeather(cityInfo.cityId, weather, cityInfo.cityKey)
+            RxEventBus.post(WeatherEvent(true, cityInfo.cityId!!, weather))
+            notifyListeners(cityInfo.cityId, cityInfo.status, weather, true)
+            cacheHelper.saveWeather(cityInfo.cityId, weather, cityInfo.cityId)
             saveToDatabase(cityInfo.cityId, weather)
             postLocateUpdateEvent(cityInfo.cityId, fromAuto)
         } else {
             DebugLog.log(StringDecoder.decode(""),
                 StringDecoder.decode(""))
-            notifyListeners(cityInfo.cityKey, cityInfo.getCityName(), null, false)
-            RxEventBus.getInstance().post(WeatherEvent(false, cityInfo.cityKey))
+            notifyListeners(cityInfo.cityId, cityInfo.status, null, false)
+            RxEventBus.post(WeatherEvent(false, cityInfo.cityId))
             if (fromAuto) {
                 postRefreshEvent()
             }
@@ -258,7 +265,7 @@ object WeatherRepository : WeatherDataSource {
                 StringDecoder.decode("") + (System.currentTimeMillis() - TimestampStore.getLastLocateTime()))
             WeatherRepository.startLoad(WeatherRepository, cityInfo, weather, fromAuto)
             if (listener != null) {
-                listener.onLoaded(cityInfo.cityId, weather)
+                listener.onSuccess(cityInfo.cityId, weather)
             }
         }
     }

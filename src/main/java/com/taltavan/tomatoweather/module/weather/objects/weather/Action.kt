@@ -57,11 +57,12 @@ class Action : Serializable {
                     }
                     type == decode("") ->
                         DeviceUtils.openUrl(context, url)
+                    else -> Unit
                 }
             } catch (throwable: Throwable) {
                 if (AppCommon.AppContextHolder.isDebugMode()) {
                     throwable.printStackTrace()
-                }
+                } else Unit
             }
         }
     }

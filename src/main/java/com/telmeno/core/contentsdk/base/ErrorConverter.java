@@ -1,5 +1,6 @@
 package com.telmeno.core.contentsdk.base;
 
+import com.telmeno.core.contentsdk.R;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -31,7 +32,7 @@ public final class ErrorConverter {
 
     @NonNull
     public static VolleyError toUserFacingError(VolleyError error) {
-        Context context = ModuleRegistry.get(ParamsModule.class).getApplicationContent();
+        Context context = ModuleRegistry.getModule(ParamsModule.class).getApplicationContent();
         if (error == null) {
             error = new VolleyError(context.getString(R.string.content_sdk_error_message));
         } else if (error instanceof NoConnectionError) {

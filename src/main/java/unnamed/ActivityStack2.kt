@@ -1,18 +1,18 @@
 package unnamed
 
 import com.dordenia.common.AppCommon
-import com.dordenia.common.app.KiiBaseActivity
+import android.app.Activity
 import java.util.Stack
 
 object ActivityStack2 {
 
-    private val activityStack = Stack<KiiBaseActivity>()
+    private val activityStack = Stack<Activity>()
 
     /**
      * 结束指定Activity
      */
     @JvmStatic
-    fun finishActivityOfClass(clz: Class<out KiiBaseActivity>?) {
+    fun finishActivityOfClass(clz: Class<out Activity>?) {
         try {
             if (clz == null || activityStack.isEmpty()) {
                 return
@@ -47,7 +47,7 @@ object ActivityStack2 {
      * 结束指定的Activity之上的所有Activity
      */
     @JvmStatic
-    fun finishActivitiesUntil(targetClz : Class<out KiiBaseActivity>?) {
+    fun finishActivitiesUntil(targetClz : Class<out Activity>?) {
         if (targetClz == null) {
             finishTopActivity()
         } else {
@@ -65,17 +65,17 @@ object ActivityStack2 {
      * 获取栈顶的Activity
      */
     @JvmStatic
-    fun getTopActivity(): KiiBaseActivity? {
+    fun getTopActivity(): Activity? {
         return if (activityStack.isEmpty()) null else activityStack.lastElement()
     }
 
     @JvmStatic
-    fun getActivityStack(): Stack<KiiBaseActivity> {
+    fun getActivityStack(): Stack<Activity> {
         return activityStack
     }
 
     @JvmStatic
-    fun pushActivity(activity: KiiBaseActivity?) {
+    fun pushActivity(activity: Activity?) {
         try {
             if (activity != null) {
                 activityStack!!.add(activity)
@@ -89,7 +89,7 @@ object ActivityStack2 {
     }
 
     @JvmStatic
-    fun removeActivity(activity: KiiBaseActivity?) {
+    fun removeActivity(activity: Activity?) {
         try {
             if (activity != null) {
                 activityStack.remove(activity)
@@ -115,7 +115,7 @@ object ActivityStack2 {
     }
 
     @JvmStatic
-    fun finishActivity(activity: KiiBaseActivity?) {
+    fun finishActivity(activity: Activity?) {
         try {
             if (activity != null) {
                 activityStack.remove(activity)

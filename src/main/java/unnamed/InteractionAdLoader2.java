@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdRenderContext;
+import com.telmeno.core.adcore.core.AdSource;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.qumeng.advlib.api.AiClkAdManager;
@@ -32,19 +33,15 @@ public class InteractionAdLoader2 extends BaseRewardVideoAdapter {
                 .adLoadListener(new AdRequestParam.ADLoadListener() {
                     @Override
                     public void onADLoaded(IMultiAdObject mad) {
-                        LogUtils.logi(TAG, StringDecoder.decode("") + loadListener + StringDecoder.decode("") + slotId);
+                        LogUtils.logi(TAG, StringDecoder.decode("") + listener + StringDecoder.decode("") + slotId);
                         interactionAd = mad;
-                        if (adListener != null) {
-                            adListener.onAdLoaded();
-                        }
+                        notifyAdLoaded();
                     }
 
                     @Override
                     public void onAdFailed(String msg) {
-                        LogUtils.logi(TAG, StringDecoder.decode("") + loadListener + StringDecoder.decode("") + slotId + StringDecoder.decode("") + msg);
-                        resetLoadState();
-
-                        onLoadFailed(msg);
+                        LogUtils.logi(TAG, StringDecoder.decode("") + listener + StringDecoder.decode("") + slotId + StringDecoder.decode("") + msg);
+                        notifyLoadFailed(msg);
                     }
                 })
                 .build();
@@ -52,8 +49,7 @@ public class InteractionAdLoader2 extends BaseRewardVideoAdapter {
         if (multiAdRequest != null) {
             multiAdRequest.invokeADV(reqParam);
         } else {
-            resetLoadState();
-            onLoadFailed(StringDecoder.decode(""));
+            notifyLoadFailed(StringDecoder.decode(""));
         }
     }
 
@@ -64,32 +60,32 @@ public class InteractionAdLoader2 extends BaseRewardVideoAdapter {
             public void onADExposed() {
                 LogUtils.logi(TAG, StringDecoder.decode(""));
 
-                if (adListener != null) {
-                    adListener.onAdExposed();
+                if (listener != null) {
+                    listener.onAdShowed();
                 }
             }
 
             @Override
             public void onAdClick() {
                 LogUtils.logi(TAG, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdClose(Bundle bundle) {
                 LogUtils.logi(TAG, StringDecoder.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                if (listener != null) {
+                    listener.onAdClosed();
                 }
             }
 
             @Override
             public void onAdFailed(String s) {
                 LogUtils.logi(TAG, StringDecoder.decode("") + s);
-                if (adListener != null) {
-                    adListener.onAdDismissed();
+                if (listener != null) {
+                    listener.onAdClosed();
                 }
                 notifyShowFailed(s);
             }

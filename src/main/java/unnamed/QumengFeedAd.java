@@ -6,6 +6,7 @@ import android.content.Context;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdRenderContext;
+import com.telmeno.core.adcore.core.AdSource;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.qumeng.advlib.api.AiClkAdManager;
@@ -23,33 +24,29 @@ public class QumengFeedAd extends BaseRewardVideoAdapter {
     }
 
     @Override
-    protected void requestAd() {
-        AdRequestParam adType = new AdRequestParam.Builder().adslotID(adSlotId).adType(3)
+    protected void loadAd() {
+        AdRequestParam adType = new AdRequestParam.Builder().adslotID(slotId).adType(3)
                 .adLoadListener(new AdRequestParam.ADLoadListener() {
                     @Override
                     public void onADLoaded(IMultiAdObject ad) {
                         LogUtils.logi(logTag, StringDecoder.decode("") + sourceName +
-                                StringDecoder.decode("") + adSlotId);
+                                StringDecoder.decode("") + slotId);
                         adObject = new YeBCRCFAnGrlIjLJ(ad,listener);
-                        if (listener != null) {
-                            listener.onAdLoaded();
-                        }
+                        notifyAdLoaded();
 
                     }
 
                     @Override
                     public void onAdFailed(String message) {
-                        LogUtils.logi(logTag, StringDecoder.decode("") + sourceName + StringDecoder.decode("") + adSlotId + StringDecoder.decode("") + message);
-                        clearPending();
-                        handleFailure(message);
+                        LogUtils.logi(logTag, StringDecoder.decode("") + sourceName + StringDecoder.decode("") + slotId + StringDecoder.decode("") + message);
+                        notifyLoadFailed(message);
                     }
                 }).build();
         IMultiAdRequest multiAdRequest = AiClkAdManager.getInstance().createAdRequest();
         if(multiAdRequest != null) {
             multiAdRequest.invokeADV(adType);
         }else {
-            clearPending();
-            handleFailure(StringDecoder.decode(""));
+            notifyLoadFailed(StringDecoder.decode(""));
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdRenderContext;
+import com.telmeno.core.adcore.core.AdSource;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.qumeng.advlib.api.AiClkAdManager;
@@ -23,25 +24,22 @@ public class QumengSplashAd extends BaseRewardVideoAdapter {
     }
 
     @Override
-    protected void requestAd() {
+    protected void loadAd() {
         AdRequestParam adSlot = new AdRequestParam.Builder()
-                .adslotID(adSlotId)
+                .adslotID(slotId)
                 // ad type used for splash ads
                 .adType(6)
                 .adLoadListener(new AdRequestParam.ADLoadListener() {
                     @Override
                     public void onADLoaded(IMultiAdObject adObject) {
-                        LogUtils.logi(logTag, StringDecoder.decode("") + adListener + StringDecoder.decode("") + adSlotId);
+                        LogUtils.logi(logTag, StringDecoder.decode("") + listener + StringDecoder.decode("") + slotId);
                         QumengSplashAd.this.adObject = adObject;
-                        if (listener != null) {
-                            listener.onAdLoaded();
-                        }
+                        notifyAdLoaded();
                     }
 
                     @Override
                     public void onAdFailed(String s) {
-                        LogUtils.logi(logTag, StringDecoder.decode("") + adListener + StringDecoder.decode("") + adSlotId + StringDecoder.decode("") + s);
-                        releaseAd();
+                        LogUtils.logi(logTag, StringDecoder.decode("") + listener + StringDecoder.decode("") + slotId + StringDecoder.decode("") + s);
                         notifyLoadFailed(s);
                     }
                 })
@@ -50,7 +48,6 @@ public class QumengSplashAd extends BaseRewardVideoAdapter {
         if (newInstance != null) {
             newInstance.invokeADV(adSlot);
         } else {
-            releaseAd();
             notifyLoadFailed(StringDecoder.decode(""));
         }
     }
@@ -65,25 +62,25 @@ public class QumengSplashAd extends BaseRewardVideoAdapter {
         if (renderContext == null) {
             LogUtils.logi(logTag, StringDecoder.decode(""));
             if (listener != null){
-                listener.onAdFailed();
+                listener.onRenderFailed();
             }
             notifyShowFailed(StringDecoder.decode(""));
             return;
         }
-        if (renderContext.getContainerView() == null) {
+        if (renderContext.getContainer() == null) {
             LogUtils.logi(logTag, StringDecoder.decode(""));
             if (listener != null){
-                listener.onAdFailed();
+                listener.onRenderFailed();
             }
             notifyShowFailed(StringDecoder.decode(""));
             return;
         }
-        adObject.showSplashView(renderContext.getContainerView(), new IMultiAdObject.SplashEventListener() {
+        adObject.showSplashView(renderContext.getContainer(), new IMultiAdObject.SplashEventListener() {
             @Override
             public void onObShow() {
                 LogUtils.logi(logTag, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onAdShowed();
                 }
             }
 
@@ -91,7 +88,7 @@ public class QumengSplashAd extends BaseRewardVideoAdapter {
             public void onObTimeOver() {
                 LogUtils.logi(logTag, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.getAdClass();
+                    listener.onAdClosed();
                 }
             }
 

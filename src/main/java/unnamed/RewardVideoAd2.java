@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdRenderContext;
+import com.telmeno.core.adcore.core.AdSource;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.qumeng.advlib.api.AiClkAdManager;
@@ -32,17 +33,14 @@ public class RewardVideoAd2 extends BaseRewardVideoAdapter {
                 .adLoadListener(new AdRequestParam.ADLoadListener() {
                     @Override
                     public void onADLoaded(IMultiAdObject iMultiAdObject) {
-                        LogUtils.logi(tag, StringDecoder.decode("") + sourceName + StringDecoder.decode("") + slotId);
+                        LogUtils.logi(logTag, StringDecoder.decode("") + sourceName + StringDecoder.decode("") + slotId);
                         adObject = iMultiAdObject;
-                        if (listener != null) {
-                            listener.onAdLoaded();
-                        }
+                        notifyAdLoaded();
                     }
 
                     @Override
                     public void onAdFailed(String s) {
-                        LogUtils.logi(tag, StringDecoder.decode("") + sourceName + StringDecoder.decode("") + slotId+StringDecoder.decode("") + s);
-                        markLoadFinished();
+                        LogUtils.logi(logTag, StringDecoder.decode("") + sourceName + StringDecoder.decode("") + slotId+StringDecoder.decode("") + s);
                         notifyLoadFailed(s);
                     }
                 })
@@ -51,7 +49,6 @@ public class RewardVideoAd2 extends BaseRewardVideoAdapter {
         if (adRequest != null) {
             adRequest.invokeADV(requestParam);
         } else {
-            markLoadFinished();
             notifyLoadFailed(StringDecoder.decode(""));
         }
     }
@@ -62,7 +59,7 @@ public class RewardVideoAd2 extends BaseRewardVideoAdapter {
         adObject.showRewardVideo(activity, new AdRequestParam.ADRewardVideoListener() {
             @Override
             public void onAdClick(Bundle bundle) {
-                LogUtils.logi(tag, StringDecoder.decode(""));
+                LogUtils.logi(logTag, StringDecoder.decode(""));
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -70,7 +67,7 @@ public class RewardVideoAd2 extends BaseRewardVideoAdapter {
 
             @Override
             public void onAdClose(Bundle bundle) {
-                LogUtils.logi(tag, StringDecoder.decode(""));
+                LogUtils.logi(logTag, StringDecoder.decode(""));
                 if (listener != null) {
                     listener.onAdClosed();
                 }
@@ -78,24 +75,24 @@ public class RewardVideoAd2 extends BaseRewardVideoAdapter {
 
             @Override
             public void onAdShow(Bundle bundle) {
-                LogUtils.logi(tag, StringDecoder.decode(""));
+                LogUtils.logi(logTag, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onAdShowed();
                 }
             }
 
             @Override
             public void onReward(Bundle bundle) {
-                LogUtils.logi(tag, StringDecoder.decode(""));
+                LogUtils.logi(logTag, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onReward();
+                    listener.onRewardFinish();
 
                 }
             }
 
             @Override
             public void onSkippedVideo(Bundle bundle) {
-                LogUtils.logi(tag, StringDecoder.decode(""));
+                LogUtils.logi(logTag, StringDecoder.decode(""));
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -103,20 +100,19 @@ public class RewardVideoAd2 extends BaseRewardVideoAdapter {
 
             @Override
             public void onVideoComplete(Bundle bundle) {
-                LogUtils.logi(tag, StringDecoder.decode(""));
+                LogUtils.logi(logTag, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onVideoComplete();
-                    listener.onAdFinished();
+                    listener.onVideoFinish();
                 }
             }
 
             @Override
             public void onVideoError(Bundle bundle) {
-                LogUtils.logi(tag, StringDecoder.decode(""));
+                LogUtils.logi(logTag, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onVideoError();
+                    listener.onRenderFailed();
                 }
-                notifyPlayFailed(StringDecoder.decode(""));
+                notifyShowFailed(StringDecoder.decode(""));
             }
         });
     }

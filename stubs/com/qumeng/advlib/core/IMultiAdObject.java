@@ -5,10 +5,27 @@
 package com.qumeng.advlib.core;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
+
+import java.util.List;
 
 /** One filled ad; this stand-in never fills, so nothing implements it here. */
 public interface IMultiAdObject {
+    String getTitle();
+
+    String getDesc();
+
+    String getAppName();
+
+    String getIconUrl();
+
+    List<String> getImageUrls();
+
+    int getInteractionType();
+
+    void bindEvent(ViewGroup container, List<View> clickViews, AdRequestParam.ADInteractionListener listener);
+
     void showInteractionAd(Activity activity, AdRequestParam.ADInteractionListener listener);
 
     void showRewardVideo(Activity activity, AdRequestParam.ADRewardVideoListener listener);

@@ -13,7 +13,7 @@ object AgreementProvider {
             val cursor = client?.query(uri, null, AppCommon.getContext().packageName, null, null)
             client?.close()
             val result = cursor?.extras?.getBoolean(StringDecoder.decode(""))
-            CacheStore.put(StringDecoder.decode(""), StringDecoder.decode(""), result)
+            CacheStore.put(StringDecoder.decode(""), StringDecoder.decode("") + result)
         } catch (e: Exception) {
         }
     }
@@ -27,7 +27,7 @@ object AgreementProvider {
             }
             val client = AppCommon.getContext().contentResolver.acquireContentProviderClient(uri)
             client?.update(uri, contentValues, null, null)
-            CacheStore.put(StringDecoder.decode(""), StringDecoder.decode(""), agree)
+            CacheStore.put(StringDecoder.decode(""), StringDecoder.decode("") + agree)
         } catch (e: Exception) {
         }
     }

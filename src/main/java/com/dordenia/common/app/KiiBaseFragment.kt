@@ -241,7 +241,7 @@ abstract class KiiBaseFragment : Fragment() {
          * only softly, and a message arriving after collection is dropped.
          */
         private val fragmentRef: SoftReference<KiiBaseFragment> = SoftReference(activity)
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             val fragment = fragmentRef.get()
             fragment?.onHandleMessage(msg)
         }

@@ -11,7 +11,7 @@ class WelcomeActivityCheckListener(private val emitter: ObservableEmitter<Boolea
         emitter.onNext(false)
     }
 
-    override fun onRecordLoaded(record: CacheRecord) {
+    override fun onComplete(record: CacheRecord) {
         CacheStore.ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode("") + record.key())
         emitter.onNext(true)
     }

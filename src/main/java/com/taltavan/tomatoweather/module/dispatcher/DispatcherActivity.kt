@@ -38,7 +38,7 @@ class DispatcherActivity : AppCompatActivity() {
         PageTracker.track(StringDecryptor.decode(""), StringDecryptor.decode(""),
             WeatherApplication.source, ActivityStack.getPageName(HomePageActivity::class.java))
         if (DeviceUtils.isActivityVisible(context, HomePageActivity::class.java) && CityListManager.hasCities()) {
-            HomePageActivity.launch(
+            HomePageActivity.start(
                 context, StringDecryptor.decode("")
             )
         } else {
@@ -72,7 +72,7 @@ class DispatcherActivity : AppCompatActivity() {
         }
     }
 
-    private fun checkAndRequestPermission(context: Context?) {
+    private fun checkAndRequestPermission(context: Context) {
         if (!PermissionChecker2.instance.isGranted(context)) {
             IntentLauncher.openCalendar(context)
         }
@@ -81,7 +81,7 @@ class DispatcherActivity : AppCompatActivity() {
     /**
      * 格式化时间文本
      */
-    private fun formatTimeText(context: Context?): String {
+    private fun formatTimeText(context: Context): String {
         var text: String? = null
         try {
             val calendar: Calendar = Calendar.getInstance()

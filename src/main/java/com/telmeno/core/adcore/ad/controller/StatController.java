@@ -35,7 +35,7 @@ public class StatController extends BaseNetController {
      * 保存埋点数据，存储到本地
      */
     public void saveStat(String channel, JSONObject jsonArray){
-        StatCacheManager.getInstance(this.mContext).cacheStat(channel,jsonArray);
+        StatCacheManager.getInstance(this.mContext).write(channel,jsonArray);
     }
 
     @Override

@@ -530,5 +530,35 @@ public class PositionConfigBean {
             this.useIcon = useIcon;
         }
 
+        private int weight;
+        private boolean backup;
+        private int cacheMinutes;
+
+        /** Order among loaders of the same state in the cache. */
+        public int getWeight() {
+            return weight;
+        }
+
+        public void setWeight(int weight) {
+            this.weight = weight;
+        }
+
+        /** A backup source, asked when the others have no ad. */
+        public boolean isBackup() {
+            return backup;
+        }
+
+        public void setBackup(boolean backup) {
+            this.backup = backup;
+        }
+
+        /** How long a loaded ad of this source may wait in the cache. */
+        public int getCacheMinutes() {
+            return cacheMinutes;
+        }
+
+        public void setCacheMinutes(int cacheMinutes) {
+            this.cacheMinutes = cacheMinutes;
+        }
     }
 }

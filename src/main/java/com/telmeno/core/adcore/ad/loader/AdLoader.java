@@ -10,6 +10,8 @@ import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdRenderContext;
 import com.telmeno.core.adcore.core.AdSource;
 
+import unnamed.BaseNativeAd;
+
 /**
  * Loads the ad of one source of a position (one item of its config) and tells the chain it
  * belongs to how the load ended. A network's loader implements {@link #loadAd()} and ends it with
@@ -34,6 +36,8 @@ public abstract class AdLoader {
     private boolean shown;
     private String errorMessage;
     private Double bidPrice;
+    private long createdTime;
+    protected BaseNativeAd<?> adInfo;
     private int bidStatus;
     private int loadStatus;
 
@@ -224,8 +228,55 @@ public abstract class AdLoader {
         return getEcpm();
     }
 
-    public String getAdId() {
+    /** The network's id of the ad slot this loader asks. */
+    public String getPlacementId() {
         return positionItem != null ? positionItem.getPositionId() : null;
+    }
+
+    /** 0 not started, 1 has an ad, 2 loading, 3 ended without an ad. */
+    public int getState() {
+        if (!loadStarted) {
+            return 0;
+        }
+        if (!loadFinished) {
+            return 2;
+        }
+        return loadSucceeded ? 1 : 3;
+    }
+
+    /** A waterfall loader (it does not bid). */
+    public boolean isPriority() {
+        return !supportsBidding() && !isBackup();
+    }
+
+    public boolean isBackup() {
+        return positionItem != null && positionItem.isBackup();
+    }
+
+    public int getWeight() {
+        return positionItem != null ? positionItem.getWeight() : 0;
+    }
+
+    public int getCacheMinutes() {
+        return positionItem != null ? positionItem.getCacheMinutes() : 0;
+    }
+
+    /** Loaders with a higher sort order are taken first: the price. */
+    public double getSortOrder() {
+        return getEcpm();
+    }
+
+    public void setCreatedTime(long createdTime) {
+        this.createdTime = createdTime;
+    }
+
+    public long getCreatedTime() {
+        return createdTime;
+    }
+
+    /** The loaded native ad, when the network gives one. */
+    public BaseNativeAd<?> getAdInfo() {
+        return adInfo;
     }
 
     public String getLoaderName() {

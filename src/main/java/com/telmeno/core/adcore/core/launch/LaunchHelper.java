@@ -85,6 +85,13 @@ public class LaunchHelper {
         }
     }
 
+    public static void addExtra(Intent intent, String key, String value) {
+        if(intent == null || TextUtils.isEmpty(value)) {
+            return;
+        }
+        intent.putExtra(key, value);
+    }
+
     public static void putStringExtras(Intent intent, String spark, String action) {
         if(intent == null || TextUtils.isEmpty(spark)) {
             return;

@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.StringDecoder;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import unnamed.AdSource;
+import com.telmeno.core.adcore.core.AdSource;
 
 public abstract class BiddingAdLoader extends AdLoader{
 
@@ -58,7 +58,7 @@ public abstract class BiddingAdLoader extends AdLoader{
 
     protected int toCentsWithMargin(double price) {
         BigDecimal margin = AdLoaderConfig.getInstance().getPriceMargin();
-        return BigDecimal.valueOf(price).add(margin).setScale(0, RoundingMode.DOWN).multiply(BigDecimal.valueOf(100)).intValue();
+        return BigDecimal.valueOf(price).add(margin).multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN).intValue();
     }
 
     protected abstract void onLoadSucceeded();

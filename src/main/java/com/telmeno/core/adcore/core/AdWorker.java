@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.UUID;
+
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.AdLoader2;
@@ -30,6 +32,7 @@ public class AdWorker {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private PositionConfigBean positionConfig;
     private AdLoaderBase chain;
+    private String requestId;
     private boolean loading;
     private boolean loaded;
     private boolean destroyed;
@@ -58,6 +61,7 @@ public class AdWorker {
         }
         loading = true;
         loaded = false;
+        requestId = UUID.randomUUID().toString();
         debugInfo.setLength(0);
         if (listener != null) {
             listener.onRequest();
@@ -75,6 +79,7 @@ public class AdWorker {
         request.setWorker(this);
         request.setContext(context);
         request.setPlacementId(positionId);
+        request.setRequestId(requestId);
         request.setAdConfig(renderContext);
         request.setListener(chainCallback);
         chain = new AdLoaderBase(request);
@@ -179,6 +184,15 @@ public class AdWorker {
 
     public void appendDebugInfo(String info) {
         debugInfo.append(info).append('\n');
+    }
+
+    /** A chain of the request has ended (with or without an ad). */
+    public void notifyLoadFinished(String placementId) {
+        appendDebugInfo("finished " + placementId);
+    }
+
+    public String getRequestId() {
+        return requestId;
     }
 
     public String getDebugInfo() {

@@ -8,6 +8,7 @@ import com.telmeno.core.base.utils.log.LogUtils;
 import com.telmeno.core.base.utils.thread.ThreadUtils;
 
 import java.util.Observable;
+import java.util.Observer;
 
 public abstract class AbstractAdChainLoader extends AdLoaderBase {
 
@@ -58,10 +59,10 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
 
     @Override
     protected void onLoaderReceived(AdLoader loader){
-        LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode("") + loader.getLoaderName()
-                + com.taltavan.tomatoweather.StringDecoder.decode("") + loader.getAdId() + com.taltavan.tomatoweather.StringDecoder.decode("") + loader.getEcpm(), logFlag);
+        LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode("") + loader.getLoaderName()
+                + com.taltavan.tomatoweather.StringDecoder.decode("") + loader.getPlacementId() + com.taltavan.tomatoweather.StringDecoder.decode("") + loader.getEcpm(), logFlag);
         statusBuff.append(com.taltavan.tomatoweather.StringDecoder.decode("")).append(loader.getLabel()).append(com.taltavan.tomatoweather.StringDecoder.decode(""))
-                .append(com.taltavan.tomatoweather.StringDecoder.decode("")).append(loader.getAdId()).append(com.taltavan.tomatoweather.StringDecoder.decode(""))
+                .append(com.taltavan.tomatoweather.StringDecoder.decode("")).append(loader.getPlacementId()).append(com.taltavan.tomatoweather.StringDecoder.decode(""))
                 .append(loader.getPriority()).append(com.taltavan.tomatoweather.StringDecoder.decode(""));
         handleLoader(loader);
         loadNext();
@@ -69,10 +70,10 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
 
     @Override
     protected void onLoaderFinished(AdLoader loader){
-        LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode("") + loader.getLoaderName()
-                + com.taltavan.tomatoweather.StringDecoder.decode("") + loader.getAdId() + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
+        LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode("") + loader.getLoaderName()
+                + com.taltavan.tomatoweather.StringDecoder.decode("") + loader.getPlacementId() + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
         statusBuff.append(com.taltavan.tomatoweather.StringDecoder.decode("")).append(loader.getLabel()).append(com.taltavan.tomatoweather.StringDecoder.decode(""))
-                .append(com.taltavan.tomatoweather.StringDecoder.decode("")).append(loader.getAdId()).append(com.taltavan.tomatoweather.StringDecoder.decode(""))
+                .append(com.taltavan.tomatoweather.StringDecoder.decode("")).append(loader.getPlacementId()).append(com.taltavan.tomatoweather.StringDecoder.decode(""))
                 .append(loader.getPriority()).append(com.taltavan.tomatoweather.StringDecoder.decode(""));
         handleLoader(loader);
         loadNext();
@@ -132,10 +133,10 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
             if (loader != null) {
                 hasDelivered = true;
                 resultReady = true;
-                LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
+                LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
                 ThreadUtils.runInUIThread(this::notifyLoaded);
             } else {
-                LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode("") , logFlag);
+                LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode("") , logFlag);
                 ThreadUtils.runInUIThread(this::notifyFailed);
             }
             if(adWorker != null) adWorker.notifyLoadFinished(placementId);
@@ -143,7 +144,7 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
     }
 
     private void notifyLoaded(){
-        LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
+        LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
         //广告请求成功
         if (this.adListener != null) {
             this.adListener.onAdLoaded();
@@ -152,13 +153,13 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
 
     private void reportLoaded(AdLoader adLoader) {
         if (adWorker != null) {
-            adWorker.addReportInfo(com.taltavan.tomatoweather.StringDecoder.decode("") + adLoader.getAdSource().getSourceType());
-            adWorker.addReportInfo(com.taltavan.tomatoweather.StringDecoder.decode("") + reportTag);
-            adWorker.addReportInfo(com.taltavan.tomatoweather.StringDecoder.decode("") + adLoader.getPriority());
-            adWorker.addReportInfo(com.taltavan.tomatoweather.StringDecoder.decode("") + adWorker.getRequestId());
-            adWorker.addReportInfo(com.taltavan.tomatoweather.StringDecoder.decode("") + adLoader.getAdId());
+            adWorker.appendDebugInfo(com.taltavan.tomatoweather.StringDecoder.decode("") + adLoader.getAdSource().getSourceType());
+            adWorker.appendDebugInfo(com.taltavan.tomatoweather.StringDecoder.decode("") + reportTag);
+            adWorker.appendDebugInfo(com.taltavan.tomatoweather.StringDecoder.decode("") + adLoader.getPriority());
+            adWorker.appendDebugInfo(com.taltavan.tomatoweather.StringDecoder.decode("") + adWorker.getRequestId());
+            adWorker.appendDebugInfo(com.taltavan.tomatoweather.StringDecoder.decode("") + adLoader.getPlacementId());
         }
-        LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
+        LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
         //广告请求成功
         if (this.adListener != null) {
             this.adListener.onAdLoaded();
@@ -167,9 +168,9 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
 
     private void notifyFailed() {
         if (adWorker != null) {
-            adWorker.addReportInfo(com.taltavan.tomatoweather.StringDecoder.decode(""));
+            adWorker.appendDebugInfo(com.taltavan.tomatoweather.StringDecoder.decode(""));
         }
-        LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
+        LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
         if (this.adListener != null) {
             this.adListener.onAdFailed(com.taltavan.tomatoweather.StringDecoder.decode(""));
         }
@@ -189,11 +190,11 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
 
     private void cacheLoader(AdLoader loader) {
         if (loader == null) {
-            LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode("") , logFlag);
+            LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode("") , logFlag);
         } else {
-            LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode("")
+            LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode("")
                     + loader.getLoaderName() + com.taltavan.tomatoweather.StringDecoder.decode("") +
-                    loader.getAdId() + com.taltavan.tomatoweather.StringDecoder.decode("") + loader.getAdId(), logFlag);
+                    loader.getPlacementId() + com.taltavan.tomatoweather.StringDecoder.decode("") + loader.getPlacementId(), logFlag);
             statusBuff.append(com.taltavan.tomatoweather.StringDecoder.decode(""));
             addToCache(loader);
             saveToCache(placementId, loader);
@@ -216,9 +217,9 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
         } else {
             AdLoader adLoader = firstLoader;
             while (adLoader != null) {
-                LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode("")
+                LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode("")
                         + adLoader.getLoaderName() + com.taltavan.tomatoweather.StringDecoder.decode("") +
-                        adLoader.getAdId() + com.taltavan.tomatoweather.StringDecoder.decode("")+
+                        adLoader.getPlacementId() + com.taltavan.tomatoweather.StringDecoder.decode("")+
                         adLoader.getAdSource().getSourceType()
                         +com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
                 statusBuff.append(com.taltavan.tomatoweather.StringDecoder.decode("")).append(describe()).append(com.taltavan.tomatoweather.StringDecoder.decode(""));
@@ -247,15 +248,15 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
         resultReady = false;
         AdLoader loader = getCachedLoader(placementId, 0);
         if (loader != null) {
-            LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode("")
-                    + loader.getAdId(), logFlag);
+            LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode("")
+                    + loader.getPlacementId(), logFlag);
             selectLoader(loader);
             resultReady = true;
             deliverLoader(loader);
-            LogUtils.logd(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode(""));
+            LogUtils.logd(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode(""));
             loadNext();
         } else {
-            LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
+            LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
             if(parent == null){
                     // 在其他链的缓存中查找可用广告
                     for (AdLoaderBase base = getChainManager().getFirstChain();
@@ -263,7 +264,7 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
                         if (base.cachedLoaders.size() > 0){
                             AdLoader candidate = pickLoader(base.cachedLoaders);
                             if (candidate != null) {
-                                LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode("")  + candidate.getAdId(), logFlag);
+                                LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode("")  + candidate.getPlacementId(), logFlag);
                                 selectLoader(candidate);
                                 resultReady = true;
                                 syhFtyClear();
@@ -272,7 +273,7 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
                             }
                         }
                     }
-                    LogUtils.logd(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode(""));
+                    LogUtils.logd(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode(""));
 
                 loadNext();
             }
@@ -291,11 +292,11 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
             notifier.notifyObservers(event);
         }
         if(parent != null){
-            LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
+            LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
             statusBuff.setLength(0);
             parent.startLoading();
         }else {
-            LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode("") , logFlag);
+            LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode("") , logFlag);
             deliverResult();
             loaded = true;
         }
@@ -310,13 +311,13 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
         } else {
             updateResult(getAvailableLoader());
 
-            LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
+            LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
             ThreadUtils.runInUIThread(() -> reportLoaded(loader));
             if(adWorker != null) adWorker.notifyLoadFinished(placementId);
         }
     }
 
-    public void addObserver(AdLoadController observer) {
+    public void addObserver(Observer observer) {
         if (notifier == null) {
             notifier = new ChangeNotifier();
         }
@@ -340,7 +341,7 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
             }
             AdLoader loader = pollCache(false);
             if (loader != null) {
-                LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode("") + loader.getAdId(), logFlag);
+                LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode("") + loader.getPlacementId(), logFlag);
                 resultReady = true;
                 selectLoader(loader);
                 return peekLoader();
@@ -385,12 +386,12 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
 
     protected void handleLoader(AdLoader loader) {
         if (hasAvailableLoader()){
-            LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode("")  , logFlag);
+            LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode("")  , logFlag);
             return;
         }
         updateCursor();
 
-        statusBuff.append(com.taltavan.tomatoweather.StringDecoder.decode("")).append(loader.getAdId())
+        statusBuff.append(com.taltavan.tomatoweather.StringDecoder.decode("")).append(loader.getPlacementId())
                 .append(com.taltavan.tomatoweather.StringDecoder.decode("")).append(loader.getPriority()).append(com.taltavan.tomatoweather.StringDecoder.decode(""));
         //成功时处理
         if (loader.loadSucceeded) {
@@ -406,9 +407,9 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
                     addToCache(loader);
                     saveToCache(placementId, loader);
                     selectLoader(loader);
-                    LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode("")
+                    LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode("")
                             + loader.getLoaderName() + com.taltavan.tomatoweather.StringDecoder.decode("") +
-                            loader.getAdId() + com.taltavan.tomatoweather.StringDecoder.decode("")+ loader.getAdId(), logFlag);
+                            loader.getPlacementId() + com.taltavan.tomatoweather.StringDecoder.decode("")+ loader.getPlacementId(), logFlag);
                     bestLoader = loader;
                     deliverLoader(loader);
                     loaded = true;
@@ -417,20 +418,20 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
                     // 保留优先级数值更小的广告
                     bestLoader = loader;
                 }
-                LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode("")
+                LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode("")
                         + loader.getLoaderName() + com.taltavan.tomatoweather.StringDecoder.decode("") +
-                        loader.getAdId() + com.taltavan.tomatoweather.StringDecoder.decode("")+ loader.getAdId(), logFlag);
+                        loader.getPlacementId() + com.taltavan.tomatoweather.StringDecoder.decode("")+ loader.getPlacementId(), logFlag);
                 statusBuff.append(com.taltavan.tomatoweather.StringDecoder.decode(""));
                 addToCache(loader);
                 saveToCache(placementId, loader);
 
             }
         } else {
-            LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode("")
+            LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode("")
                     + loader.getLoaderName() + com.taltavan.tomatoweather.StringDecoder.decode("") +
-                    loader.getAdId() + com.taltavan.tomatoweather.StringDecoder.decode("")+ loader.getAdId(), logFlag);
+                    loader.getPlacementId() + com.taltavan.tomatoweather.StringDecoder.decode("")+ loader.getPlacementId(), logFlag);
             if (timedOut) {
-                LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
+                LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
                 return;
             }
             if (bestLoader != null && !loaded){
@@ -438,9 +439,9 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
                 if (canDeliver) {
                     mainHandler.removeCallbacksAndMessages(null);
                     resultReady = true;
-                    LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode("")
+                    LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode("")
                             + bestLoader.getLoaderName() + com.taltavan.tomatoweather.StringDecoder.decode("") +
-                            bestLoader.getAdId() + com.taltavan.tomatoweather.StringDecoder.decode("")+ bestLoader.getAdId(), logFlag);
+                            bestLoader.getPlacementId() + com.taltavan.tomatoweather.StringDecoder.decode("")+ bestLoader.getPlacementId(), logFlag);
                     selectLoader(bestLoader);
                     deliverLoader(bestLoader);
                     loaded = true;
@@ -452,7 +453,7 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
                 resultReady = false;
                 setFinished(true);
                 if (!timedOut){
-                    LogUtils.logi(AdModule, LOG_PREFIX + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
+                    LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode(""), logFlag);
                     startChain();
                 }
             }

@@ -1,5 +1,7 @@
 package com.telmeno.core.contentsdk.base.module;
 
+import com.blankj.utilcode.util.Utils;
+import com.telmeno.core.contentsdk.base.ContentSdkMarker;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.Hashtable;
@@ -28,10 +30,23 @@ public final class ModuleRegistry {
         } catch (Exception e) {
             // 实现类不存在时尝试加载默认实现
             try {
-                impInstance = (ContextModule) Class.forName(clazz + StringDecoder.decode("")).newInstance();
+                Class<?> defaultClass = Class.forName(clazz + StringDecoder.decode(""));
+                if (defaultClass.isInterface()) {
+                    // the interface's own default implementation, its nested DefaultModule
+                    for (Class<?> nested : defaultClass.getDeclaredClasses()) {
+                        if (defaultClass.isAssignableFrom(nested)) {
+                            defaultClass = nested;
+                            break;
+                        }
+                    }
+                }
+                impInstance = (ContextModule) defaultClass.newInstance();
             } catch (Exception d) {
                 impInstance = null;
             }
+        }
+        if (impInstance instanceof BaseModule) {
+            ((BaseModule) impInstance).init(Utils.getApp(), new ContentSdkMarker());
         }
         if (impInstance != null) {
             registry.put(clazz, impInstance);

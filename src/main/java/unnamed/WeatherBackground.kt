@@ -10,7 +10,7 @@ import com.mai.zhijiweather.R
 
 import com.dordenia.common.utils.NumberUtils
 import com.taltavan.tomatoweather.StringDecoder
-import com.taltavan.tomatoweather.module.synopticbg.dynamic.DynamicGradientDrawable
+import com.taltavan.tomatoweather.module.synopticbg.dynamic.ColorGradientDrawable
 
 object WeatherBackground {
     @JvmStatic
@@ -23,7 +23,7 @@ object WeatherBackground {
             for (part in sub) {
                 colors.add(Color.parseColor(part))
             }
-            drawable = DynamicGradientDrawable(colors)
+            drawable = ColorGradientDrawable(colors)
         } catch (e: Throwable) {
             // invalid colors fall back to a transparent drawable below
         }

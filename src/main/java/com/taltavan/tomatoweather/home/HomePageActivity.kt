@@ -202,7 +202,7 @@ class HomePageActivity : KiiBaseActivity(),
                 it.setTabSelectedListener(this)
             }
         }
-        ViewUtils.setGone(!ProtocolHelper.isAgreed(), findCachedView(id.home_page_tab_container) as CommonTabLayout?)
+        ViewUtils.setViewsGone(!ProtocolHelper.isAgreed(), findCachedView(id.home_page_tab_container) as CommonTabLayout?)
         ImmersionBar.with(this).init()
 
         locationDialogManager.setCallback(object : Runnable {
@@ -227,7 +227,7 @@ class HomePageActivity : KiiBaseActivity(),
             }
         }
 
-        ViewUtils.setGone(!ProtocolHelper.isAgreed(), findCachedView(id.home_page_tab_container) as CommonTabLayout?)
+        ViewUtils.setViewsGone(!ProtocolHelper.isAgreed(), findCachedView(id.home_page_tab_container) as CommonTabLayout?)
         LogUtils.d(StringDecoder.decode(""), StringDecoder.decode("") + getIntent()?.extras)
         handleIntent(getIntent())
     }

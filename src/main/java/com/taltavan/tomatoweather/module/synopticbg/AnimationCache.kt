@@ -25,7 +25,7 @@ object AnimationCache {
 
     fun fetch(
         name: String?,
-        listener: AnimationLoadListener?
+        listener: CompositionListener?
     ) {
         try {
             if (name == null || !DeviceUtils.isValidText(name)) {
@@ -50,7 +50,7 @@ object AnimationCache {
                 return
             }
 
-            val task = LottieCompositionFactory.pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE(
+            val task = LottieCompositionFactory.fromUrl(
                 AppCommon.AppContextHolder.getContext(),
                 name
             )
@@ -91,7 +91,7 @@ object AnimationCache {
         return cacheFile
     }
 
-    private class ErrorListener(private val listener: AnimationLoadListener?) : LottieListener<Throwable> {
+    private class ErrorListener(private val listener: CompositionListener?) : LottieListener<Throwable> {
         override fun onResult(em: Throwable) {
             CacheStore.ScaleAnimator.log(
                 StringDecoder.decode(""),
@@ -102,7 +102,7 @@ object AnimationCache {
         }
     }
 
-    private class CacheStoreListener(private val key: String, private val listener: AnimationLoadListener?) :
+    private class CacheStoreListener(private val key: String, private val listener: CompositionListener?) :
             LottieListener<LottieComposition> {
         override fun onResult(em: LottieComposition?) {
             if (em != null) {
@@ -112,7 +112,7 @@ object AnimationCache {
         }
     }    
 
-    private class NetworkResultListener(private val key: String, private val listener: AnimationLoadListener?) :
+    private class NetworkResultListener(private val key: String, private val listener: CompositionListener?) :
             LottieListener<LottieComposition> {
         override fun onResult(em: LottieComposition?) {
             CacheStore.ScaleAnimator.log(StringDecoder.decode(""), em)
@@ -124,7 +124,7 @@ object AnimationCache {
     }
 
     // Drops the cached file when it cannot be parsed.
-    private class FileErrorListener(private val file: File, private val listener: AnimationLoadListener?) : LottieListener<Throwable> {
+    private class FileErrorListener(private val file: File, private val listener: CompositionListener?) : LottieListener<Throwable> {
         override fun onResult(em: Throwable) {
             DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + em)
             FileUtils.deleteFile(file)

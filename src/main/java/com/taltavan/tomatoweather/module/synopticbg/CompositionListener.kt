@@ -1,8 +1,8 @@
 package com.taltavan.tomatoweather.module.synopticbg
 
-import com.airbnb.lottie.DltAauHZyeEytRCAssFXNeclMzwEm
-import com.airbnb.lottie.jUkDcEQIRMvjKyAFRnBEfRuoZi
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieListener
 
-internal interface CompositionListener: jUkDcEQIRMvjKyAFRnBEfRuoZi<DltAauHZyeEytRCAssFXNeclMzwEm> {
+interface CompositionListener: LottieListener<LottieComposition> {
     fun onFailed(error: String)
 }

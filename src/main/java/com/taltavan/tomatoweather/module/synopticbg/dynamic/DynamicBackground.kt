@@ -18,11 +18,11 @@ import com.mai.zhijiweather.R
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.synopticbg.SynopticBackground
 
-import unnamed.BackgroundResources
 import unnamed.ColorUtil
 import unnamed.DebugLog
 import unnamed.ErrorReporter
 import unnamed.ViewUtils
+import unnamed.WeatherBackground
 
 class DynamicBackground @JvmOverloads constructor(
     context: Context,
@@ -34,7 +34,7 @@ class DynamicBackground @JvmOverloads constructor(
 
     private var lottieView: LottieRefactorView? = null
 
-    private var gradientDrawable: GradientColorDrawable? = null
+    private var gradientDrawable: ColorGradientDrawable? = null
     private var imageView: ImageView? = null
 
     private fun adjustLottieScale() {
@@ -81,22 +81,22 @@ class DynamicBackground @JvmOverloads constructor(
                     StringDecoder.decode("") + scale + StringDecoder.decode("") + transX + StringDecoder.decode("") + transY
                 )
 
-                lottie.setScale(scale)
                 val matrix = Matrix()
-                matrix.setTranslate(transX, transY)
+                matrix.setScale(scale, scale)
+                matrix.postTranslate(transX, transY)
                 lottie.imageMatrix = matrix
             }
         }
     }
 
-    private fun parseGradientColors(colors: String?): GradientColorDrawable? {
+    private fun parseGradientColors(colors: String?): ColorGradientDrawable? {
         if (colors.isNullOrEmpty()) return null
 
         return kotlin.runCatching {
             val colorArray = colors.split(StringDecoder.decode(""))
             if (colorArray.isEmpty()) return null
             val intColors = colorArray.map { Color.parseColor(it) }
-            GradientColorDrawable(intColors)
+            ColorGradientDrawable(intColors)
         }.getOrNull()
     }
 
@@ -104,10 +104,10 @@ class DynamicBackground @JvmOverloads constructor(
         val af = AlphaAnimation(1.0f, 0.0f).apply {
             duration = 500L
             interpolator = LinearInterpolator()
-            setAnimationListener(object : SynopticBackground.SynopticAnimationListener() {
+            setAnimationListener(object : SynopticBackground.EmptyAnimationListener() {
                 override fun onAnimationEnd(animation: Animation?) {
-                    lottieView?.CfkkNmbNteQhTrTshenALXEhMIyhL()
-                    ViewUtils.onFadeOutEnd(this@DynamicBackground)
+                    lottieView?.cancelAnimation()
+                    ViewUtils.setViewsGone(true, this@DynamicBackground)
                 }
             })
         }
@@ -118,7 +118,7 @@ class DynamicBackground @JvmOverloads constructor(
         val af = AlphaAnimation(0.0f, 1.0f).apply {
             duration = 500L
             interpolator = LinearInterpolator()
-            setAnimationListener(object : SynopticBackground.SynopticAnimationListener() {
+            setAnimationListener(object : SynopticBackground.EmptyAnimationListener() {
                 override fun onAnimationStart(animation: Animation?) {
                     if (lottieVisible) {
                         lottieView?.visibility = View.VISIBLE
@@ -147,7 +147,7 @@ class DynamicBackground @JvmOverloads constructor(
             fadeInBackground(false)
         } else {
             if (staticOK) {
-                background = BackgroundResources.drawableFor(mBackgroundData?.code, mBackgroundData?.isDayTime != false)
+                background = WeatherBackground.parseGradientDrawable(mBackgroundData?.code, mBackgroundData?.isDayTime != false)
             } else {
                 setBackgroundResource(R.drawable.weather_home_window_bg)
             }
@@ -160,13 +160,13 @@ class DynamicBackground @JvmOverloads constructor(
         val ctx = context ?: return false
         if (ctx is Activity && ctx.isDestroyed) return false
         Glide.with(ctx)
-            .load(BackgroundResources.iconUrlFor(mBackgroundData?.code, mBackgroundData?.isDayTime))
+            .load(WeatherBackground.getBackgroundRes(mBackgroundData?.code, mBackgroundData?.isDayTime))
             .into(imageView!!)
 
         if (mBackgroundData?.code != null && mBackgroundData?.code != StringDecoder.decode("")) {
             setBackgroundColor(
                 Color.parseColor(
-                    BackgroundResources.colorFor(
+                    WeatherBackground.getBackgroundName(
                         mBackgroundData?.code,
                         mBackgroundData?.isDayTime,
                         mBackgroundData?.version ?: 0,
@@ -208,15 +208,15 @@ class DynamicBackground @JvmOverloads constructor(
     }
 
     override fun isAnimating(): Boolean {
-        return lottieView?.jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG() ?: false
+        return lottieView?.isAnimating ?: false
     }
 
     override fun pauseAnimation() {
-        lottieView?.bmuTqXlZcquUBshrJpJGvrQIKWxNKqJj()
+        lottieView?.pauseAnimation()
     }
 
     override fun resumeAnimation() {
-        lottieView?.YilLvrtYxaEEykdnMjlWrjzd()
+        lottieView?.resumeAnimation()
     }
 
     override fun smoothToHide() {
@@ -224,9 +224,9 @@ class DynamicBackground @JvmOverloads constructor(
         fadeOutLottie()
     }
 
-    override fun smoothToShow(withAnim: Boolean, callback: SynopticBackground.SynopticCallback?) {
+    override fun smoothToShow(withAnim: Boolean, callback: SynopticBackground.ReadyCallback?) {
         if (lottieView == null) {
-            background = BackgroundResources.drawableFor(mBackgroundData?.code, mBackgroundData?.isDayTime != false)
+            background = WeatherBackground.parseGradientDrawable(mBackgroundData?.code, mBackgroundData?.isDayTime != false)
             callback?.error()
             return
         }
@@ -244,13 +244,13 @@ class DynamicBackground @JvmOverloads constructor(
 
         lottieView?.loadAnimation(
             lottieUrl,
-            object : LottieLoadListener {
-                override fun onLoaded() {
+            object : LoadCallback {
+                override fun onReady() {
                     adjustLottieScale()
                 }
 
                 override fun onSuccess() {
-                    callback?.onFinished()
+                    callback?.onReady()
                     if (withAnim) {
                         fadeInBackground(true)
                     } else {
@@ -258,7 +258,7 @@ class DynamicBackground @JvmOverloads constructor(
                             val dayValue = mBackgroundData?.isDayTime ?: true
                             val code = mBackgroundData?.code
 
-                            background = BackgroundResources.drawableFor(
+                            background = WeatherBackground.parseGradientDrawable(
                                 code,
                                 dayValue
                             )
@@ -272,7 +272,7 @@ class DynamicBackground @JvmOverloads constructor(
                 }
 
                 override fun onFailed(error: String) {
-                    callback?.onFinished()
+                    callback?.onReady()
                     showStaticBackground(withAnim)
                     ErrorReporter.report(StringDecoder.decode(""), error)
                 }

@@ -26,7 +26,7 @@ class LottieRefactorView @JvmOverloads constructor(
                 }
                 setComposition(composition)
                 callback?.onReady()
-                val compressedFile = AnimationCache.getFile(fileName)
+                val compressedFile = AnimationCache.findCachedFile(fileName)
                 // Images are read straight from the zip archive when the composition references any
                 if (composition.hasImages() && compressedFile != null && compressedFile.exists()) {
                     setImageAssetDelegate(ZipImageAssetDelegate(fileName, composition))

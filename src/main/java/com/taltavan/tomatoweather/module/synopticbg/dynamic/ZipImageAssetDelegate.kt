@@ -16,7 +16,7 @@ class ZipImageAssetDelegate(private val fileName: String, composition: LottieCom
     override fun fetchBitmap(asset: LottieImageAsset?): Bitmap? {
         asset ?: return null
         try {
-            val compressedFile = AnimationCache.getFile(fileName)
+            val compressedFile = AnimationCache.findCachedFile(fileName)
             if (compressedFile == null || !compressedFile.exists()) {
                 return null
             }

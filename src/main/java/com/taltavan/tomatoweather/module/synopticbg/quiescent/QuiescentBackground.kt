@@ -75,7 +75,7 @@ class QuiescentBackground @JvmOverloads constructor(
         val fadeIn = AlphaAnimation(0f, 1f)
         fadeIn.duration = 500
         fadeIn.interpolator = LinearInterpolator()
-        fadeIn.setAnimationListener(object : SynopticBackground.AnimationAdapter() {
+        fadeIn.setAnimationListener(object : SynopticBackground.EmptyAnimationListener() {
             override fun onAnimationStart(animation: Animation?) {
                 imageView?.visibility = VISIBLE
             }
@@ -87,9 +87,9 @@ class QuiescentBackground @JvmOverloads constructor(
         AlphaAnimation(1f, 0f).apply {
             duration = 500
             interpolator = LinearInterpolator()
-            setAnimationListener(object : SynopticBackground.AnimationAdapter() {
+            setAnimationListener(object : SynopticBackground.EmptyAnimationListener() {
                 override fun onAnimationEnd(animation: Animation?) {
-                    ViewUtils.onFadeOutFinished(this@QuiescentBackground)
+                    ViewUtils.setViewsGone(true, this@QuiescentBackground)
                 }
             })
             startAnimation(this)

@@ -183,4 +183,50 @@ object AqiHelper {
         }
     }
 
+
+    @JvmStatic
+    val instance: AqiHelper
+        get() = this
+
+    /** The colour of an AQI value's level, as the trend views, the dashboard and the cards draw it. */
+    @JvmStatic
+    @ColorInt
+    fun getAqiPillColor(aqi: Int): Int = getAqiColor(aqi)
+
+    @JvmStatic
+    @ColorInt
+    fun getBadgeColor(aqi: Int): Int = getAqiColor(aqi)
+
+    @JvmStatic
+    @ColorInt
+    fun getProgressColor(aqi: Int): Int = getAqiColor(aqi)
+
+    @JvmStatic
+    @ColorInt
+    fun getAqiBgColor(aqi: Int): Int = getAqiColor(aqi)
+
+    // The names the air quality screens call (AqiColorHelper).
+    fun aqiLevel(aqi: Int): Int = getAqiLevel(aqi)
+    fun levelColor(level: Int): Int = getLevelColor(level)
+    fun describe(aqi: Int, isShort: Boolean = false): String = getAqiLevelText(aqi, isShort)
+    fun getQuality(aqi: Int, isShort: Boolean = false): String = getAqiLevelText(aqi, isShort)
+    fun getAqiDesc(aqi: Int, isShort: Boolean = false): String = getAqiLevelText(aqi, isShort)
+    fun pm25Level(concentration: Float): Int = getPm25Level(concentration)
+    fun pm10Level(concentration: Float): Int = getPm10Level(concentration)
+    fun so2Level(concentration: Float): Int = getSo2Level(concentration)
+    fun no2Level(concentration: Float): Int = getNo2Level(concentration)
+    fun coLevel(concentration: Float): Int = getCoLevel(concentration)
+    fun o3Level(concentration: Float): Int = getO3Level(concentration)
+
+    /** The advice shown for a level from 1 (best) to 6 (worst). */
+    fun suggestText(level: Int): String {
+        return when (level) {
+            1 -> decode("")
+            2 -> decode("")
+            3 -> decode("")
+            4 -> decode("")
+            5 -> decode("")
+            else -> decode("")
+        }
+    }
 }

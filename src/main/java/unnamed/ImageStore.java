@@ -11,5 +11,5 @@ public interface ImageStore {
 
     File get(String url);
 
-    boolean write(String url, InputStream inputStream, ImageCacheListener.ResultCallback callback) throws IOException;
+    boolean write(String url, InputStream inputStream, ResultCallback callback) throws IOException;
 }

@@ -278,7 +278,7 @@ object WeatherDateUtils{
             sunsetRealtimeCalendar.set(Calendar.MINUTE, sunsetCalendar.get(Calendar.MINUTE))
             sunsetRealtimeCalendar.set(Calendar.SECOND, sunsetCalendar.get(Calendar.SECOND))
 
-            ScaleAnimator.log(StringDecryptor.decode(""), StringDecryptor.decode("") + sunriseRealtimeCalendar.get(Calendar.HOUR_OF_DAY) + StringDecryptor.decode("") + sunriseRealtimeCalendar.get(Calendar.MINUTE) + StringDecryptor.decode("") + sunriseRealtimeCalendar.get(Calendar.SECOND))
+            CacheStore.ScaleAnimator.log(StringDecryptor.decode(""), StringDecryptor.decode("") + sunriseRealtimeCalendar.get(Calendar.HOUR_OF_DAY) + StringDecryptor.decode("") + sunriseRealtimeCalendar.get(Calendar.MINUTE) + StringDecryptor.decode("") + sunriseRealtimeCalendar.get(Calendar.SECOND))
             return sunriseRealtimeCalendar.timeInMillis <= calendar.timeInMillis && sunsetRealtimeCalendar.timeInMillis > calendar.timeInMillis
         }
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The air quality screens reach [AqiHelper] under this name. */
+typealias AqiColorHelper = AqiHelper

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The files reach [ResourceHelper] under this name too (getString, getDrawable, preload). */
+typealias DrawablePreloader = ResourceHelper

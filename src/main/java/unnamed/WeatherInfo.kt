@@ -5,7 +5,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 
 class WeatherInfo {
     var today: DailyWeather? = null
-    var tomorrow: DailyWeather? = null
+    var previousDay: DailyWeather? = null
     var dailyForecasts: List<DailyWeather>? = null
     var hourlyForecasts: List<HourWeather>? = null
 }

@@ -22,7 +22,7 @@ import com.taltavan.tomatoweather.common.widget.RedPacketView
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.home.HomeController
 import com.taltavan.tomatoweather.home.module.aqi.adapter.WeatherAqiAdapter
-import com.taltavan.tomatoweather.home.module.aqi.objects.AqiPoint
+import com.taltavan.tomatoweather.home.module.aqi.objects.AqiInfo
 import com.taltavan.tomatoweather.home.module.aqi.widget.AqiDailyTrendView
 import com.taltavan.tomatoweather.home.module.aqi.widget.AqiDashboardView
 import com.taltavan.tomatoweather.home.module.aqi.widget.AqiHourlyTrendView
@@ -434,35 +434,35 @@ class AirQualityFragment : HomeBaseFragment() {
         }
     }
 
-    private fun buildHourlyAqiList(hourlyList: List<HourWeather>?): List<AqiPoint>? {
+    private fun buildHourlyAqiList(hourlyList: List<HourWeather>?): List<AqiInfo>? {
         if (hourlyList.isNullOrEmpty()) return null
-        val result = mutableListOf<AqiPoint>()
+        val result = mutableListOf<AqiInfo>()
         val timeMillis = System.currentTimeMillis()
         for (i in 1 until hourlyList.size) {
             if (result.size >= 49) break
             val hour = hourlyList[i]
             val diff = TimeComparator.hoursBetween(timeMillis, hour.millionSeconds)
             if (diff >= -1) {
-                result.add(AqiPoint().apply {
+                result.add(AqiInfo().apply {
                     aqi = if (diff == 0L) weatherObject?.airQuality?.base?.aqi.toSafeInt()
                     else hour.aqi.toSafeInt()
-                    millis = hour.millionSeconds
+                    time = hour.millionSeconds
                 })
             }
         }
         return result
     }
 
-    private fun buildDailyAqiList(dailyList: List<DailyWeather>?): List<AqiPoint>? {
+    private fun buildDailyAqiList(dailyList: List<DailyWeather>?): List<AqiInfo>? {
         if (dailyList.isNullOrEmpty()) return null
-        val result = mutableListOf<AqiPoint>()
+        val result = mutableListOf<AqiInfo>()
         val timeMillis = System.currentTimeMillis()
         for (day in dailyList) {
             val diff = TimeComparator.compareDays(timeMillis, day.millionSeconds)
             if (diff >= -1) {
-                result.add(AqiPoint().apply {
+                result.add(AqiInfo().apply {
                     aqi = day.aqi.toSafeInt()
-                    millis = day.millionSeconds
+                    time = day.millionSeconds
                 })
             }
         }

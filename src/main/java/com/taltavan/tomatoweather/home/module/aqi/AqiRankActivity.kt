@@ -22,7 +22,7 @@ import com.taltavan.tomatoweather.home.module.aqi.adapter.AqiRankAdapter
 import com.taltavan.tomatoweather.home.module.aqi.objects.AqiRankData
 import com.taltavan.tomatoweather.home.module.aqi.objects.AqiRankData.AqiRankItem
 import unnamed.AqiColorHelper
-import unnamed.AqiRankLoader
+import unnamed.AqiRankFetcher
 import unnamed.DebouncedClickListener
 import unnamed.TimeComparator
 
@@ -133,10 +133,10 @@ class AqiRankActivity : KiiBaseActivity() {
             return
         }
         val cityid=cityids[1]
-        AqiRankLoader.fetch(
+        AqiRankFetcher.fetch(
             sortTitle,
             cityid,
-            object : AqiRankLoader.Callback {
+            object : AqiRankFetcher.RankCallback {
                 override fun onError(errCode: Int, msg: String?) {
                     hideLoadingLayout()
                     ToastUtils.showToast(StringDecoder.decode(""))

@@ -17,7 +17,7 @@ import com.taltavan.tomatoweather.R as AppR
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.widget.CustomScrollView
 import com.taltavan.tomatoweather.event.EventJumpToPage
-import com.taltavan.tomatoweather.home.module.fifteen.widget.AqiCircleView
+import com.taltavan.tomatoweather.home.module.aqi.widget.HomeAqiView as AqiCircleView
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherLiveIndexView
 import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
@@ -474,7 +474,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.OnLunarInfoListene
         if (dataSource != null) {
             val today: DailyWeather? = dataSource!!.today
             if (today != null) {
-                val tomorrow: DailyWeather? = dataSource?.tomorrow
+                val tomorrow: DailyWeather? = dataSource?.previousDay
                 (view?.findViewById<FortyWeatherLiveIndexView>(AppR.id.fifteen_daily_life_index_view))?.setCurrentCity(
                     (if (lifeIndexController == null) null else lifeIndexController!!.currentCity)
                 )

@@ -32,7 +32,7 @@ class RoundCornerView : View {
         paint.style = Paint.Style.FILL
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         bounds.left = 0f
         bounds.top = 0f
         bounds.right = measuredWidth.toFloat()

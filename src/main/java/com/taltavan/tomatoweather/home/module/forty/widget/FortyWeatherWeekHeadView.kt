@@ -42,7 +42,7 @@ class FortyWeatherWeekHeadView : View {
         alpha = 0xB2
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas == null) return
 
         val metrics = paint.fontMetrics

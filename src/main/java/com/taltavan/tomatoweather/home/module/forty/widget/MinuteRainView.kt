@@ -149,7 +149,7 @@ class MinuteRainView @JvmOverloads constructor(context: Context, attrs: Attribut
         return chartTop + (0.6f - percent) / 0.6f * chartHeight
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         drawGrid(canvas)
         drawCurve(canvas)

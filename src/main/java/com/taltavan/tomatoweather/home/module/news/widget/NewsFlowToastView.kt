@@ -35,7 +35,7 @@ class NewsFlowToastView @JvmOverloads constructor(
             }
         }
         animator.addListener(object : EmptyAnimatorListener() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 visibility = View.GONE
                 isShowing = false
             }
@@ -55,11 +55,11 @@ class NewsFlowToastView @JvmOverloads constructor(
             }
         }
         animator.addListener(object : EmptyAnimatorListener() {
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 visibility = View.VISIBLE
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 // Keep the toast visible for a while, then collapse it again
                 postDelayed({ hideWithAnimation() }, displayDuration)
             }
@@ -82,18 +82,18 @@ class NewsFlowToastView @JvmOverloads constructor(
     }
 
     private open class EmptyAnimatorListener: Animator.AnimatorListener {
-        override fun onAnimationStart(animation: Animator?) {
+        override fun onAnimationStart(animation: Animator) {
 
         }
 
-        override fun onAnimationEnd(animation: Animator?) {
+        override fun onAnimationEnd(animation: Animator) {
 
         }
 
-        override fun onAnimationCancel(animation: Animator?) {
+        override fun onAnimationCancel(animation: Animator) {
         }
 
-        override fun onAnimationRepeat(animation: Animator?) {
+        override fun onAnimationRepeat(animation: Animator) {
         }
 
     }

@@ -37,7 +37,7 @@ class NewsLoadingView @JvmOverloads constructor(
             }
         }
         animator.addListener(object : EmptyLoadingAnimatorListener() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 visibility = View.GONE
                 mIsAnimating = false
             }
@@ -57,7 +57,7 @@ class NewsLoadingView @JvmOverloads constructor(
             }
         }
         animator.addListener(object : EmptyLoadingAnimatorListener() {
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 visibility = View.VISIBLE
             }
         })
@@ -85,19 +85,19 @@ class NewsLoadingView @JvmOverloads constructor(
     }
 
     private open class EmptyLoadingAnimatorListener: Animator.AnimatorListener {
-        override fun onAnimationRepeat(animation: Animator?) {
+        override fun onAnimationRepeat(animation: Animator) {
 
         }
 
-        override fun onAnimationEnd(animation: Animator?) {
+        override fun onAnimationEnd(animation: Animator) {
 
         }
 
-        override fun onAnimationCancel(animation: Animator?) {
+        override fun onAnimationCancel(animation: Animator) {
 
         }
 
-        override fun onAnimationStart(animation: Animator?) {
+        override fun onAnimationStart(animation: Animator) {
 
         }
 

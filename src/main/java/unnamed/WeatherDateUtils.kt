@@ -306,4 +306,8 @@ object WeatherDateUtils{
         }
     }
 
+    /** The start of today. */
+    @JvmStatic
+    fun todayCalendar(): Calendar = dayStart(System.currentTimeMillis())
+
 }

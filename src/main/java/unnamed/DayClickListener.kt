@@ -1,0 +1,4 @@
+package unnamed
+
+/** The forty-day pager adapter's name for [DaySelectListener]. */
+typealias DayClickListener = DaySelectListener

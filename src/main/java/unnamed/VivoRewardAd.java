@@ -9,6 +9,7 @@ import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdRenderContext;
+import com.telmeno.core.adcore.core.AdSource;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.vivo.mobilead.unified.base.AdParams;
@@ -25,13 +26,13 @@ public class VivoRewardAd extends BaseNativeAdLoader {
     }
 
     @Override
-    protected boolean supportsBidding() {
+    public boolean supportsBidding() {
         return true;
     }
 
     @Override
-    protected void requestAd() {
-        rewardVideoAd = new UnifiedVivoRewardVideoAd(ctx, buildAdParams(), new UnifiedVivoRewardVideoAdListener() {
+    protected void loadAd() {
+        rewardVideoAd = new UnifiedVivoRewardVideoAd(context, buildAdParams(), new UnifiedVivoRewardVideoAdListener() {
             @Override
 
             public void onAdReady() {
@@ -41,15 +42,12 @@ public class VivoRewardAd extends BaseNativeAdLoader {
                     reportBidPrice(bidPrice);
                     LogUtils.logi(logTag,StringDecoder.decode("")+bidPrice);
                 }
-                if (listener != null) {
-                    listener.onAdLoaded();
-                }
+                notifyAdLoaded();
             }
 
             @Override
             public void onAdFailed(@NonNull VivoAdError vivoAdError) {
                 LogUtils.loge(logTag, StringDecoder.decode("") + vivoAdError.getCode() + StringDecoder.decode("") + vivoAdError.getMsg());
-                releaseAd();
                 notifyLoadFailed(vivoAdError.getCode() + StringDecoder.decode("") + vivoAdError.getMsg());
             }
 
@@ -57,7 +55,7 @@ public class VivoRewardAd extends BaseNativeAdLoader {
             public void onAdShow() {
                 LogUtils.logi(logTag, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onAdShowed();
                 }
             }
 
@@ -73,7 +71,6 @@ public class VivoRewardAd extends BaseNativeAdLoader {
             public void onAdClose() {
                 LogUtils.logi(logTag, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdClose();
                     listener.onAdClosed();
                 }
             }
@@ -82,7 +79,7 @@ public class VivoRewardAd extends BaseNativeAdLoader {
             public void onRewardVerify() {
                 LogUtils.logi(logTag, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onRewardVerify();
+                    listener.onRewardFinish();
                 }
             }
         });
@@ -90,7 +87,7 @@ public class VivoRewardAd extends BaseNativeAdLoader {
     }
 
     private AdParams buildAdParams() {
-        AdParams mAdParams = new AdParams.Builder(adSlotId)
+        AdParams mAdParams = new AdParams.Builder(slotId)
                 .build();
         return mAdParams;
     }
@@ -119,7 +116,7 @@ public class VivoRewardAd extends BaseNativeAdLoader {
     protected void onBidLoss(AdLoader winner) {
         super.onBidLoss(winner);
         if(rewardVideoAd!= null && winner!= null){
-            int winPrice = (int)(winner.getPriceRatio()*100);
+            int winPrice = (int)(winner.getPrice()*100);
             rewardVideoAd.sendLossNotification(getBidPrice(), winPrice);
             LogUtils.logi(logTag,StringDecoder.decode("")+getBidPrice() + StringDecoder.decode("")+winPrice);
         }

@@ -94,4 +94,13 @@ public class AdNetworksNoFillTest {
         assertTrue(loader instanceof RewardVideoAd2);
         assertNoFill(runChain(loader), "Qumeng");
     }
+
+    /** No factory of the tree makes vivo loaders yet: the loader is made as a factory would. */
+    @Test
+    public void vivoRewardVideoEndsWithNoAd() {
+        AdSource source = () -> "vivo";
+        AdLoader loader = new VivoRewardAd(RuntimeEnvironment.getApplication(), source, item("vivo", 1), null,
+                new AdRenderContext(), "test");
+        assertNoFill(runChain(loader), "vivo");
+    }
 }

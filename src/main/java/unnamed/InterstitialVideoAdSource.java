@@ -10,6 +10,7 @@ import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.core.AdCallback;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdRenderContext;
+import com.telmeno.core.adcore.core.AdSource;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
@@ -37,57 +38,52 @@ public class InterstitialVideoAdSource extends AbstractAdSourceLoader {
             public void onAdReady() {
                 LogUtils.logi(InterstitialVideoAdSource.this.tag, decryptor.decrypt(""));
                 InterstitialVideoAdSource.this.reportEcpm(InterstitialVideoAdSource.this.interstitialVideoAd.getECPM());
-                if (InterstitialVideoAdSource.this.adCallback != null) {
-                    InterstitialVideoAdSource.this.adCallback.onAdLoaded();
-                }
+                InterstitialVideoAdSource.this.notifyAdLoaded();
             }
 
             @Override // com.heytap.msp.mobad.api.listener.IInterstitialVideoAdListener
             public void onAdClick() {
                 LogUtils.logi(InterstitialVideoAdSource.this.tag, decryptor.decrypt(""));
-                if (InterstitialVideoAdSource.this.adCallback != null) {
-                    InterstitialVideoAdSource.this.adCallback.onAdClicked();
+                if (InterstitialVideoAdSource.this.listener != null) {
+                    InterstitialVideoAdSource.this.listener.onAdClicked();
                 }
             }
 
             @Override // com.heytap.msp.mobad.api.listener.IInterstitialVideoAdListener
             public void onAdShow() {
                 LogUtils.logi(InterstitialVideoAdSource.this.tag, decryptor.decrypt(""));
-                if (InterstitialVideoAdSource.this.adCallback != null) {
-                    InterstitialVideoAdSource.this.adCallback.onAdShow();
+                if (InterstitialVideoAdSource.this.listener != null) {
+                    InterstitialVideoAdSource.this.listener.onAdShowed();
                 }
             }
 
             @Override // com.heytap.msp.mobad.api.listener.IInterstitialVideoAdListener
             public void onAdFailed(int i, String str) {
                 LogUtils.loge(InterstitialVideoAdSource.this.tag, decryptor.decrypt("") + i + decryptor.decrypt("") + str);
-                if (InterstitialVideoAdSource.this.adCallback != null) {
-                    if (InterstitialVideoAdSource.this.showRequested) {
-                        if (InterstitialVideoAdSource.this.adCallback instanceof AdCallback) {
-                            ((AdCallback) InterstitialVideoAdSource.this.adCallback).onAdFailed(new ErrorInfo(i, decryptor.decrypt("")));
-                        } else if (InterstitialVideoAdSource.this.adCallback != null) {
-                            InterstitialVideoAdSource.this.adCallback.onAdFailed();
-                        }
-                    } else {
-                        InterstitialVideoAdSource.this.clearLoadState();
-                        InterstitialVideoAdSource.this.notifyLoadError(i + decryptor.decrypt("") + str);
+                if (InterstitialVideoAdSource.this.showRequested) {
+                    if (InterstitialVideoAdSource.this.listener instanceof AdCallback) {
+                        ((AdCallback) InterstitialVideoAdSource.this.listener).onError(new ErrorInfo(i, decryptor.decrypt("")));
+                    } else if (InterstitialVideoAdSource.this.listener != null) {
+                        InterstitialVideoAdSource.this.listener.onAdFailed(str);
                     }
+                } else {
+                    InterstitialVideoAdSource.this.notifyLoadFailed(i + decryptor.decrypt("") + str);
                 }
             }
 
             @Override // com.heytap.msp.mobad.api.listener.IInterstitialVideoAdListener
             public void onAdClose() {
                 LogUtils.logi(InterstitialVideoAdSource.this.tag, decryptor.decrypt(""));
-                if (InterstitialVideoAdSource.this.adCallback != null) {
-                    InterstitialVideoAdSource.this.adCallback.onAdClosed();
+                if (InterstitialVideoAdSource.this.listener != null) {
+                    InterstitialVideoAdSource.this.listener.onAdClosed();
                 }
             }
 
             @Override // com.heytap.msp.mobad.api.listener.IInterstitialVideoAdListener
             public void onVideoPlayComplete() {
                 LogUtils.logi(InterstitialVideoAdSource.this.tag, decryptor.decrypt(""));
-                if (InterstitialVideoAdSource.this.adCallback != null) {
-                    InterstitialVideoAdSource.this.adCallback.onVideoComplete();
+                if (InterstitialVideoAdSource.this.listener != null) {
+                    InterstitialVideoAdSource.this.listener.onVideoFinish();
                 }
             }
         });
@@ -104,7 +100,7 @@ public class InterstitialVideoAdSource extends AbstractAdSourceLoader {
     }
 
     @Override
-    protected void show(Activity activity) {
+    protected void doShow(Activity activity) {
         InterstitialVideoAd interstitialVideoAd = this.interstitialVideoAd;
         if (interstitialVideoAd != null) {
             this.showRequested = true;

@@ -103,4 +103,13 @@ public class AdNetworksNoFillTest {
                 new AdRenderContext(), "test");
         assertNoFill(runChain(loader), "vivo");
     }
+
+    /** No factory of the tree makes OPPO loaders yet (OPPOAdLoaderFactory is missing): made as a factory would. */
+    @Test
+    public void oppoInterstitialVideoEndsWithNoAd() {
+        AdSource source = () -> "oppo";
+        AdLoader loader = new InterstitialVideoAdSource(RuntimeEnvironment.getApplication(), source, item("oppo", 1), null,
+                new AdRenderContext(), "test");
+        assertNoFill(runChain(loader), "OPPO");
+    }
 }

@@ -12,6 +12,7 @@ import com.meishu.sdk.core.loader.InteractionListener;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdRenderContext;
+import com.telmeno.core.adcore.core.AdSource;
 import com.telmeno.core.adcore.global.AdSourceType;
 
 /**
@@ -42,14 +43,13 @@ public class BannerAdProvider extends AdProviderBase {
 
             @Override
             public void onAdError() {
-                onLoadFailed();
-                notifyError(errorCode, String.format("美数Banner广告回调错误, code = %d ， msg = %s", errorCode, errorMessage));
+                notifyLoadFailed(String.format("美数Banner广告回调错误, code = %d ， msg = %s", errorCode, errorMessage));
             }
 
             @Override
             public void onAdExposure() {
                 if(listener!=null) {
-                    listener.onAdExposure();
+                    listener.onAdShowed();
                 }
             }
 
@@ -67,15 +67,13 @@ public class BannerAdProvider extends AdProviderBase {
                 toPrice(bannerLoader.eCPM());
                 if(bannerAd.getData()!=null){
                     try {
-                        adInfo.setAderIds(bannerAd.getData().getAderId());
-                        adInfo.setAdFromId(bannerAd.getData().getFromId());
+                        trackingInfo.setAderIds(bannerAd.getData().getAderId());
+                        trackingInfo.setAdFromId(bannerAd.getData().getFromId());
                     } catch (Throwable t) {
 
                     }
                 }
-                if(listener!=null) {
-                    listener.onAdLoaded();
-                }
+                notifyAdLoaded();
             }
 
             @Override

@@ -112,4 +112,13 @@ public class AdNetworksNoFillTest {
                 new AdRenderContext(), "test");
         assertNoFill(runChain(loader), "OPPO");
     }
+
+    /** No factory of the tree makes Meishu loaders: made as a factory would. */
+    @Test
+    public void meishuBannerEndsWithNoAd() {
+        AdSource source = () -> "meishu";
+        AdLoader loader = new BannerAdProvider(RuntimeEnvironment.getApplication(), source, item("meishu", 1), null,
+                new AdRenderContext(), "test");
+        assertNoFill(runChain(loader), "Meishu");
+    }
 }

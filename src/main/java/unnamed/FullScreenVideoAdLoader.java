@@ -8,6 +8,7 @@ import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdRenderContext;
+import com.telmeno.core.adcore.core.AdSource;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
@@ -33,8 +34,7 @@ public class FullScreenVideoAdLoader extends BaseAdLoader {
             @Override
             public void onAdFailed(String reason) {
                 LogUtils.loge(tag, StringDecoder.decode("") + reason);
-                onLoadError(reason);
-                notifyLoadEnd();
+                notifyLoadFailed(reason);
             }
 
             //广告打开click
@@ -54,23 +54,20 @@ public class FullScreenVideoAdLoader extends BaseAdLoader {
                     double ecpm = convertEcpm(videoAd.getECPMLevel());
                     reportPrice(ecpm);
                 }
-                if (listener != null){
-                    listener.onAdLoaded();
-                }
+                notifyAdLoaded();
             }
             //视频下载失败
             @Override
             public void onVideoDownloadFailed() {
                 LogUtils.loge(tag, StringDecoder.decode(""));
-                onLoadError(StringDecoder.decode(""));
-                notifyLoadEnd();
+                notifyLoadFailed(StringDecoder.decode(""));
             }
             //视频播放完成
             @Override
             public void playCompletion() {
                 LogUtils.logi(tag, StringDecoder.decode(""));
                 if (listener != null){
-                    listener.onVideoComplete();
+                    listener.onVideoFinish();
                 }
             }
 
@@ -81,7 +78,7 @@ public class FullScreenVideoAdLoader extends BaseAdLoader {
                     listener.onAdShowed();
                 }
                 if (videoAd != null) {
-                    LogUtils.logd(tag, StringDecoder.decode("")+getAdSourceInfo().getSourceType()+StringDecoder.decode("")+codeId+StringDecoder.decode("")+videoAd.getECPMLevel());
+                    LogUtils.logd(tag, StringDecoder.decode("")+getAdSource().getSourceType()+StringDecoder.decode("")+codeId+StringDecoder.decode("")+videoAd.getECPMLevel());
                     videoAd.biddingSuccess(videoAd.getECPMLevel());
                 }
             }

@@ -121,4 +121,13 @@ public class AdNetworksNoFillTest {
                 new AdRenderContext(), "test");
         assertNoFill(runChain(loader), "Meishu");
     }
+
+    /** No factory of the tree makes Baidu loaders: made as a factory would. */
+    @Test
+    public void baiduFullScreenVideoEndsWithNoAd() {
+        AdSource source = () -> "baidu";
+        AdLoader loader = new FullScreenVideoAdLoader(RuntimeEnvironment.getApplication(), source, item("baidu", 1), null,
+                new AdRenderContext(), "test");
+        assertNoFill(runChain(loader), "Baidu");
+    }
 }

@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.entry
 import com.taltavan.tomatoweather.StringDecoder
 import io.reactivex.ObservableEmitter
 import io.reactivex.functions.Consumer
-import logs.AppLog
+import unnamed.AppLog
 import unnamed.TagSwitchRequester
 
 class DelayedEmitConsumer(private val emitter: ObservableEmitter<Boolean>) : Consumer<Any> {

@@ -8,7 +8,7 @@ import com.dordenia.common.storage.SharedPrefsStore
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.initialize.third.ThirdModuleManger
 import io.reactivex.ObservableEmitter
-import logs.AppLog
+import unnamed.AppLog
 
 class DeviceActivateCallback(
     private val startTime: Long,

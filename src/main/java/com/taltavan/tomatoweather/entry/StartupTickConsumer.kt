@@ -2,7 +2,7 @@ package com.taltavan.tomatoweather.entry
 
 import com.taltavan.tomatoweather.StringDecoder
 import io.reactivex.functions.Consumer
-import logs.AppLog
+import unnamed.AppLog
 
 object StartupTickConsumer : Consumer<Long> {
     override fun accept(t: Long) {

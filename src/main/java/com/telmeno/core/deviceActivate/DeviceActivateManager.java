@@ -29,7 +29,7 @@ public class DeviceActivateManager {
     private LoadingState loadingState = LoadingState.getInstance();
 
     private DeviceActivateManager(){
-        Application context = AdCoreManager.getContext();
+        Application context = AdCoreManager.getApplication();
         prefs = new SharePrefenceUtils(context, StringDecoder.decode(""));
         privacyAgreed = prefs.getBoolean(StringDecoder.decode(""), false);
         prefs.getString(StringDecoder.decode(""));

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+
 import java.io.File;
 
-public class FileAdCache extends BaseFileCache {
+public class FileAdCache extends UnlimitedDiskCache {
 
     public FileAdCache(
             File baseDir, File baseFile,
-            CacheListener downloadListener) {
-        super(baseDir, baseFile, downloadListener);
+            FileNameGenerator fileNameGenerator) {
+        super(baseDir, baseFile, fileNameGenerator);
     }
 
 }

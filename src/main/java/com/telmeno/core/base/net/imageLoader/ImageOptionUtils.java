@@ -24,8 +24,8 @@ public class ImageOptionUtils {
     static {
 
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
-        builder.JBYWvQvHjXzNpapZPqJMNpkLUHNhxsRirjKkh(true);
-        builder.BbhMvZYrHsAxgZtfDDMbjTcRgtvk(true);
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
         defaultOption = builder.build();
     }
 
@@ -55,7 +55,7 @@ public class ImageOptionUtils {
             }
         });
 
-        builder.BbhMvZYrHsAxgZtfDDMbjTcRgtvk(diskCache);
+        builder.diskCache(diskCache);
         builder.imageDownloader(new BaseImageDownloader(context) {
             @Override
             protected InputStream getStreamFromFile(String imageUri, Object extra) throws IOException {

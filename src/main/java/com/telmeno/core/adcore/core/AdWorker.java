@@ -8,6 +8,7 @@ import android.os.Looper;
 import java.util.UUID;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AbstractAdChainLoader;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.AdLoader2;
 import com.telmeno.core.adcore.ad.loader.AdLoaderBase;
@@ -82,7 +83,9 @@ public class AdWorker {
         request.setRequestId(requestId);
         request.setAdConfig(renderContext);
         request.setListener(chainCallback);
-        chain = new AdLoaderBase(request);
+        // the position's waterfall: its loaders in the order of the config
+        chain = new AbstractAdChainLoader(request) {
+        };
         if (config.getAdConfig() != null) {
             for (PositionConfigBean.PositionConfigItem item : config.getAdConfig()) {
                 AdLoader loader = createLoader(item);
@@ -118,8 +121,10 @@ public class AdWorker {
         @Override
         public void onAdFailed(String msg) {
             loading = false;
+            appendDebugInfo(msg);
             if (!destroyed && listener != null) {
                 listener.onAdFailed(msg);
+                listener.onError(new ErrorInfo(ERROR_NO_FILL, msg));
             }
         }
 

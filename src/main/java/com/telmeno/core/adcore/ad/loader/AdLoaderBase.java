@@ -3,7 +3,6 @@ package com.telmeno.core.adcore.ad.loader;
 import com.telmeno.core.adcore.ad.loader.cache.AdCacheManager;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdWorker;
-import com.telmeno.core.adcore.core.bean.ErrorInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +123,6 @@ public class AdLoaderBase {
         }
         if (adListener != null) {
             adListener.onAdFailed(message);
-            adListener.onError(new ErrorInfo(ERROR_NO_FILL, message));
         }
     }
 

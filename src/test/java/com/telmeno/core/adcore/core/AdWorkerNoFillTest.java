@@ -52,6 +52,29 @@ public class AdWorkerNoFillTest {
         }
     }
 
+    /** Answers after a delay, with or without an ad. */
+    private static class ScriptedLoader extends AdLoader {
+        private final long delayMillis;
+        private final boolean fill;
+
+        ScriptedLoader(Context context, PositionConfigBean.PositionConfigItem item, long delayMillis, boolean fill) {
+            super(context, () -> item.getSourceType(), item, null, null, item.getPositionId());
+            this.delayMillis = delayMillis;
+            this.fill = fill;
+        }
+
+        @Override
+        protected void loadAd() {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (fill) {
+                    notifyAdLoaded();
+                } else {
+                    notifyLoadFailed("no ad");
+                }
+            }, delayMillis);
+        }
+    }
+
     private static PositionConfigBean.PositionConfigItem item(String source, int priority) {
         PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
         item.setSourceType(source);
@@ -85,6 +108,30 @@ public class AdWorkerNoFillTest {
         assertEquals(AdWorker.ERROR_NO_FILL, recorder.error.getCode());
         assertFalse(worker.isReady());
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void lowerLoaderAdWaitsUntilTheHigherOneHasEnded() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PositionConfigBean config = new PositionConfigBean();
+        config.setAdConfig(new ArrayList<>(List.of(item("high", 1), item("low", 2))));
+        AdConfigCache.putCache("card", config);
+        Recorder recorder = new Recorder();
+
+        AdWorker worker = new AdWorker(activity, "card", null, recorder) {
+            @Override
+            protected AdLoader createLoader(PositionConfigBean.PositionConfigItem item) {
+                boolean high = item.getSourceType().equals("high");
+                return new ScriptedLoader(activity, item, high ? 50 : 10, !high);
+            }
+        };
+        worker.load();
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(List.of("request"), recorder.events);
+
+        ShadowLooper.idleMainLooper(40, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(List.of("request", "loaded"), recorder.events);
+        assertEquals("low-slot", worker.getNode().getAvailableLoader().getPlacementId());
     }
 
     @Test

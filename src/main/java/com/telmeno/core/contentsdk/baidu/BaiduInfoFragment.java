@@ -40,7 +40,9 @@ final public class BaiduInfoFragment extends Fragment implements OnLoadingListen
         Bundle arguments = getArguments();
         ContentConfig config = null;
         if (arguments != null) {
-            config = (ContentConfig)arguments.getSerializable(Decryptor.decode(""));
+            // the channel id may stand under the same key in this build; only a config is read as one
+            Object arg = arguments.getSerializable(Decryptor.decode(""));
+            config = arg instanceof ContentConfig ? (ContentConfig) arg : null;
             this.channelId = arguments.getString(Decryptor.decode(""));
         }
         if (config == null) {

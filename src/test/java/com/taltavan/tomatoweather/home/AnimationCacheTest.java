@@ -1,0 +1,65 @@
+package com.taltavan.tomatoweather.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.airbnb.lottie.LottieComposition;
+import com.dordenia.common.AppCommon;
+import com.taltavan.tomatoweather.module.synopticbg.AnimationCache;
+import com.taltavan.tomatoweather.module.synopticbg.CompositionListener;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The dynamic background's animation cache: a cached animation file that can't be read is dropped and reported. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AnimationCacheTest {
+
+    @Before
+    public void setUp() {
+        AppCommon.INSTANCE.attach(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void unreadableCachedAnimationIsDeletedAndReportedAsFailure() throws Exception {
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rain_day.zip");
+        try (FileOutputStream out = new FileOutputStream(cached)) {
+            out.write(new byte[] {1, 2, 3, 4});
+        }
+        assertEquals(cached, AnimationCache.INSTANCE.findCachedFile("rain_day"));
+
+        List<String> failures = new ArrayList<>();
+        List<LottieComposition> results = new ArrayList<>();
+        AnimationCache.INSTANCE.fetch("rain_day", new CompositionListener() {
+            @Override public void onResult(LottieComposition composition) { results.add(composition); }
+            @Override public void onFailed(String error) { failures.add(error); }
+        });
+        // Lottie parses on its own thread and answers on the main thread
+        long end = System.currentTimeMillis() + 5000;
+        while (failures.isEmpty() && results.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(results.isEmpty());
+        assertEquals(1, failures.size());
+        assertFalse(cached.exists());
+        assertNull(AnimationCache.INSTANCE.findCachedFile("rain_day"));
+    }
+}

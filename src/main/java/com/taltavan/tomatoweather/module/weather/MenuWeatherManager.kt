@@ -16,7 +16,6 @@ import unnamed.CityListManager
 import unnamed.HttpObserver
 import unnamed.RxEventBus
 import unnamed.WeatherApi
-import unnamed.getOrNull
 
 /**
  * 类描述 : 左边菜单侧滑面板上布局item内容的天气

@@ -1,21 +1,38 @@
 package unnamed;
 
+import java.util.Arrays;
+
 public class AppLogger {
-    private static com.airbnb.lottie.RgKFkbzOucGj delegate = new DefaultLogger();
+    private static com.airbnb.lottie.LottieLogger delegate = new com.airbnb.lottie.utils.LogcatLogger();
 
     public static void logError(String msg, Throwable e){
-        delegate.DltAauHZyeEytRCAssFXNeclMzwEm(msg, e);
+        delegate.error(msg, e);
     }
 
     public static void logInfo(String msg){
-        delegate.NxgUxuQybIP(msg);
+        delegate.debug(msg);
     }
 
     public static void logDebug(String msg){
-        delegate.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(msg);
+        delegate.debug(msg);
     }
 
     public static void logWarning(String msg, Throwable e){
-        delegate.icoRxXPYehvoksHeMuMMOSDfY(msg, e);
+        delegate.warning(msg, e);
+    }
+
+    /** A tagged debug line. */
+    public static void log(String tag, String msg){
+        delegate.debug(tag + ": " + msg);
+    }
+
+    /** A tagged debug line. */
+    public static void put(String tag, String msg){
+        log(tag, msg);
+    }
+
+    /** A tagged debug line listing the values. */
+    public static void d(String tag, Object... values){
+        log(tag, Arrays.toString(values));
     }
 }

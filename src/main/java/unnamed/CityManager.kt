@@ -31,7 +31,7 @@ object CityManager {
         }
         postCityEvent(3)
         if (CityListManager.cityCount > 0) {
-            NotifyManager.refreshNotification(AppCommon.getContext())
+            NotifyManager.tryShow(AppCommon.getContext())
             PushManager.reportRegistrationId(firstCity)
             WeatherWidgetManager.updateWidgets(AppCommon.getContext())
         }

@@ -29,6 +29,14 @@ object DateHelper {
         return TimeUnit.MILLISECONDS.toDays(to.time - from.time).toInt()
     }
 
+    /** Negative, zero or positive as first is before, on or after second (both in the pattern); 0 where either can't be read. */
+    @JvmStatic
+    fun compareDate(first: String?, second: String?, pattern: String): Int {
+        val a = parse(first, pattern) ?: return 0
+        val b = parse(second, pattern) ?: return 0
+        return a.compareTo(b)
+    }
+
     /** Whether the date (in the pattern) is today. */
     fun matches(date: String?, pattern: String): Boolean {
         return date != null && date == normalize(pattern)

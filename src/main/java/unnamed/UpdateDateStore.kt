@@ -87,10 +87,10 @@ object UpdateDateStore {
             // 保存更新时间
             saveUpdateMillis(getDateMillis())
             val pushManager = PushManager
-            pushManager.setMiPushEnabled(pushManager.isMiPushEnabled())
+            pushManager.isMiPushEnabled = pushManager.isMiPushEnabled
             
             saveDateMillis(TimeUtils.string2Millis(DEFAULT_TEXT, DATE_PATTERN))
-            pushManager.setPushEnabled(true)
+            pushManager.isPushEnabled = true
         }
     }
     
@@ -99,7 +99,7 @@ object UpdateDateStore {
      */
     fun showWeatherNotification(cityBean: CacheRecord?) {
         if (cityBean == null) return
-        NotifyManager.showNotification(AppCommon.getContext())
+        NotifyManager.tryShow(AppCommon.getContext())
         PushManager.reportRegistrationId(cityBean)
     }
     

@@ -97,9 +97,9 @@ object PushManager {
         params[StringDecoder.decode("")] = regId
         params[StringDecoder.decode("")] = bean.cityCode + StringDecoder.decode("") + bean.cityName
         params[StringDecoder.decode("")] = bean.regId!!
-        params[StringDecoder.decode("")] =  UpdateDateStore.updateDate
+        params[StringDecoder.decode("")] =  UpdateDateStore.getFormattedDate()
         params[StringDecoder.decode("")] = if (isPushEnabled) StringDecoder.decode("") else StringDecoder.decode("")
-        params[StringDecoder.decode("")] =  UpdateDateStore.formattedUpdateTime
+        params[StringDecoder.decode("")] =  UpdateDateStore.getFormattedUpdateTime()
         params[StringDecoder.decode("")] = if (isMiPushEnabled) StringDecoder.decode("") else StringDecoder.decode("")
         params[StringDecoder.decode("")] = StringDecoder.decode("")
         return params
@@ -258,7 +258,7 @@ object PushManager {
         override fun onCallback(s: String?) {
             AppLogger.log(StringDecoder.decode(""), s)
             SharedPrefsStore.putString(StringDecoder.decode(""), s)
-            val bean = UpdateDateStore.currentCityBean
+            val bean = UpdateDateStore.getCurrentCityBean()
             PushManager.reportRegistrationId(bean)
         }
 

@@ -41,7 +41,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
                 if (!ClickDebouncer.isFastClick()) {
                     val cityBean = adapter?.getItem(position)
                     ChooseCityActivity.start(this@ChooseLeaderActivity, cityBean?.cityId, cityName)
-                    EventTracker.track(StringDecoder.decode(""))
+                    EventTracker.reportEvent(StringDecoder.decode(""))
                 }
             }
         })

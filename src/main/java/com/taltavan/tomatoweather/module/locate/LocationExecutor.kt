@@ -114,8 +114,8 @@ object LocationExecutor {
     private object ErrorHandler : Consumer<Throwable> {
         @Throws(Exception::class)
         override fun accept(throwable: Throwable) {
-            EventTracker.put(StringDecoder.decode(""), "")
-            EventTracker.record(false)
+            EventTracker.reportEvent(StringDecoder.decode(""), "")
+            EventTracker.reportFlag(false)
             locating.set(false)
             locationSubject.onError(throwable)
             AppLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
@@ -125,8 +125,8 @@ object LocationExecutor {
     private object SuccessHandler : Consumer<GeoLocation?> {
         @Throws(Exception::class)
         override fun accept(location: GeoLocation?) {
-            EventTracker.track(StringDecoder.decode(""))
-            EventTracker.record(true)
+            EventTracker.reportEvent(StringDecoder.decode(""))
+            EventTracker.reportFlag(true)
             lastLocation = location
             lastLocateTime = System.currentTimeMillis()
             LocationCache.save(lastLocation)
@@ -140,8 +140,8 @@ object LocationExecutor {
     }
 
     private fun fetchLocations(): Observable<GeoLocation?> {
-        EventTracker.track(StringDecoder.decode(""))
-        EventTracker.record(null)
+        EventTracker.reportEvent(StringDecoder.decode(""))
+        EventTracker.reportFlag(null)
         val gaodeResults = PublishSubject.create<LocationResult>()
         val baiduResults = PublishSubject.create<LocationResult>()
         val validLocations = PublishSubject.create<List<LocationResult>>()

@@ -8,14 +8,12 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.HomePageActivity
 
-import unnamed.ActivityChecker
 import unnamed.AppConfig
 import unnamed.EventTracker
 import unnamed.Logger
-import unnamed.ScheduleHelper
 import unnamed.StringDecoder
-import unnamed.WidgetRefresher
-import unnamed.WorkerScheduler
+import unnamed.WeatherWidgetManager
+import com.dordenia.common.utils.DeviceUtils
 
 class NotificationReceiver : BroadcastReceiver() {
 
@@ -49,9 +47,7 @@ class NotificationReceiver : BroadcastReceiver() {
             context ?: return@runCatching
             nullableIntent ?: return@runCatching
 
-            ScheduleHelper.schedule(context)
-            WorkerScheduler.schedule(context)
-            WidgetRefresher.refresh(context)
+            NotifyManager.start(context)
         }
     }
 
@@ -60,8 +56,8 @@ class NotificationReceiver : BroadcastReceiver() {
             context ?: return@runCatching
             nullableIntent ?: return@runCatching
 
-            ScheduleHelper.reschedule(context, true)
-            WidgetRefresher.refresh(context)
+            AlarmScheduler.scheduleAlarms(context)
+            WeatherWidgetManager.updateWidgets(context)
         }
     }
 
@@ -69,8 +65,8 @@ class NotificationReceiver : BroadcastReceiver() {
         context ?: return
         nullableIntent ?: return
 
-        EventTracker.track(StringDecoder.decode(""))
-        if (ActivityChecker.isActivityAlive(context, HomePageActivity::class.java)) {
+        EventTracker.reportEvent(StringDecoder.decode(""))
+        if (DeviceUtils.isActivityAlive(context, HomePageActivity::class.java)) {
             HomePageActivity.start(context, StringDecoder.decode(""))
         } else {
             WelcomeActivity.start(context, StringDecoder.decode(""))

@@ -25,7 +25,7 @@ object NotifyManager {
         if (context == null) return
 
         NotificationHelper.setup(context, 20201203)
-        AlarmScheduler.refresh(context)
+        AlarmScheduler.scheduleAlarms(context)
     }
 
     fun start(context: Context?) {

@@ -43,7 +43,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
         sb_notify_evening.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
             updateEveningState(isChecked)
-            PushManager.setPushEnabled(isChecked)
+            PushManager.isPushEnabled = isChecked
             notifyPushSettingsChanged()
             val key = if (isChecked) StringDecoder.decode("") else StringDecoder.decode("")
             EventTracker.reportEvent(key)
@@ -52,7 +52,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
         sb_notify_morning.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
             updateMorningState(isChecked)
-            PushManager.setMiPushEnabled(isChecked)
+            PushManager.isMiPushEnabled = isChecked
             notifyPushSettingsChanged()
             val key = StringDecoder.decode(if (isChecked) "" else "")
             EventTracker.reportEvent(key)
@@ -62,12 +62,12 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
 
     private fun initData() {
         val pushManager = PushManager
-        val isOpen = pushManager.isPushEnabled()
+        val isOpen = pushManager.isPushEnabled
         sb_notify_evening?.setCheckedImmediatelyNoEvent(isOpen)
         updateEveningState(isOpen)
-        tv_evening_reminder_time.text = UpdateDateStore.getFormattedEveningTime()
+        tv_evening_reminder_time.text = UpdateDateStore.getFormattedDate()
 
-        val isMiPushEnabled = pushManager.isMiPushEnabled()
+        val isMiPushEnabled = pushManager.isMiPushEnabled
         sb_notify_morning?.setCheckedImmediatelyNoEvent(isMiPushEnabled)
         updateMorningState(isMiPushEnabled)
         tv_morning_reminder_time.text = UpdateDateStore.getFormattedUpdateTime()
@@ -92,7 +92,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         })
 
         // Preselect the currently stored reminder time
-        val initTime = if (isEvening) UpdateDateStore.getFormattedEveningTime() else UpdateDateStore.getFormattedUpdateTime()
+        val initTime = if (isEvening) UpdateDateStore.getFormattedDate() else UpdateDateStore.getFormattedUpdateTime()
         val timeArray = initTime.split(StringDecoder.decode(""))
         timeSelectPicker.setTime(timeArray[0].toInt(), timeArray[1].toInt())
         timeSelectPicker.show(supportFragmentManager, StringDecoder.decode(""))

@@ -79,19 +79,19 @@ class LocationDialogManager {
                     activity,
                     object : PermissionResultCallback {
                         override fun onGranted(permissions: Array<String>) {
-                            EventTracker.log(AppStrings.lookup(""))
+                            EventTracker.reportEvent(AppStrings.lookup(""))
                             permissionHintDialog?.dismiss()
                             readyListener?.onLocationReady()
                         }
 
                         override fun onDenied(permissions: Array<String>) {
-                            EventTracker.log(AppStrings.lookup(""))
+                            EventTracker.reportEvent(AppStrings.lookup(""))
                             permissionHintDialog?.dismiss()
                             showLocationPermissionDialog(activity)
                         }
 
                         override fun onPermanentlyDenied(permissions: Array<String>) {
-                            EventTracker.log(AppStrings.lookup(""))
+                            EventTracker.reportEvent(AppStrings.lookup(""))
                             permissionHintDialog?.dismiss()
                             ToastUtils.show(AppStrings.lookup(""))
                         }

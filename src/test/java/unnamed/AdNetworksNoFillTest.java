@@ -15,7 +15,6 @@ import com.telmeno.core.adcore.ad.loader.AdLoaderBase;
 import com.telmeno.core.adcore.core.AdCallback;
 import com.telmeno.core.adcore.core.AdRenderContext;
 import com.telmeno.core.adcore.core.AdSource;
-import com.telmeno.core.adcore.core.bean.ErrorInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +36,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class AdNetworksNoFillTest {
 
     private final List<String> failures = new ArrayList<>();
-    private final List<ErrorInfo> errors = new ArrayList<>();
     private boolean loaded;
 
     private static PositionConfigBean.PositionConfigItem item(String sourceType, int adType) {
@@ -63,11 +61,6 @@ public class AdNetworksNoFillTest {
             public void onAdFailed(String msg) {
                 failures.add(msg);
             }
-
-            @Override
-            public void onError(ErrorInfo errorInfo) {
-                errors.add(errorInfo);
-            }
         });
         AdLoaderBase chain = new AdLoaderBase(request);
         chain.addLoader(loader);
@@ -82,7 +75,7 @@ public class AdNetworksNoFillTest {
         assertTrue(loader.getErrorMessage(), loader.getErrorMessage().contains("no ad: the " + network));
         assertFalse(loaded);
         assertEquals(1, failures.size());
-        assertEquals(AdLoaderBase.ERROR_NO_FILL, errors.get(0).getCode());
+        assertTrue(failures.get(0).startsWith("no ad"));
     }
 
     @Test

@@ -15,7 +15,7 @@ public class CountdownTextPresenter extends WeakTextViewHolder {
     @Override
     public void onProgress(int progress) {
 
-        TextView tv = getView();
+        TextView tv = getTextView();
         if (tv != null) {
             tv.setText(String.format(StringDecryptor.decode("CFZC"), progress));
         }

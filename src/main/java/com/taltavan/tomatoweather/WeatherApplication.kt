@@ -79,7 +79,7 @@ class WeatherApplication : KiiBaseApplication() {
         // 业务数据初始化
         TimestampStore.setLastLocateTime(System.currentTimeMillis())
         DatabaseInitializer.prepare()
-        CityListManager.loadCitiesIfEmpty()
+        CityListManager.loadCities()
 
         AgreementProvider.queryAgreement()
 

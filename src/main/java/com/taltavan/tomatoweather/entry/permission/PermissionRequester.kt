@@ -71,7 +71,7 @@ class PermissionRequester(private val activity: FragmentActivity) {
         val settingsDialog = CommonDialog()
         settingsDialog.setContent(ResourceHelper.getString(R.string.permission_storage_settings))
         settingsDialog.setShowNegativeButton(false)
-        settingsDialog.setShowPositiveButton(false); settingsDialog.setPositiveListener(object : DebouncedClickListener() {
+        settingsDialog.setPositiveListener(object : DebouncedClickListener() {
             override fun onClick(v: View?) {
                 settingsDialog.dismissAllowingStateLoss()
                 openAppSettings()
@@ -153,20 +153,20 @@ class PermissionRequester(private val activity: FragmentActivity) {
         PermissionChecker.requestAll(activity, object : PermissionCallback {
             override fun onGranted(permissions: Array<String>) {
                 // 权限被允许
-                EventTracker.track2(StringDecoder.decode(""))
+                EventTracker.reportEvent(StringDecoder.decode(""))
                 callback?.onPermissionResult()
             }
 
             override fun onDenied(permissions: Array<String>) {
                 // 权限被拒绝
-                EventTracker.track2(StringDecoder.decode(""))
+                EventTracker.reportEvent(StringDecoder.decode(""))
                 saveRequestTime()
                 callback?.onPermissionResult()
             }
 
             override fun onNeverAskAgain(permissions: Array<String>) {
                 // 权限被拒绝，不再提示再次询问
-                EventTracker.track2(StringDecoder.decode(""))
+                EventTracker.reportEvent(StringDecoder.decode(""))
                 saveRequestTime()
                 callback?.onPermissionResult()
             }

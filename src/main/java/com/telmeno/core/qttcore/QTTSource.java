@@ -48,7 +48,7 @@ public class QTTSource extends AdSource {
 
                     @Override
                     public String getOaid() {
-                        return AdCoreManager.getCurrentConfig().getOaid();
+                        return AdCoreManager.getConfig().getOaid();
                     }
 
                     @Override

@@ -37,6 +37,7 @@ public class AdCoreManager {
 
     private static final AdCoreManager INSTANCE = new AdCoreManager();
     private static Application application;
+    private static AdConfig config;
     private static final MdidInfo mdidInfo = new MdidInfo();
     private static LaunchCallback launchCallback;
     private static ValidateCallback callback;
@@ -194,6 +195,15 @@ public class AdCoreManager {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /** The ad core's settings; null until the program sets them. */
+    public static AdConfig getConfig() {
+        return config;
+    }
+
+    public static void setConfig(AdConfig config) {
+        AdCoreManager.config = config;
     }
 
     public static void setOaid(String oaid) {

@@ -14,6 +14,7 @@ import com.telmeno.core.adcore.ad.loader.AdLoader2;
 import com.telmeno.core.adcore.ad.loader.AdLoaderBase;
 import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
+import com.telmeno.core.base.common.ad.SceneAdRequest;
 
 /**
  * 一个广告位的一次广告请求：取广告位配置，按配置的广告源链加载，
@@ -33,6 +34,7 @@ public class AdWorker {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private PositionConfigBean positionConfig;
     private AdLoaderBase chain;
+    private SceneAdRequest sceneAdRequest;
     private String requestId;
     private boolean loading;
     private boolean loaded;
@@ -44,6 +46,12 @@ public class AdWorker {
 
     public AdWorker(Context context, String positionId, AdRenderContext renderContext) {
         this(context, positionId, renderContext, null);
+    }
+
+    /** A request of a screen: the position is the request's ad product id. */
+    public AdWorker(Context context, SceneAdRequest request, AdRenderContext renderContext, AdLoadListener listener) {
+        this(context, request.getAdProductId(), renderContext, listener);
+        this.sceneAdRequest = request;
     }
 
     public AdWorker(Context context, String positionId, AdRenderContext renderContext, AdLoadListener listener) {
@@ -210,6 +218,10 @@ public class AdWorker {
 
     public String getPositionId() {
         return positionId;
+    }
+
+    public SceneAdRequest getSceneAdRequest() {
+        return sceneAdRequest;
     }
 
     public AdLoaderBase getNode() {

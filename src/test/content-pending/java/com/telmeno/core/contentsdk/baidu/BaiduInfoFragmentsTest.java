@@ -1,0 +1,120 @@
+package com.telmeno.core.contentsdk.baidu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.telmeno.core.contentsdk.base.StatusListener;
+import com.telmeno.core.contentsdk.base.info.ContentInfo;
+import com.telmeno.core.contentsdk.base.info.ContentLoader;
+import com.telmeno.core.contentsdk.base.info.ContentRegistry;
+import com.telmeno.core.contentsdk.base.info.InfoDataCallback;
+import com.telmeno.core.contentsdk.base.info.InfoItem;
+import com.telmeno.core.contentsdk.base.model.ContentConfig;
+import com.telmeno.core.contentsdk.content.ContentLauncherFactory;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BaiduInfoFragmentsTest {
+
+    /** Records the codes a feed reports: 0 to onCodeReceived is the error state. */
+    static class Status implements StatusListener {
+        final List<String> codes = new ArrayList<>();
+
+        @Override
+        public void onCodeReceived(int result) {
+            codes.add("code " + result);
+        }
+
+        @Override
+        public void onErrorCode(int error) {
+            codes.add("loading " + error);
+        }
+    }
+
+    private static ContentConfig config() {
+        ContentConfig config = new ContentConfig();
+        config.contentPosId = "news-position";
+        config.sourceId = "source";
+        return config;
+    }
+
+    private static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void channelFragmentOfTheNewsTabsShowsItsErrorStateWhenTheFeedHasNoItems() {
+        Status status = new Status();
+        ContentInfo info = ContentInfo.create("news-position").build();
+        Fragment fragment = new BaiduInfoProvider(org.robolectric.RuntimeEnvironment.getApplication(), info, config())
+                .createFragment("1022");
+        ((BaiduInfoFragment) fragment).setLoading(status);
+        host(fragment);
+
+        assertEquals("code 0", status.codes.get(status.codes.size() - 1));
+    }
+
+    @Test
+    public void newsTabsLoaderReportsAFailureForAChannelWithoutItems() {
+        final List<String> failures = new ArrayList<>();
+        ContentLoader loader = new BaiduInfoProvider(org.robolectric.RuntimeEnvironment.getApplication(),
+                ContentInfo.create("news-position").build(), config());
+        loader.loadInfo("1022", new InfoDataCallback() {
+            @Override
+            public void onLoaded(String channelId, List<InfoItem> items) {
+                failures.add("loaded " + channelId);
+            }
+
+            @Override
+            public void onFailed(String message) {
+                failures.add(message);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, failures.size());
+        assertNotNull(failures.get(0));
+    }
+
+    @Test
+    public void launcherOfTheNewsTabsTellsTheirRegistryThatThePositionFailed() {
+        final List<String> failures = new ArrayList<>();
+        ContentInfo info = ContentInfo.create("news-position").setRegistry(new ContentRegistry() {
+            @Override
+            public void onDataLoaded(@NonNull ContentLoader loader, List<String> channelIds) {
+                failures.add("loaded");
+            }
+
+            @Override
+            public void onLoadFailed(String message) {
+                failures.add(message);
+            }
+        }).build();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ContentLauncherFactory.getLauncher().launch(activity, info);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, failures.size());
+        assertNotNull(failures.get(0));
+    }
+}

@@ -5,7 +5,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.UUID;
+
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
+import com.telmeno.core.adcore.ad.loader.AbstractAdChainLoader;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.AdLoader2;
 import com.telmeno.core.adcore.ad.loader.AdLoaderBase;
@@ -30,6 +33,7 @@ public class AdWorker {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private PositionConfigBean positionConfig;
     private AdLoaderBase chain;
+    private String requestId;
     private boolean loading;
     private boolean loaded;
     private boolean destroyed;
@@ -58,6 +62,7 @@ public class AdWorker {
         }
         loading = true;
         loaded = false;
+        requestId = UUID.randomUUID().toString();
         debugInfo.setLength(0);
         if (listener != null) {
             listener.onRequest();
@@ -75,9 +80,12 @@ public class AdWorker {
         request.setWorker(this);
         request.setContext(context);
         request.setPlacementId(positionId);
+        request.setRequestId(requestId);
         request.setAdConfig(renderContext);
         request.setListener(chainCallback);
-        chain = new AdLoaderBase(request);
+        // the position's waterfall: its loaders in the order of the config
+        chain = new AbstractAdChainLoader(request) {
+        };
         if (config.getAdConfig() != null) {
             for (PositionConfigBean.PositionConfigItem item : config.getAdConfig()) {
                 AdLoader loader = createLoader(item);
@@ -113,8 +121,10 @@ public class AdWorker {
         @Override
         public void onAdFailed(String msg) {
             loading = false;
+            appendDebugInfo(msg);
             if (!destroyed && listener != null) {
                 listener.onAdFailed(msg);
+                listener.onError(new ErrorInfo(ERROR_NO_FILL, msg));
             }
         }
 
@@ -179,6 +189,15 @@ public class AdWorker {
 
     public void appendDebugInfo(String info) {
         debugInfo.append(info).append('\n');
+    }
+
+    /** A chain of the request has ended (with or without an ad). */
+    public void notifyLoadFinished(String placementId) {
+        appendDebugInfo("finished " + placementId);
+    }
+
+    public String getRequestId() {
+        return requestId;
     }
 
     public String getDebugInfo() {

@@ -27,11 +27,13 @@ class AqiExplainActivity : KiiBaseActivity() {
         return com.mai.zhijiweather.R.layout.activity_aqi_explain
     }
 
-    override fun getStatusView(): View? {
+    override fun getStatusBarView(): View? {
         return findViewById<View>(R.id.aqi_explain_status_view)
     }
 
-    override fun initView() {
+    override fun loadContentFragment() {}
+
+    override fun onContentReady() {
         findViewById<RelativeLayout>(R.id.aqi_explain_rl_back)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 try {
@@ -44,22 +46,22 @@ class AqiExplainActivity : KiiBaseActivity() {
             }
         })
 
-        findViewById<RoundCornerView>(R.id.aqi_explain_iv_good).apply {
+        findViewById<RoundCornerView>(R.id.aqi_explain_iv_good)?.apply {
             setRoundCornerColor(AqiColorHelper.getLevelColor(1))
         }
-        findViewById<RoundCornerView>(R.id.aqi_explain_iv_liang).apply {
+        findViewById<RoundCornerView>(R.id.aqi_explain_iv_liang)?.apply {
             setRoundCornerColor(AqiColorHelper.getLevelColor(2))
         }
-        findViewById<RoundCornerView>(R.id.aqi_explain_iv_light).apply {
+        findViewById<RoundCornerView>(R.id.aqi_explain_iv_light)?.apply {
             setRoundCornerColor(AqiColorHelper.getLevelColor(3))
         }
-        findViewById<RoundCornerView>(R.id.aqi_explain_iv_middle).apply {
+        findViewById<RoundCornerView>(R.id.aqi_explain_iv_middle)?.apply {
             setRoundCornerColor(AqiColorHelper.getLevelColor(4))
         }
-        findViewById<RoundCornerView>(R.id.aqi_explain_iv_heavy).apply {
+        findViewById<RoundCornerView>(R.id.aqi_explain_iv_heavy)?.apply {
             setRoundCornerColor(AqiColorHelper.getLevelColor(5))
         }
-        findViewById<RoundCornerView>(R.id.aqi_explain_iv_heavyest).apply {
+        findViewById<RoundCornerView>(R.id.aqi_explain_iv_heavyest)?.apply {
             setRoundCornerColor(AqiColorHelper.getLevelColor(6))
         }
     }

@@ -24,15 +24,17 @@ class InputTextActivity : KiiBaseActivity(){
 
     override fun getLayoutId() = com.mai.zhijiweather.R.layout.activity_input_text
 
-    override fun onViewInitialized() {
-        KeyboardUtils.showSoftInput(findViewById<EditText>(R.id.et_text))
+    override fun loadContentFragment() {}
+
+    override fun onContentReady() {
+        findViewById<EditText>(R.id.et_text)?.let { KeyboardUtils.showSoftInput(it) }
     }
 
-    override fun onRegisterEvents(){
-        findViewById<ImageView>(R.id.iv_back).onViewClick{ onBackPressed() }
-        findViewById<TextView>(R.id.tv_done).onViewClick {
+    override fun onLazyInit() {
+        findViewById<ImageView>(R.id.iv_back)?.onViewClick{ onBackPressed() }
+        findViewById<TextView>(R.id.tv_done)?.onViewClick {
             val text = findViewById<EditText>(R.id.et_text)
-            EventBus.post(TextEvent(text.text.toString()))
+            EventBus.post(TextEvent(text?.text.toString()))
             onBackPressed()
         }
     }

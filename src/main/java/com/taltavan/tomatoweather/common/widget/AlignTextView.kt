@@ -41,7 +41,7 @@ class AlignTextView @JvmOverloads constructor(
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         canvas ?: return
         if (text !is String) {
             super.onDraw(canvas)

@@ -37,7 +37,7 @@ class DashShapeView @JvmOverloads constructor(
         invalidate()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         dashPaint.color = dashColor
         dashPaint.strokeWidth = dashWidth
 

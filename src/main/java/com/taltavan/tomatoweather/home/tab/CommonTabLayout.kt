@@ -90,7 +90,7 @@ class CommonTabLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         clipChildren = false
         clipToPadding = false
         tabContainer = LinearLayout(context).apply {
-            orientation = HORIZONTAL
+            orientation = LinearLayout.HORIZONTAL
         }
         addView(tabContainer, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }

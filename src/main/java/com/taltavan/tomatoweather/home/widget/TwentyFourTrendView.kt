@@ -344,7 +344,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         return chartHeight.toInt()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         canvas ?: return
         try {
             updateSelectedIndex()

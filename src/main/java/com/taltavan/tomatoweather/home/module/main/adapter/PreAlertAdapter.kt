@@ -37,7 +37,7 @@ class PreAlertAdapter : BaseAdapter<PreAlert>() {
             }
             alertData.forEach { alerts.add(it) }
         }
-        setData(alerts)
+        setList(alerts)
     }
 
     override fun convert(holder: BaseViewHolder, item: PreAlert) {

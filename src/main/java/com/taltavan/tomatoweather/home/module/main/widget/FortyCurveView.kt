@@ -260,7 +260,7 @@ class FortyCurveView @JvmOverloads constructor(context: Context?, attrs: Attribu
         return true
     }
 
-    override fun onDraw(canvas: Canvas?)
+    override fun onDraw(canvas: Canvas)
     {
         if (canvas == null)
         {

@@ -277,7 +277,7 @@ class FortyRainTrendView @JvmOverloads constructor(
         return if (item != null) item.time else null
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas == null) {
             return
         }

@@ -350,7 +350,7 @@ class FortyTempTrendView @JvmOverloads constructor(
     private val curvePathList = mutableListOf<Path>()
     private val fillPathList = mutableListOf<Path>()
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas == null || list.isEmpty()) return
         canvas.drawPath(
             CurveBuilder.buildTopRoundedPath(

@@ -84,29 +84,31 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
         return ""
     }
 
-    override fun bindButtons() {
-        findViewById<TextView>(R.id.btn_0).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_1).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_2).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_3).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_4).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_5).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_6).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_7).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_8).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_9).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_a).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_b).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_del).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_minus).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_multipy).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_divide).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_plus).setOnClickListener(this)
-        findViewById<TextView>(R.id.btn_clear).setOnClickListener(this)
+    override fun loadContentFragment() {}
+
+    override fun onContentReady() {
+        findViewById<TextView>(R.id.btn_0)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_1)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_2)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_3)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_4)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_5)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_6)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_7)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_8)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_9)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_a)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_b)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_del)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_minus)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_multipy)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_divide)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_plus)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.btn_clear)!!.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
-        var strInput = findViewById<TextView>(R.id.tv_input).text.toString()
+        var strInput = findViewById<TextView>(R.id.tv_input)!!.text.toString()
         when (v!!.id) {
             R.id.btn_0, R.id.btn_1, R.id.btn_2, R.id.btn_3, R.id.btn_4,
             R.id.btn_5, R.id.btn_6, R.id.btn_7, R.id.btn_8, R.id.btn_9,
@@ -114,54 +116,53 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
             R.id.btn_b -> {
                 if (resultShown) {
                     resultShown = false
-                    findViewById<TextView>(R.id.tv_input).text = ""
+                    findViewById<TextView>(R.id.tv_input)!!.text = ""
                     strInput = ""
                 }
 
-                findViewById<TextView>(R.id.tv_input).text = strInput + (v as TextView).text
+                findViewById<TextView>(R.id.tv_input)!!.text = strInput + (v as TextView).text
             }
             R.id.btn_clear -> {
                 if (resultShown) {
                     resultShown = false
-                    findViewById<TextView>(R.id.tv_input).text = ""
+                    findViewById<TextView>(R.id.tv_input)!!.text = ""
                 }
 
-                findViewById<TextView>(R.id.tv_input).text = ""
+                findViewById<TextView>(R.id.tv_input)!!.text = ""
             }
             R.id.btn_plus, R.id.btn_minus, R.id.btn_multipy, R.id.btn_divide -> {
 
                 if (resultShown) {
                     resultShown = false
-                    findViewById<TextView>(R.id.tv_input).text = ""
+                    findViewById<TextView>(R.id.tv_input)!!.text = ""
                     strInput = ""
                 }
 
-                findViewById<TextView>(R.id.tv_input).text = strInput + " " + (v as TextView).text + " "
+                findViewById<TextView>(R.id.tv_input)!!.text = strInput + " " + (v as TextView).text + " "
             }
             R.id.btn_a -> {
                 var result: String
                 try {
-                    result = evaluate(findViewById<TextView>(R.id.tv_input).text.toString())
+                    result = evaluate(findViewById<TextView>(R.id.tv_input)!!.text.toString())
                 } catch (t: Throwable) {
                     result = ""
                     ToastUtils.showShort(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""))
                 }
-                findViewById<TextView>(R.id.tv_input).text = result
+                findViewById<TextView>(R.id.tv_input)!!.text = result
             }
             R.id.btn_del -> {
                 if (resultShown) {
                     resultShown = false
-                    findViewById<TextView>(R.id.tv_input).text = ""
+                    findViewById<TextView>(R.id.tv_input)!!.text = ""
                     strInput = ""
                 }
 
                 if (strInput != "") {
-                    findViewById<TextView>(R.id.tv_input).text = strInput.substring(0, strInput.length - 1)
+                    findViewById<TextView>(R.id.tv_input)!!.text = strInput.substring(0, strInput.length - 1)
                 }
             }
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_calculator
+    override fun getLayoutId(): Int = R.layout.activity_calculator
 }

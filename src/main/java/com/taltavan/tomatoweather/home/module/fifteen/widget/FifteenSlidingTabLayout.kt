@@ -28,7 +28,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
     HorizontalScrollView(context, attrs, defStyleAttr), ViewPager.OnPageChangeListener {
 
     companion object {
-        private val TAG = "".StringDecoder()
+        private val TAG = StringDecoder.decode("")
     }
 
     // 单个tab的容器
@@ -82,7 +82,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
 
         tab_title.text = tabEntity.tabTitle
         tab_sub_title.text = tabEntity.tabSubTitle
-        tv_weather.text = tabEntity.weatherText
+        tv_weather?.text = tabEntity.weatherText
         iv_weather.loadImage(tabEntity.iconRes)
         view.setOnClickListener(object : View.OnClickListener {
             @SensorsDataInstrumented
@@ -121,17 +121,17 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
             if (tab_title != null) {
                 tab_title.setTextColor(
                     Color.parseColor(
-                        if (i == position) "".StringDecoder() else "".StringDecoder()
+                        if (i == position) StringDecoder.decode("") else StringDecoder.decode("")
                     )
                 )
-                tab_sub_title.setTextColor(
+                tab_sub_title?.setTextColor(
                     Color.parseColor(
-                        if (i == position) "".StringDecoder() else "".StringDecoder()
+                        if (i == position) StringDecoder.decode("") else StringDecoder.decode("")
                     )
                 )
-                tv_weather.setTextColor(
+                tv_weather?.setTextColor(
                     Color.parseColor(
-                        if (i == position) "".StringDecoder() else "".StringDecoder()
+                        if (i == position) StringDecoder.decode("") else StringDecoder.decode("")
                     )
                 )
             }
@@ -188,12 +188,12 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
      */
     fun setTabData(tabEntities: List<TabEntity>?) {
         if (tabEntities == null || tabEntities.isEmpty()) {
-            Logger.log(TAG, "".StringDecoder())
+            Logger.log(TAG, StringDecoder.decode(""))
             return
         }
 
         if (viewPager == null || viewPager!!.adapter == null) {
-            Logger.log(TAG, "".StringDecoder())
+            Logger.log(TAG, StringDecoder.decode(""))
             return
         }
 
@@ -207,7 +207,7 @@ class FifteenSlidingTabLayout @JvmOverloads constructor(
      */
     fun setViewPager(viewPager: ViewPager?) {
         if (viewPager == null || viewPager.adapter == null) {
-            Logger.log(TAG, "".StringDecoder())
+            Logger.log(TAG, StringDecoder.decode(""))
             return
         }
         // 先判断是否为null，再赋值，防止viewpager.mAdapter为null

@@ -9,6 +9,7 @@ import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView
 import unnamed.DayClickListener
+import unnamed.DrawDayCallback
 import unnamed.ResourcePreloader
 import java.util.Calendar
 
@@ -18,23 +19,23 @@ class FortyFloatViewAdapter(mContext: Context) : PagerAdapter(), DayClickListene
         set(value) {
             field = value
             weekViews.forEach {
-                it.timeMilli = field
+                it.setSelectedDay(field)
             }
             notifyDataSetChanged()
         }
-    private var listener: DayClickListener? = null
+    private var listener: DrawDayCallback? = null
 
     init {
         ResourcePreloader.preload(R.mipmap.forty_rain_flag_icon)
         ResourcePreloader.preload(R.mipmap.forty_snow_flag_icon)
     }
 
-    fun setListener(listener: DayClickListener?) {
+    fun setDayCallback(listener: DrawDayCallback?) {
         this.listener = listener
     }
 
     override fun onDaySelected(selected: DrawDayItem?) {
-        listener?.onDaySelected(selected)
+        listener?.onDrawDayItem(selected)
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
@@ -50,7 +51,7 @@ class FortyFloatViewAdapter(mContext: Context) : PagerAdapter(), DayClickListene
         return if (position < 0 || count <= position) {
             null
         } else {
-            weekViews[position].drawWeekItem
+            weekViews[position].getDrawWeekItem()
         }
     }
 

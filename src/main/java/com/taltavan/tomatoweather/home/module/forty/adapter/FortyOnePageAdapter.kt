@@ -13,10 +13,11 @@ import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView
 import java.util.Calendar
 
 import unnamed.DaySelectListener
+import unnamed.DrawDayCallback
 
 class FortyOnePageAdapter(context: Context, data: List<DrawWeekItem>?) : BaseRecyclerAdapter<DrawWeekItem, FortyOnePageAdapter.FortyOnePageHolder>(context, data), DaySelectListener {
     private var calendar: Calendar? = null
-    private var selectListener: DaySelectListener? = null
+    private var selectListener: DrawDayCallback? = null
 
     class FortyOnePageHolder(val weekView: FortyWeatherWeekView) : RecyclerView.ViewHolder(weekView)
 
@@ -32,7 +33,7 @@ class FortyOnePageAdapter(context: Context, data: List<DrawWeekItem>?) : BaseRec
     }
 
     override fun onDaySelected(selected: DrawDayItem?) {
-        selectListener?.onDaySelected(selected)
+        selectListener?.onDrawDayItem(selected)
     }
 
     fun setCalendar(calendar: Calendar?) {
@@ -53,10 +54,10 @@ class FortyOnePageAdapter(context: Context, data: List<DrawWeekItem>?) : BaseRec
     override fun onBindViewHolder(viewHolder: FortyOnePageHolder, position: Int) {
         super.onBindViewHolder(viewHolder, position)
         val data = getItem(position)
-        viewHolder.weekView.bindWeek(data, calendar)
+        viewHolder.weekView.setWeekData(data, calendar)
     }
 
-    fun setSelectListener(listener: DaySelectListener?) {
+    fun setSelectListener(listener: DrawDayCallback?) {
         selectListener = listener
     }
 }

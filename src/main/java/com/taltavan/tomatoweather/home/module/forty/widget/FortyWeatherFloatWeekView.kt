@@ -47,7 +47,7 @@ class FortyWeatherFloatWeekView @JvmOverloads constructor(context: Context, attr
         if (selected == null || selected.isEmpty() || WeatherDateUtils.isSameDay(selected.calendar, selectedDay?.calendar) || selected.isEmpty()) return
         selectedDay = selected
         selectedListener?.onDrawDayItem(selected)
-        adapter?.updateSelectedCalendar(selected.calendar?.copy())
+        adapter?.calendar = selected.calendar?.copy()
     }
 
     private fun scheduleDaySelection(position: Int) {

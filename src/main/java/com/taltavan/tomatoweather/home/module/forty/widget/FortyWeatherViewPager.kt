@@ -47,7 +47,7 @@ class FortyWeatherViewPager @JvmOverloads constructor(context: Context, attrs: A
         pageShowCount = 0
         for (index in recyclerViews.indices) {
             recyclerViews[index].layoutManager = LinearLayoutManager(context)
-            pageAdapters[index].attachTo(this)
+            pageAdapters[index].setSelectListener(this)
             recyclerViews[index].adapter = pageAdapters[index]
         }
         pagerAdapter.setViews(recyclerViews.toList())
@@ -57,7 +57,7 @@ class FortyWeatherViewPager @JvmOverloads constructor(context: Context, attrs: A
     }
 
     private fun getDayAtPage(position: Int): DrawDayItem? {
-        return if (0 <= position && position < pageAdapters.size) pageAdapters[position].pageDay else null
+        return if (0 <= position && position < pageAdapters.size) pageAdapters[position].findFirstValidDay() else null
     }
 
     private var selectedListener: DrawDayCallback? = null
@@ -73,12 +73,12 @@ class FortyWeatherViewPager @JvmOverloads constructor(context: Context, attrs: A
         val calendar: Calendar? = selected.calendar?.copy()
 
         pageAdapters.forEach { adapter ->
-            adapter.setSelectedCalendar(calendar)
+            adapter.setCalendar(calendar)
         }
     }
 
     private val firstData: DrawDayItem?
-        get() = if (pageAdapters.isNotEmpty()) pageAdapters.first().firstDay else null
+        get() = if (pageAdapters.isNotEmpty()) pageAdapters.first().findFirstDay() else null
 
     private fun fillPages(dataList: List<DrawWeekItem>?, pageCount: Int) {
         if (dataList.isNullOrEmpty()) return
@@ -144,7 +144,7 @@ class FortyWeatherViewPager @JvmOverloads constructor(context: Context, attrs: A
 
     val currentFirstCalendar: Calendar?
         get() = if (0 <= currentItem && currentItem < pageAdapters.size) {
-            val pageFirst = pageAdapters[currentItem].firstDay
+            val pageFirst = pageAdapters[currentItem].findFirstDay()
             pageFirst?.calendar
         } else {
             null

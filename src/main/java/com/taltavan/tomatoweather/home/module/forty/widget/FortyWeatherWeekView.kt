@@ -264,7 +264,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
         if (context == null) {
             return
         }
-        viewHeight = ResourceHelper.getDimen(R.dimen.forty_week_view_default_height)
+        viewHeight = ResourceHelper.getDimen(R.dimen.forty_week_view_default_height).toFloat()
         gestureDetector = GestureDetector(context, TapGestureListener())
         isClickable = true
         setOnTouchListener(this)

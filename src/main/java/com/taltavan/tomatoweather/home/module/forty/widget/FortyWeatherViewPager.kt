@@ -87,11 +87,11 @@ class FortyWeatherViewPager @JvmOverloads constructor(context: Context, attrs: A
             val i = page * itemsPerPage
             val endPos = i + itemsPerPage
             if (page < pageAdapters.size && i in 0..dataList.size && endPos <= dataList.size) {
-                pageAdapters[page].setData(dataList.subList(i, endPos))
+                pageAdapters[page].setData(dataList.subList(i, endPos).toMutableList())
             }
         }
         pageShowCount = pageCount
-        pagerAdapter.setPageCount(pageCount)
+        pagerAdapter.setShowCount(pageCount)
     }
 
     private fun scheduleDaySelection(position: Int) {

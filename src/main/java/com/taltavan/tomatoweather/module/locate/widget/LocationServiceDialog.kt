@@ -19,7 +19,7 @@ class LocationServiceDialog : BaseDialogFragment() {
         this.listener = listener
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.dialog_location_service
     }
 

@@ -33,7 +33,7 @@ object AqiRankFetcher {
         val observer = RankObserver(callback)
         val service = ServiceCreator.create(AqiRankService::class.java)
         val params = buildParams(keyword, category)
-        RequestParams.signer.signParams(params)
+        RequestParams.signParams(params)
         service.fetchRanks(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -5,6 +5,7 @@ import java.io.ObjectInputStream;
 import java.lang.reflect.Method;
 
 import org.objenesis.ObjenesisException;
+import org.objenesis.instantiator.ObjectInstantiator;
 
 public abstract class BaseInstantiator<T> implements ObjectInstantiator<T> {
     static Method newObjectMethod;

@@ -20,22 +20,22 @@ public class ImageLoadConfig {
     private final Options  decodingOptions;
     private final boolean  cacheInMemory;
     private final ViewScaleType       viewScaleType;
-    private final com.nostra13.universalimageloader.core.assist.NxgUxuQybIP       targetSize;
+    private final com.nostra13.universalimageloader.core.assist.ImageSize       targetSize;
     private final ImageScaleType      imageScaleType;
     private final ImageDownloader     downloader;
 
 
-    public ImageLoadConfig(String imageUri, String uri, String cacheKey, com.nostra13.universalimageloader.core.assist.NxgUxuQybIP targetSize, ViewScaleType viewScaleType, ImageDownloader downloader, com.nostra13.universalimageloader.core.NxgUxuQybIP options) {
+    public ImageLoadConfig(String imageUri, String uri, String cacheKey, com.nostra13.universalimageloader.core.assist.ImageSize targetSize, ViewScaleType viewScaleType, ImageDownloader downloader, com.nostra13.universalimageloader.core.DisplayImageOptions options) {
         this.uri = imageUri;
         this.imageUri = uri;
         this.targetSize = targetSize;
-        this.imageScaleType = options.ntofVuPefJgdAfGhiesklIb();
+        this.imageScaleType = options.getImageScaleType();
         this.viewScaleType = viewScaleType;
         this.downloader = downloader;
-        this.extraForDownloader = options.oZiNnfuoAvQaFyjaTfdTrXSWLiNPTvPsfLkH();
-        this.cacheInMemory = options.GuaazTCmwRo();
+        this.extraForDownloader = options.getExtraForDownloader();
+        this.cacheInMemory = options.isCacheInMemory();
         this.decodingOptions = new Options();
-        copyBaseOptions(options.BbhMvZYrHsAxgZtfDDMbjTcRgtvk(), decodingOptions);
+        copyBaseOptions(options.getDecodingOptions(), decodingOptions);
     }
 
     /**
@@ -108,7 +108,7 @@ public class ImageLoadConfig {
         return imageScaleType;
     }
 
-    public com.nostra13.universalimageloader.core.assist.NxgUxuQybIP getTargetSize() {
+    public com.nostra13.universalimageloader.core.assist.ImageSize getTargetSize() {
         return targetSize;
     }
 

@@ -3,5 +3,5 @@ package unnamed
 import android.widget.ImageView
 
 fun ImageView.load(url: Any?, placeholder: Any? = null, error: Any? = null) {
-    loadImage(url, placeholder, error, false)
+    GlideImageLoader.loadImage(this, url, placeholder, error, false)
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.chad.library.adapter.base.loadmore.NxgUxuQybIP
-import com.chad.library.adapter.base.loadmore.icoRxXPYehvoksHeMuMMOSDfY
+import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView
+import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
 
-var loadMoreHelper: icoRxXPYehvoksHeMuMMOSDfY = NxgUxuQybIP()
+var loadMoreHelper: BaseLoadMoreView = SimpleLoadMoreView()
     private set

@@ -12,7 +12,7 @@ public class PathKeyframe extends Keyframe<PointF> {
   private final Keyframe<PointF> sourceKeyframe;
   @Nullable private Path path;
 
-  public PathKeyframe(com.airbnb.lottie.DltAauHZyeEytRCAssFXNeclMzwEm composition, Keyframe<PointF> keyframe) {
+  public PathKeyframe(com.airbnb.lottie.LottieComposition composition, Keyframe<PointF> keyframe) {
     super(composition, keyframe.startValue, keyframe.endValue, keyframe.interpolator,
         keyframe.startFrame, keyframe.endFrame);
     this.sourceKeyframe = keyframe;
@@ -29,8 +29,8 @@ public class PathKeyframe extends Keyframe<PointF> {
     if (endValue == null || needsPath) {
       return;
     }
-    path = PathDrawer.createPath(startValue, endValue, sourceKeyframe.bezierControlIn,
-        sourceKeyframe.bezierControlOut);
+    path = com.airbnb.lottie.utils.Utils.createPath(startValue, endValue, sourceKeyframe.pathCp1,
+        sourceKeyframe.pathCp2);
   }
 
 }

@@ -5,7 +5,7 @@ import okhttp3.ResponseBody
 import okio.Buffer
 import okio.BufferedSource
 import okio.ForwardingSource
-import okio.Okio
+import okio.buffer
 import okio.Source
 
 /**
@@ -34,7 +34,7 @@ class ProgressResponseBody(private val responseBody: ResponseBody) : ResponseBod
     override fun contentType(): MediaType? = responseBody.contentType()
 
     override fun source(): BufferedSource =
-        bufferedSource ?: Okio.buffer(wrapSource(responseBody.source())).also {
+        bufferedSource ?: wrapSource(responseBody.source()).buffer().also {
             bufferedSource = it
         }
 }

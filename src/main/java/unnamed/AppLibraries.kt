@@ -5,7 +5,8 @@ import com.dordenia.common.AppCommon
 
 /**
  * The libraries that need not be ready when the first screen shows; KiiBaseApplication starts them
- * off the main thread.
+ * off the main thread. blankj's Utils is first set up on the main thread by
+ * KiiBaseApplication.initBasicLibraries; the call here finds it set up and returns.
  */
 class AppLibraries private constructor() {
     @Volatile

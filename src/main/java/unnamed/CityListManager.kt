@@ -181,7 +181,7 @@ object CityListManager {
      */
     class CityListApplier : AbstractListApplier() {
 
-        override fun applyItems(items: Any?, nextOffset: Int) {
+        override fun onResult(items: Any?, nextOffset: Int) {
             val appendCaches: MutableCollection<out CacheRecord> = items as MutableCollection<out CacheRecord>
             cityList.clear()
             if (!appendCaches.isEmpty()) {

@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.webkit.WebView
 import com.uber.autodispose.AutoDisposePlugins
 import com.uber.autodispose.OutsideLifecycleException
+import com.blankj.utilcode.util.Utils
 import com.dordenia.common.AppCommon
 import com.dordenia.common.http.servertime.ServerTime
 import com.dordenia.common.storage.AppStorage
@@ -75,6 +76,9 @@ abstract class KiiBaseApplication : Application() {
         commonArguments.putBoolean("args_debug_mode", isDebugMode)
         commonArguments.putBoolean("args_font_auto_mode", isFontAutoMode)
         AppCommon.init(this, commonArguments)
+        // blankj's Utils sets itself up on the thread that first touches it: the main thread, before
+        // the background work below starts
+        Utils.init(this)
 
         ServerUrlConfig.let { config ->
             config.baseUrl = this.baseUrl

@@ -32,7 +32,9 @@ class SelectImagePreviewActivity : KiiBaseActivity() {
         }
     }
 
-    override fun initViews() {
+    override fun loadContentFragment() {}
+
+    override fun onContentReady() {
         val square = intent.getBooleanExtra(EXTRA_SQUARE, false)
         val ivImageHeight = DisplayUtils.getScreenWidth() - DisplayUtils.dp2px(32f)
         // Non-square images are shown taller than they are wide
@@ -57,7 +59,7 @@ class SelectImagePreviewActivity : KiiBaseActivity() {
         }
     }
 
-    override fun registerEvents() {
+    override fun onLazyInit() {
         iv_back.click {
             onBackPressed()
         }

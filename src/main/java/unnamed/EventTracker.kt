@@ -5,7 +5,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.dordenia.common.AppCommon
 import com.taltavan.tomatoweather.entry.protocol.PrivacyAgreement
 import com.taltavan.tomatoweather.StringDecoder
-import logs.AppLog
 import org.json.JSONObject
 
 object EventTracker {

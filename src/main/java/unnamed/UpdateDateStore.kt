@@ -26,7 +26,7 @@ object UpdateDateStore {
     val DATE_PATTERN = StringDecoder.decode("")
 
     /** 获取当前城市 */
-    fun getCurrentCityBean(): CacheRecord? = CityListManager.getCurrentCity()
+    fun getCurrentCityBean(): CacheRecord? = CityListManager.getSelectedCity()
     
     /**
      * 保存日期毫秒时间戳

@@ -4,7 +4,7 @@ import com.dordenia.common.AppCommon
 import com.dordenia.common.storage.Storage
 import com.dordenia.database.bean.CacheRecord
 import com.dordenia.database.db.DatabaseHelper
-import com.taltavan.tomatoweather.common.rxevent.CityWeatherEvent
+import com.taltavan.tomatoweather.common.rxevent.CacheRecordHolder
 import com.taltavan.tomatoweather.decryptor
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
@@ -16,7 +16,6 @@ import unnamed.CityListManager
 import unnamed.HttpObserver
 import unnamed.RxEventBus
 import unnamed.WeatherApi
-import unnamed.getOrNull
 
 /**
  * 类描述 : 左边菜单侧滑面板上布局item内容的天气
@@ -65,7 +64,7 @@ object MenuWeatherManager {
         }
 
         //1. 提取所有的城市信息
-        val cities = CityListManager.cities
+        val cities = CityListManager.getCities()
         val query = buildQueryString(cities)
         if (query.isNullOrEmpty()) {
             return
@@ -74,7 +73,7 @@ object MenuWeatherManager {
         //2. 发起请求去服务器获取数据(内部已经处理为非阻塞的)
         val updateObserver = UpdateObserver()
         isUpdating = true
-        fetchMenuWeather(CityListManager.cities)?.subscribe(updateObserver)
+        fetchMenuWeather(CityListManager.getCities())?.subscribe(updateObserver)
     }
 
     fun fetchMenuWeather(cities: List<CacheRecord>): Observable<List<MenuWeather>>? {
@@ -84,7 +83,7 @@ object MenuWeatherManager {
         }
 
         val params = buildParams(query)
-        return WeatherApi.instance.getApi().getWeatherList(params)
+        return WeatherApi.getInstance().getWeatherList(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
     }
@@ -115,7 +114,7 @@ object MenuWeatherManager {
         val conditions = weather.conditions
         if(conditions != null) {
             menuWeather.cityId = cityId
-            menuWeather.setCondition(conditions.condition)
+            menuWeather.condition = conditions.condition
             menuWeather.conditionId = weather.daily?.getOrNull(1)?.conditionIdDay
             menuWeather.tempDay = conditions.temperature
             menuWeather.tempNight = conditions.temperature
@@ -125,7 +124,7 @@ object MenuWeatherManager {
             menuWeather.tempNight = dailyWeatherToday.tempNight
 
             //2. 发现和数据库中的信息不一致的话需要更新数据库,方便显示和更新
-            val cities = CityListManager.cities
+            val cities = CityListManager.getCities()
             for (cacheRecord in cities) {
                 if (cacheRecord.cityId == cityId) {
                     if (cacheRecord.tempDay != menuWeather.tempDay
@@ -154,7 +153,7 @@ object MenuWeatherManager {
     }
 
     private fun postWeatherEvent(cityRecord: CacheRecord) {
-        val cityWeatherEvent = CityWeatherEvent(cityRecord)
+        val cityWeatherEvent = CacheRecordHolder(cityRecord)
         RxEventBus.post(cityWeatherEvent)
     }
 

@@ -12,7 +12,7 @@ import com.alibaba.fastjson.JSON;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
-import com.telmeno.core.adcore.core.AdConfigManager;
+import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
 import com.telmeno.core.adcore.core.AdStatusManager;
 import com.telmeno.core.adcore.core.AdCoreContext;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;

@@ -12,6 +12,19 @@ import unnamed.Marker;
 import unnamed.Marker2;
 
 public class AdConfig {
+    private String primaryChannel;
+    private String defaultChannel;
+
+    /** The channel the app is mainly published under; none unless the program sets it. */
+    public String getPrimaryChannel() {
+        return primaryChannel;
+    }
+
+    /** The channel of an install that names none; none unless the program sets it. */
+    public String getDefaultChannel() {
+        return defaultChannel;
+    }
+
     public AdCoreManager.LaunchCallback getLauncher() {
         throw null;
     }

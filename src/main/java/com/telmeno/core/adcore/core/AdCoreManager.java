@@ -10,6 +10,8 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import unnamed.ActivateInterceptor;
+
 /**
  * Entry of the ad core: the application it runs in, whether ads are on, and the requests the
  * program makes for a position (each one an {@link AdWorker}).
@@ -47,6 +49,8 @@ public class AdCoreManager {
     private static WeakReference<Activity> resumedActivity = new WeakReference<>(null);
 
     private boolean initialized;
+    private ActivateInterceptor interceptor;
+    private volatile String activityChannel;
 
     public static AdCoreManager getInstance() {
         return INSTANCE;
@@ -91,6 +95,24 @@ public class AdCoreManager {
             public void onActivityDestroyed(Activity activity) {
             }
         });
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    /** Looks at activation answers before the core applies them; none unless the app sets one. */
+    public ActivateInterceptor getInterceptor() {
+        return interceptor;
+    }
+
+    /** The channel the device activation attributed this install to. */
+    public void setActivityChannel(String activityChannel) {
+        this.activityChannel = activityChannel;
+    }
+
+    public String getActivityChannel() {
+        return activityChannel;
     }
 
     /** Starts the core again after its settings changed. */

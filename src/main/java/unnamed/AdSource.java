@@ -8,11 +8,12 @@ import com.telmeno.core.base.utils.log.LogUtils;
 
 import com.taltavan.tomatoweather.StringDecoder;
 
-public abstract class AdSource {
+public abstract class AdSource implements com.telmeno.core.adcore.core.AdSource {
 
     private volatile boolean ready;
     protected boolean needHandleActivityStart = true;
 
+    @Override
     public abstract String getSourceType();
 
     public String getRealSourceType(){

@@ -15,6 +15,9 @@ import com.telmeno.core.adcore.ad.loader.AdLoaderBase;
 import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
+import com.telmeno.core.qttcore.QTTSource;
+
+import unnamed.AdLoaderFactory3;
 
 /**
  * 一个广告位的一次广告请求：取广告位配置，按配置的广告源链加载，
@@ -107,11 +110,22 @@ public class AdWorker {
         chain.startLoading();
     }
 
+    /** The ad networks' sources the loaders are made for, by source type. */
+    private static final unnamed.AdSource[] SOURCES = {new QTTSource()};
+
     /**
-     * The loader of one configured source; null when no network loader serves the source
-     * (the networks' loader factories are not in the build yet).
+     * The loader of one configured source, made by its network's factory; null when no network
+     * loader serves the source or its ad type.
      */
     protected AdLoader createLoader(PositionConfigBean.PositionConfigItem item) {
+        for (unnamed.AdSource source : SOURCES) {
+            if (source.getSourceType().equals(item.getSourceType())) {
+                if (!source.isReady()) {
+                    source.init(context, AdCoreContext.getAdConfig());
+                }
+                return AdLoaderFactory3.createLoader(context, source, item, listener, renderContext, positionId);
+            }
+        }
         return null;
     }
 

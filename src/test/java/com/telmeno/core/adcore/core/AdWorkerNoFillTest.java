@@ -3,6 +3,7 @@ package com.telmeno.core.adcore.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -11,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.taltavan.tomatoweather.StringDecoder;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
@@ -38,18 +40,6 @@ public class AdWorkerNoFillTest {
         @Override public void onAdLoaded() { events.add("loaded"); }
         @Override public void onAdFailed(String msg) { events.add("failed"); }
         @Override public void onError(ErrorInfo errorInfo) { error = errorInfo; }
-    }
-
-    /** Answers like a network that has no ad: later, on the main thread. */
-    private static class NoFillLoader extends AdLoader {
-        NoFillLoader(Context context, PositionConfigBean.PositionConfigItem item, AdRenderContext renderContext) {
-            super(context, () -> item.getSourceType(), item, null, renderContext, item.getPositionId());
-        }
-
-        @Override
-        protected void loadAd() {
-            new Handler(Looper.getMainLooper()).post(() -> notifyLoadFailed("no ad"));
-        }
     }
 
     /** Answers after a delay, with or without an ad. */
@@ -90,22 +80,21 @@ public class AdWorkerNoFillTest {
         AdRenderContext renderContext = new AdRenderContext();
         renderContext.setContainer(container);
         PositionConfigBean config = new PositionConfigBean();
-        config.setAdConfig(new ArrayList<>(List.of(item("first", 1), item("second", 2))));
+        // a Qumeng reward video (its loader asks the network stand-in), then a source no network serves
+        PositionConfigBean.PositionConfigItem qumeng = item(StringDecoder.decode("fGZl"), 1);
+        qumeng.setAdType(1);
+        config.setAdConfig(new ArrayList<>(List.of(qumeng, item("unserved", 2))));
         AdConfigCache.putCache("home", config);
         Recorder recorder = new Recorder();
 
-        AdWorker worker = new AdWorker(activity, "home", renderContext, recorder) {
-            @Override
-            protected AdLoader createLoader(PositionConfigBean.PositionConfigItem item) {
-                return new NoFillLoader(activity, item, renderContext);
-            }
-        };
+        AdWorker worker = new AdWorker(activity, "home", renderContext, recorder);
         worker.load();
         ShadowLooper.idleMainLooper();
         worker.show(activity);
 
         assertEquals(List.of("request", "failed"), recorder.events);
         assertEquals(AdWorker.ERROR_NO_FILL, recorder.error.getCode());
+        assertTrue(worker.getDebugInfo(), worker.getDebugInfo().contains("RewardVideoAd2"));
         assertFalse(worker.isReady());
         assertEquals(0, container.getChildCount());
     }

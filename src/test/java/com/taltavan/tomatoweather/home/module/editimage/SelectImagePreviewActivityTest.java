@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = Application.class) // WeatherApplication is not in the build yet
 public class SelectImagePreviewActivityTest {
     @Test
-    public void downloadSavesThePicture() {
+    public void downloadSavesThePicture() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppCommon.INSTANCE.attach(app); // as the application does at start
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -40,6 +40,10 @@ public class SelectImagePreviewActivityTest {
 
         SelectImagePreviewActivity page = Robolectric.buildActivity(SelectImagePreviewActivity.class, started).setup().get();
         ShadowLooper.idleMainLooper();
+        // the click debouncer keeps the wall-clock time of the last click, which an earlier test's click may hold
+        java.lang.reflect.Field last = unnamed.ClickDebouncer.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
         page.findViewById(R.id.tv_download).performClick();
         ShadowLooper.idleMainLooper();
 

@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.telmeno.core.adcore.core.CoreAppHolder;
+import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.base.utils.JSONUtils;
-import com.telmeno.core.contentsdk.base.ContentLog;
+import com.telmeno.core.contentsdk.base.ContentLogger;
 import com.telmeno.core.contentsdk.base.ContentSdkConfig;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
 import com.telmeno.core.contentsdk.base.model.SceneConfig;
-import com.telmeno.core.sensorsdata.SensorsDataTracker;
+import com.telmeno.core.sensorsdata.SensorsDataManager;
 import com.telmeno.core.statistics.StatisticsManager;
 import com.taltavan.tomatoweather.StringDecoder;
 
@@ -23,7 +23,7 @@ import org.json.JSONObject;
  */
 public final class EventReporter {
 
-    private static SensorsDataTracker sensorsClient;
+    private static SensorsDataManager sensorsClient;
 
     static {
         StringDecoder.decode("");
@@ -46,7 +46,7 @@ public final class EventReporter {
         if (sensorsClient == null) {
             synchronized (EventReporter.class) {
                 if (sensorsClient == null) {
-                    sensorsClient = SensorsDataTracker.getInstance();
+                    sensorsClient = SensorsDataManager.getInstance();
                 }
             }
         }
@@ -77,7 +77,7 @@ public final class EventReporter {
             try {
                 params.put(key, value);
             } catch (JSONException e) {
-                ContentLog.e(e);
+                ContentLogger.logExceptionDefault(e);
             }
             return this;
         }
@@ -93,23 +93,23 @@ public final class EventReporter {
             return this;
         }
         public void sendStatistics() {
-            if (ContentLog.isDebug()) {
+            if (ContentLogger.isDebugEnabled()) {
                 String debug = JSONUtils.formatJson(
                         StringDecoder.decode("") + eventName + StringDecoder.decode("") +
                                 params.toString() +
                                 StringDecoder.decode(""));
-                ContentLog.d(StringDecoder.decode(""), debug);
+                ContentLogger.debug(StringDecoder.decode(""), debug);
             }
-            StatisticsManager.getIns(CoreAppHolder.getApplication())
+            StatisticsManager.getIns(AdCoreManager.getApplication())
                     .doStatistics(eventName, params);
         }
         public void send() {
-            if (ContentLog.isDebug()) {
+            if (ContentLogger.isDebugEnabled()) {
                 String debug = JSONUtils.formatJson(
                         StringDecoder.decode("") + eventName + StringDecoder.decode("") +
                                 params.toString() +
                                 StringDecoder.decode(""));
-                ContentLog.d(StringDecoder.decode(""), debug);
+                ContentLogger.debug(StringDecoder.decode(""), debug);
             }
             reportEvent(eventName, params);
         }

@@ -10,7 +10,7 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import com.telmeno.core.adcore.core.AdCoreSdk;
+import com.telmeno.core.adcore.core.AdCoreContext;
 import com.telmeno.core.base.services.ISdkConfigService;
 import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.utils.device.Machine;
@@ -41,7 +41,7 @@ public final class ContentSdkConfig {
 
     public static String generateRequestId(){
         StringBuilder str =new StringBuilder();
-        str.append(Machine.getDeviceAndroidId(AdCoreSdk.getContext()));
+        str.append(Machine.getDeviceAndroidId(AdCoreContext.getApplication()));
         str.append(UUID.randomUUID());
         str.append(System.currentTimeMillis());
         str.append(SystemClock.elapsedRealtimeNanos());
@@ -65,8 +65,8 @@ public final class ContentSdkConfig {
 
 
     public static void fillCommonParams(EventBuilder builder) {
-        Context context = AdCoreSdk.getContext();
-        String channel = AdCoreSdk.getAppChannel();
+        Context context = AdCoreContext.getApplication();
+        String channel = AdCoreContext.getChannel();
         builder.put(StringDecoder.decode(""),channel);
         String cityName = ModuleService.getService(ISdkConfigService.class).getCity();
         builder.put(StringDecoder.decode(""), cityName);

@@ -28,7 +28,9 @@ class MarqueeActivity : KiiBaseActivity() {
         return R.layout.activity_marquee
     }
 
-    override fun initData() {
+    override fun loadContentFragment() {}
+
+    override fun onContentReady() {
         tv_marquee.setIsForceAnimEnable(true)
         tv_marquee.setMarqueeInterval(DensityUtils.dpToPx(100.0f))
 
@@ -37,8 +39,8 @@ class MarqueeActivity : KiiBaseActivity() {
     }
 
     private fun updateMarquee() {
-        tv_marquee.text = marqueeBean?.content
+        tv_marquee.setText(marqueeBean?.content)
         tv_marquee.setMarqueeSpeed(marqueeBean?.speed ?: 10)
-        tv_marquee.textSize = DensityUtils.pxToSp(marqueeBean?.size ?: 50.0f)
+        tv_marquee.setTextSize(DensityUtils.pxToSp(marqueeBean?.size ?: 50.0f))
     }
 }

@@ -33,8 +33,10 @@ class MarqueeMainActivity : KiiBaseActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_marquee_main
 
+    override fun loadContentFragment() {}
+
     @RequiresApi(value = Build.VERSION_CODES.O)
-    override fun onViewInitialized() {
+    override fun onContentReady() {
         tv_marquee.setIsForceAnimEnable(true)
         tv_marquee.setMarqueeInterval(DensityUtils.dp(100f))
 
@@ -59,7 +61,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
         refreshViews()
 
         // 文本内容变化
-        ViewUtils.bindTextChanged(et_content, object : ViewUtils.OnTextChangedListener {
+        ViewUtils.bindTextChanged(et_content, object : ViewUtils.TextChangeListener {
             override fun onTextChanged2(s: CharSequence?) {
                 saveSettings()
             }
@@ -91,9 +93,9 @@ class MarqueeMainActivity : KiiBaseActivity() {
         })
 
         // 预览
-        ViewClickBinder.clickBind(tv_submit) {
+        ViewClickBinder.bindClick(tv_submit) {
             SharedPrefsStore.putString(StringDecoder.decode(""), GsonUtils.toJson(bean))
-            MarqueeActivity.start(context = this, bean = bean ?: MarqueeBean())
+            MarqueeActivity.start(context = this, marqueeBean = bean ?: MarqueeBean())
         }
     }
 
@@ -112,8 +114,8 @@ class MarqueeMainActivity : KiiBaseActivity() {
      */
     private fun refreshViews() {
         view_line.setBackgroundColor(if (bean?.content.isNullOrEmpty()) et_content.currentHintTextColor else ColorUtils.getColor(R.color.bc))
-        tv_marquee.text = bean?.content
+        tv_marquee.setText(bean?.content)
         tv_marquee.setMarqueeSpeed(bean?.speed ?: 10)
-        tv_marquee.textSize = DensityUtils.toTextSize(bean?.size?.toFloat() ?: 50F)
+        tv_marquee.setTextSize(DensityUtils.toTextSize(bean?.size?.toFloat() ?: 50F))
     }
 }

@@ -26,7 +26,7 @@ class CityAdapter : BaseRecyclerAdapter<CityBean, CityAdapter.ProvinceViewHolder
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): ProvinceViewHolder {
-        return ProvinceViewHolder(LayoutInflater.from(context).inflate(R.layout.item_leader, parent,false))
+        return ProvinceViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.item_leader, parent,false))
     }
 
     override fun onBindViewHolder(viewHolder: ProvinceViewHolder, position: Int) {

@@ -24,7 +24,7 @@ class LeaderAdapter : BaseRecyclerAdapter<CityBean, LeaderAdapter.ProvinceViewHo
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): ProvinceViewHolder {
-        return ProvinceViewHolder(LayoutInflater.from(context).inflate(R.layout.item_leader, parent,false))
+        return ProvinceViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.item_leader, parent,false))
     }
 
     override fun onBindViewHolder(holder: ProvinceViewHolder, position: Int) {

@@ -24,7 +24,7 @@ class ProvinceAdapter : BaseRecyclerAdapter<CityBean, ProvinceAdapter.ProvinceVi
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): ProvinceViewHolder {
-        return ProvinceViewHolder(LayoutInflater.from(context).inflate(R.layout.item_city, parent,false))
+        return ProvinceViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.item_city, parent,false))
     }
 
     override fun onBindViewHolder(holder: ProvinceViewHolder, position: Int) {

@@ -30,7 +30,7 @@ class SearchResultAdapter : BaseRecyclerAdapter<ChinaColorCity, SearchResultAdap
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): SearchResultHolder {
-        return SearchResultHolder(LayoutInflater.from(context).inflate(R.layout.item_search_city_result, parent,false))
+        return SearchResultHolder(LayoutInflater.from(getContext()).inflate(R.layout.item_search_city_result, parent,false))
     }
 
     override fun onBindViewHolder(holder: SearchResultHolder, position: Int) {

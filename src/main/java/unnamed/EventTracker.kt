@@ -5,7 +5,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.dordenia.common.AppCommon
 import com.taltavan.tomatoweather.entry.protocol.PrivacyAgreement
 import com.taltavan.tomatoweather.StringDecoder
-import logs.AppLog
 import org.json.JSONObject
 
 object EventTracker {
@@ -29,7 +28,7 @@ object EventTracker {
         val json = JSONObject()
         json.put(StringDecoder.decode(""), p1)
         json.put(StringDecoder.decode(""), (if (type == 3) StringDecoder.decode("") else StringDecoder.decode("")))
-        json.put(StringDecoder.decode(""), (if (AppPreferences.NetworkState.networkType() == 4) StringDecoder.decode("") else StringDecoder.decode("")))
+        json.put(StringDecoder.decode(""), (if (NetworkState.networkType() == 4) StringDecoder.decode("") else StringDecoder.decode("")))
         track2(eventName, json)
     }
 
@@ -67,7 +66,7 @@ object EventTracker {
         StatService.onEvent(AppCommon.App.getContext(), eventId, eventLabel)
 
         // Events with a mapping are also forwarded to Sensors Analytics
-        val mapping = EventMapping.splitKey(eventId)
+        val mapping = LookupTables.getPair(eventId)
         if (mapping != null) {
             val json = JSONObject()
             if (eventId == StringDecoder.decode("") || eventId == StringDecoder.decode("") || eventId == StringDecoder.decode("") || eventId == StringDecoder.decode("")) {
@@ -83,7 +82,7 @@ object EventTracker {
                 json.put(StringDecoder.decode(""), StringDecoder.decode(""))
             }
             val key = mapping[1]
-            val value = EventMapping.lookupString(eventId)
+            val value = LookupTables.lookupString(eventId)
             json.put(key, value)
             track2(mapping[0], json)
         }

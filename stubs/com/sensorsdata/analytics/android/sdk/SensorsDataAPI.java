@@ -1,0 +1,19 @@
+/*
+ * Stand-in for SensorsData's analytics SDK (com.sensorsdata.analytics.android:SensorsAnalyticsSDK,
+ * not served by the registry): the event-tracking entry point. An analytics service: events are
+ * recorded nowhere and sent nowhere.
+ */
+package com.sensorsdata.analytics.android.sdk;
+
+import org.json.JSONObject;
+
+public class SensorsDataAPI {
+    private static final SensorsDataAPI INSTANCE = new SensorsDataAPI();
+
+    public static SensorsDataAPI sharedInstance() {
+        return INSTANCE;
+    }
+
+    public void track(String eventName, JSONObject properties) {
+    }
+}

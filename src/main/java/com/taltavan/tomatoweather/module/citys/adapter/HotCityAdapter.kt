@@ -22,7 +22,7 @@ class HotCityAdapter : BaseRecyclerAdapter<HotCityBean, HotCityAdapter.HotCityVi
     class HotCityViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val cityText : TextView? = itemView.findViewById(R.id.tvCity)
         val locationIcon : ImageView? = itemView.findViewById(R.id.ivLocation)
-        val container: LinearLayout = itemView.findViewById(com.meishu.sdk.R.id.ll_container)
+        val container: LinearLayout? = itemView.findViewById(com.meishu.sdk.R.id.ll_container)
     }
 
     constructor(context: Context, data: MutableList<HotCityBean>?) : super(context, data)
@@ -39,7 +39,7 @@ class HotCityAdapter : BaseRecyclerAdapter<HotCityBean, HotCityAdapter.HotCityVi
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): HotCityViewHolder {
-        return HotCityViewHolder(LayoutInflater.from(context).inflate(R.layout.item_hot_city, parent,false))
+        return HotCityViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.item_hot_city, parent,false))
     }
 
     override fun onBindViewHolder(holder: HotCityViewHolder, position: Int) {

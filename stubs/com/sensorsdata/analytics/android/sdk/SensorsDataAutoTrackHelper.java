@@ -15,4 +15,10 @@ public class SensorsDataAutoTrackHelper {
 
     public static void trackListView(AdapterView<?> adapterView, View view, int position) {
     }
+
+    public static void loadUrl2(android.webkit.WebView webView, String url) {
+    }
+
+    public static void loadData2(android.webkit.WebView webView, String data, String mimeType, String encoding) {
+    }
 }

@@ -89,7 +89,9 @@ class WebViewActivity : KiiBaseActivity() {
 
     override fun getLayoutId(): Int = R.layout.activity_webview_layout
 
-    override fun parseArguments(bundle: Bundle?) {
+    override fun loadContentFragment() {}
+
+    override fun onParseExtras(bundle: Bundle?) {
         title = bundle?.getString(titleKey)
         url = bundle?.getString(urlKey)
         titleResId = bundle?.getInt(resIdKey, 0) ?: 0
@@ -140,7 +142,7 @@ class WebViewActivity : KiiBaseActivity() {
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    override fun initView() {
+    override fun onContentReady() {
         findViewById<View>(id.webview_title_back)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 handleBack()

@@ -11,7 +11,7 @@ import com.taltavan.tomatoweather.bean.OperationsConfigBean
 import com.taltavan.tomatoweather.bean.PermissionConfigBean
 import com.taltavan.tomatoweather.bean.SeedBean
 import com.taltavan.tomatoweather.bean.ToolsModule
-import com.taltavan.tomatoweather.home.tab.TabCache
+import com.taltavan.tomatoweather.home.tab.TabConfig
 import com.taltavan.tomatoweather.module.voice.resource.VoiceCityFilesManager
 import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager
 import logs.AppLog
@@ -217,7 +217,7 @@ object RemoteConfigSync {
             val cacheTime = JsonFieldReader.getInt(obj, StringDecryptor.decode(""), 0)
             SharedPrefsStore.putInt(stepValueKey, cacheTime)
             SharedPrefsStore.putString(statusKey, JsonFieldReader.getString(obj, StringDecryptor.decode("")))
-            TabCache.saveTabCache(JsonFieldReader.getJsonArray(obj, StringDecryptor.decode(""))?.toString())
+            TabConfig.saveTabCache(JsonFieldReader.getJsonArray(obj, StringDecryptor.decode(""))?.toString())
             SharedPrefsStore.putInt(cacheDayCountKey, JsonFieldReader.getInt(obj, StringDecryptor.decode(""), 30))
             SharedPrefsStore.putInt(extraDaysKey, JsonFieldReader.getInt(obj, StringDecryptor.decode(""), 30))
             val zipUrl = JsonFieldReader.getString(obj, StringDecryptor.decode(""))

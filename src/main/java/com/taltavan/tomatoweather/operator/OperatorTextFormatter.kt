@@ -22,7 +22,7 @@ object OperatorTextFormatter {
         city.provinceName?.let {
             text = text.replace(StringDecryptor.decode(""), it)
         }
-        city.districtName?.let {
+        city.district?.let {
             text = text.replace(StringDecryptor.decode(""), it)
         }
         return text

@@ -30,7 +30,6 @@ import java.util.Locale
 
 import unnamed.AqiHelper
 import unnamed.CurveBuilder
-import unnamed.DateHelper
 import unnamed.ResourceHelper
 import unnamed.WeatherBackground
 import unnamed.WeatherDateUtils
@@ -399,7 +398,7 @@ class TwentyFourTrendView @JvmOverloads constructor(
         var nowIndex = -1
         for (hourData in data) {
             val daily = sunRiseList?.firstOrNull {
-                DateHelper.dayComparer.isSameDay(it.millionSeconds, hourData.millionSeconds)
+                WeatherDateUtils.isSameDay(it.millionSeconds, hourData.millionSeconds)
             }
             val sunRiseTime = daily?.sunRiseMillionSeconds ?: 0L
             val sunRsetTime = daily?.sunSetMillionSeconds ?: 0L

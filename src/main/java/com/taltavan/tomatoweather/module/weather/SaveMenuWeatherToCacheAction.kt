@@ -4,7 +4,7 @@ import com.dordenia.common.storage.StorageUtils
 import com.taltavan.tomatoweather.Decryptor
 import unnamed.ReturnFunction
 
-internal object SaveMenuWeatherToCacheAction : ReturnFunction {
+internal object SaveMenuWeatherToCacheAction : ReturnFunction<Unit> {
     override fun invoke() {
         val key = Decryptor.decode("")
         val objectString = MenuWeatherDataManager.serialize(MenuWeatherDataManager.instance)

@@ -15,7 +15,7 @@ object LiveIndexDialogHelper {
             && context is FragmentActivity
         ) {
             val dialog = LiveIndexDialog()
-            dialog.setDialogCancelable(true)
+            dialog.isCancelable = true
             dialog.setData(liveIndex, city, dailyWeather)
             dialog.show(context.supportFragmentManager, StringDecryptor.decode(""))
         }

@@ -125,7 +125,6 @@ class FortyCurveView @JvmOverloads constructor(context: Context?, attrs: Attribu
         style = Paint.Style.STROKE
     }
 
-    constructor(context: Context?) : this(context, null)
 
     init
     {

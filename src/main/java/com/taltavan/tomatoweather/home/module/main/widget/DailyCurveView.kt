@@ -330,10 +330,10 @@ class DailyCurveView @JvmOverloads constructor(
                 it.date = WeatherDateUtils.formatDate(calendar.timeInMillis, StringDecoder.decode(""))
                 it.isWeekend = WeatherDateUtils.isWeekend(calendar[Calendar.DAY_OF_WEEK])
                 it.dayIcon =
-                    ResourceHelper.getDrawable(WeatherBackground.weatherIconRes(weatherItem.conditionIdDay))
+                    ResourceHelper.getDrawable(WeatherBackground.formatWeatherText(weatherItem.conditionIdDay))
                 it.nightIcon =
                     ResourceHelper.getDrawable(
-                        WeatherBackground.weatherIconRes(weatherItem.conditionIdNight, isDay = false)
+                        WeatherBackground.formatWeatherText(weatherItem.conditionIdNight, day = false)
                     )
                 it.dayCondition = weatherItem.conditionDay
                 it.nightCondition = weatherItem.conditionNight

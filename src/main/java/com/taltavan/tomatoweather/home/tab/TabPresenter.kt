@@ -17,7 +17,7 @@ class TabPresenter(private val tabLayout: CommonTabLayout) {
     private var listener: TabListener? = null
 
     init {
-        tabLayout.setTabEntities(TabEntityProvider.getTabs())
+        tabLayout.setTabEntities(TabConfig.getTabs())
         tabLayout.setOnTabSelectListener(object : CommonTabLayout.OnTabSelectListener {
             override fun onTabSelect(entity: TabEntity?) {
                 val l = listener

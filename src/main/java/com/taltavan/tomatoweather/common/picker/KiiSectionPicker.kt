@@ -699,7 +699,7 @@ class KiiSectionPicker<T : PickerItem> @JvmOverloads constructor(
 
             MotionEvent.ACTION_UP -> {
                 val velocityTracker = velocityTracker
-                velocityTracker!!.computeCurrentVelocity(1000, maxFlingVelocity)
+                velocityTracker!!.computeCurrentVelocity(1000, maxFlingVelocity.toFloat())
                 val initialVelocity = velocityTracker.yVelocity.toInt()
 
                 if (Math.abs(initialVelocity) > minFlingVelocity) {

@@ -37,12 +37,12 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
     private fun syncPickerSelection() {
         hourValues.forEachIndexed { index, scf ->
             if (hour == scf.value) {
-                hourPicker?.value = index
+                hourPicker?.setValue(index)
             }
         }
         minuteValues.forEachIndexed { index, scf ->
             if (minute == scf.value) {
-                minutePicker?.value = index
+                minutePicker?.setValue(index)
             }
         }
     }
@@ -66,12 +66,12 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
         hourPicker = view.findViewById(R.id.time_select_content_wheel_hour)
         minutePicker = view.findViewById(R.id.time_select_content_wheel_minute)
 
-        hourPicker?.setOnValueChangedListener(object : KiiSectionPicker.OnValueChangeListener<PickerItem> {
+        hourPicker?.setOnValueChangedListener(object : KiiSectionPicker.OnValueChangedListener<PickerItem> {
             override fun onValueChange(picker: KiiSectionPicker<PickerItem>, oldVal: PickerItem, newVal: PickerItem) {
                 this@TimeSelectPicker.hour = newVal.value
             }
         })
-        minutePicker?.setOnValueChangedListener(object : KiiSectionPicker.OnValueChangeListener<PickerItem> {
+        minutePicker?.setOnValueChangedListener(object : KiiSectionPicker.OnValueChangedListener<PickerItem> {
             override fun onValueChange(picker: KiiSectionPicker<PickerItem>, oldVal: PickerItem, newVal: PickerItem) {
                 this@TimeSelectPicker.minute = newVal.value
             }
@@ -92,14 +92,14 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
                 }
             })
 
-        hourPicker?.maxValue = hourValues.size - 1
-        hourPicker?.minValue = 0
-        hourPicker?.displayedValues = hourValues
+        hourPicker?.setMaxValue(hourValues.size - 1)
+        hourPicker?.setMinValue(0)
+        hourPicker?.setDisplayedValues(hourValues)
         hourPicker?.setWrapSelectorWheel(false)
 
-        minutePicker?.maxValue = minuteValues.size - 1
-        minutePicker?.minValue = 0
-        minutePicker?.displayedValues = minuteValues
+        minutePicker?.setMaxValue(minuteValues.size - 1)
+        minutePicker?.setMinValue(0)
+        minutePicker?.setDisplayedValues(minuteValues)
 
         syncPickerSelection()
     }

@@ -46,6 +46,7 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
     protected AbstractAdChainLoader bestLoader;
     protected AdLoader currentLoader;
     private boolean isLoading2;
+    protected boolean asyncMode;
     private boolean cancelled = false;
     protected final Handler mainHandler = new Handler(Looper.getMainLooper());
     protected final Handler loadHandler = new Handler(Looper.getMainLooper()) {
@@ -55,8 +56,8 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
                 case 1:
                     AdLoader loader = (AdLoader) msg.obj;
                     loaderFlags.put(loader, true);
-                    LogUtils.logi(logTag, logPrefix + StringDecryptor.decode("")
-                            + loader.getAdSource().getSourceType() + StringDecryptor.decode("") + loader.getLevel() + StringDecryptor.decode(""), logExtra);
+                    LogUtils.logi(TAG, logPrefix + StringDecryptor.decode("")
+                            + loader.getAdSource().getSourceType() + StringDecryptor.decode("") + loader.getPriority() + StringDecryptor.decode(""), logFlag);
                     break;
             }
         }
@@ -74,7 +75,6 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
     protected boolean secondaryChainEnded;
     protected boolean secondaryChainFailed;
     protected boolean adShown;
-    protected SecondaryLoadController secondaryController;
     protected AdLoader showingLoader;
     private boolean isReleased = false;
     private boolean isCancelled = false;
@@ -88,16 +88,16 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
     private void reportLoaded() {
         AdLoader adLoader = getAvailableLoader();
         if (adWorker != null && adLoader != null) {
-            adWorker.appendLoadInfo(StringDecryptor.decode("") + adLoader.getAdSource().getSourceType());
-            adWorker.appendLoadInfo(StringDecryptor.decode("") + adLoader.getSourceId());
-            adWorker.appendLoadInfo(StringDecryptor.decode("") + adLoader.getEcpm());
-            adWorker.appendLoadInfo(StringDecryptor.decode("") + adWorker.getPositionId());
-            adWorker.appendLoadInfo(StringDecryptor.decode("") + adLoader.getLevel());
+            adWorker.appendDebugInfo(StringDecryptor.decode("") + adLoader.getAdSource().getSourceType());
+            adWorker.appendDebugInfo(StringDecryptor.decode("") + adLoader.getPlacementId());
+            adWorker.appendDebugInfo(StringDecryptor.decode("") + adLoader.getEcpm());
+            adWorker.appendDebugInfo(StringDecryptor.decode("") + adWorker.getPositionId());
+            adWorker.appendDebugInfo(StringDecryptor.decode("") + adLoader.getPriority());
         }
-        LogUtils.logi(logTag, logPrefix + StringDecryptor.decode(""), logExtra);
-        AdLoadListener listener = this.listener;
-        if(listener !=null)
-            listener.onAdLoaded();
+        LogUtils.logi(TAG, logPrefix + StringDecryptor.decode(""), logFlag);
+        AdLoadListener adListener = this.adListener;
+        if(adListener !=null)
+            adListener.onAdLoaded();
     }
 
     private void appendDebugInfo(AbstractAdChainLoader loader) {
@@ -106,9 +106,9 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
             logtemp = loader.getLog();
         }
         if (logtemp != null) {
-            debugInfo.append(StringDecryptor.decode(""));
-            debugInfo.append(logtemp);
-            debugInfo.append(StringDecryptor.decode(""));
+            statusBuff.append(StringDecryptor.decode(""));
+            statusBuff.append(logtemp);
+            statusBuff.append(StringDecryptor.decode(""));
 
         }
     }
@@ -118,30 +118,22 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
      * the first ready loader with a price, or else the highest-priced loaded one.
      */
     private AdLoader findBestLoader(AdLoader excluded) {
-        AdLoader current = this.headLoader;
+        AdLoader current = this.firstLoader;
         AdLoader best = null;
         if (current == null) {
             return null;
         }
         for (; current != null; current = current.getNextLoader()) {
             if (current != excluded) {
-                if (current.isReady() && current.isValid()) {
-                    if (best == null && current.price != null) {
-                        return current;
-                    }
-                    Double price = current.price;
-                    if (price != null && price > best.price) {
+                if (current.loadSucceeded && !current.isShown()) {
+                    if (best == null || current.getEcpm() > best.getEcpm()) {
                         return current;
                     }
                 }
-                if (current.loadSuccess
-                        && current.cacheValid) {
-                    if (best != null || current.price == null) {
-                        Double price = current.price;
-                        if (price == null
-                                || !(price > best.price)) {
-                            continue;
-                        }
+                if (current.loadSucceeded
+                        && !current.isShown()) {
+                    if (best != null && !(current.getEcpm() > best.getEcpm())) {
+                        continue;
                     }
                     best = current;
                 }
@@ -152,60 +144,57 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
 
     private AdLoader pickBestLoader() {
         AdLoader selectedLoader = null;
-        AdLoader loader = adLoader;
+        AdLoader loader = firstLoader;
         if (loader == null) {
             return null;
         }
         // At most 25 loaders are visited so a cyclic chain cannot loop forever
         int i;
-        for (i = 25; loader != null && i > 0; i--, loader = loader.getNext()) {
-            if (isLoaderUsable(loader) && loader.ready && loader.loaded) {
-                if (selectedLoader != null || loader.price == null) {
-                    Double price = loader.price;
-                    if (price == null || !(price > selectedLoader.price)) {
-                        continue;
-                    }
+        for (i = 25; loader != null && i > 0; i--, loader = loader.getNextLoader()) {
+            if (isLoaderUsable(loader) && loader.loadFinished && loader.loadSucceeded) {
+                if (selectedLoader != null && !(loader.getEcpm() > selectedLoader.getEcpm())) {
+                    continue;
                 }
                 selectedLoader = loader;
             }
         }
         if (i == 0 && LogUtils.isLogEnable()) {
-            Log.e(AdModule, cacheKey + StringDecoder.decode(""), new Throwable());
+            Log.e(TAG, logPrefix + StringDecoder.decode(""), new Throwable());
         }
         return selectedLoader;
     }
 
     private void notifyLoadFailed() {
         if (adWorker != null) {
-            adWorker.reportError(StringDecoder.decode(""));
+            adWorker.appendDebugInfo(StringDecoder.decode(""));
         }
-        LogUtils.logi(AdModule, cacheKey + StringDecoder.decode(""), extra);
-        if (listener != null) {
-            listener.onAdFailed(StringDecoder.decode(""));
+        LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logFlag);
+        if (adListener != null) {
+            adListener.onAdFailed(StringDecoder.decode(""));
         }
     }
 
     private void completeBestLoad() {
         AdLoader adL = getAvailableLoader();
-        if (adL != null && (adL.isReady() || adL.hasBidWon())) {
+        if (adL != null && (adL.loadSucceeded || adL.canBid())) {
             switchLoader(adL, currentLoader);
         }
 
-        prepareLoader(adL);
+        updateResult(adL);
         tryShowAd();
-        LogUtils.logi(AdModule, cacheKey + StringDecoder.decode(""), extra);
-        ThreadUtils.runInUIThread(() -> notifyLoadCompleted());
+        LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logFlag);
+        ThreadUtils.runInUIThread(() -> reportLoaded());
         completed = true;
         if (adWorker != null) {
-            adWorker.notifyAdEvent(adEvent);
+            adWorker.notifyLoadFinished(placementId);
         }
-        LogUtils.logi(AdModule, cacheKey + StringDecoder.decode(""), extra);
+        LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logFlag);
     }
 
     private void notifyLoaded() {
-        LogUtils.logi(AdModule, cacheKey + StringDecoder.decode(""), extra);
-        if (listener != null) {
-            listener.onAdLoaded();
+        LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logFlag);
+        if (adListener != null) {
+            adListener.onAdLoaded();
         }
     }
 
@@ -213,29 +202,29 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
         if (cancelled) {
             return;
         }
-        LogUtils.logi(AdModule, cacheKey + StringDecoder.decode(""));
-        if (adLoader == null) {
+        LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""));
+        if (firstLoader == null) {
             return;
         }
         AdLoader bestLoader = getReadyAd();
         if (bestLoader == null) {
             return;
         }
-        AdLoader loader = adLoader;
+        AdLoader loader = firstLoader;
         while (loader != null) {
-            if (loader != bestLoader && loader.isReady()) {
+            if (loader != bestLoader && loader.loadSucceeded) {
                 if (loader.isCacheable()) {
                     loader.onLowerLoaderBid(bestLoader);
-                } else if (loader.ready && loader.loaded) {
+                } else if (loader.loadFinished && loader.loadSucceeded) {
                     loader.onLowerLoaderBid(bestLoader);
                 }
             }
-            loader = loader.getNext();
+            loader = loader.getNextLoader();
         }
-        setLoading(false);
-        resetLoader(bestLoader);
+        isLoading = false;
+        updateResult(bestLoader);
 
-        LogUtils.logi(AdModule, cacheKey + StringDecoder.decode(""));
+        LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""));
         cancelled = true;
     }
 
@@ -247,58 +236,58 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
     private void updatePrice(double price) {
         bestPrice = price;
         if (completed) {
-            LogUtils.logd(AdModule, cacheKey + StringDecoder.decode("") + price + StringDecoder.decode(""));
+            LogUtils.logd(TAG, logPrefix + StringDecoder.decode("") + price + StringDecoder.decode(""));
             return;
         }
 
         if (autoLoadEnabled) {
-            LogUtils.logd(AdModule, cacheKey + StringDecoder.decode("") + price + StringDecoder.decode(""));
+            LogUtils.logd(TAG, logPrefix + StringDecoder.decode("") + price + StringDecoder.decode(""));
         } else if (!isChainReadyToShow()) {
-            LogUtils.logd(AdModule, cacheKey + StringDecoder.decode("") + price + StringDecoder.decode(""));
+            LogUtils.logd(TAG, logPrefix + StringDecoder.decode("") + price + StringDecoder.decode(""));
         } else {
             AdLoader bestLoader = pickBestLoader();
             if (bestLoader != null) {
                 if (bestLoader.getEcpm() >= price && price >= 0) {
-                    LogUtils.logd(AdModule, cacheKey + StringDecoder.decode("") + price + StringDecoder.decode("") + bestLoader.getEcpm() + StringDecoder.decode(""));
-                    resetLoader(bestLoader);
+                    LogUtils.logd(TAG, logPrefix + StringDecoder.decode("") + price + StringDecoder.decode("") + bestLoader.getEcpm() + StringDecoder.decode(""));
+                    updateResult(bestLoader);
                     completeBestLoad();
                 } else {
-                    LogUtils.logd(AdModule, cacheKey + StringDecoder.decode("") + price + StringDecoder.decode("") + bestLoader.getEcpm() + StringDecoder.decode(""));
+                    LogUtils.logd(TAG, logPrefix + StringDecoder.decode("") + price + StringDecoder.decode("") + bestLoader.getEcpm() + StringDecoder.decode(""));
                 }
             } else {
-                LogUtils.logd(AdModule, cacheKey + StringDecoder.decode("") + price + StringDecoder.decode(""));
+                LogUtils.logd(TAG, logPrefix + StringDecoder.decode("") + price + StringDecoder.decode(""));
             }
         }
     }
 
     private void sendLoaderDelayed(AdLoader loader) {
         Message msg = Message.obtain(loadHandler, 1, loader);
-        loadHandler.sendMessageDelayed(msg, LOAD_DELAY_MS);
+        loadHandler.sendMessageDelayed(msg, loadTimeout);
     }
 
     private void checkAdReadiness() {
-        LogUtils.logd(AdModule, cacheKey + StringDecoder.decode(""));
+        LogUtils.logd(TAG, logPrefix + StringDecoder.decode(""));
         boolean isRealLoading = autoLoadEnabled || isChainReadyToShow();
         boolean needLoadA = bestLoader == null;
         boolean needLoadB = hasLoadedAd && fallbackLoader == null;
-        boolean needLoadC = fallbackLoader != null && (fallbackLoader.isBidding() || fallbackLoader.needsReload);
+        boolean needLoadC = fallbackLoader != null && (!fallbackLoader.isLoadFinished() || fallbackLoader.timedOut);
 
         boolean needLoad = needLoadA || needLoadB || needLoadC;
 
-        LogUtils.logd(AdModule, cacheKey + StringDecoder.decode("") + isRealLoading + StringDecoder.decode("") + needLoad);
+        LogUtils.logd(TAG, logPrefix + StringDecoder.decode("") + isRealLoading + StringDecoder.decode("") + needLoad);
         if (isRealLoading && needLoad) {
-            getRegistry().register(loadingTask);
-            LogUtils.logd(AdModule, cacheKey + StringDecoder.decode(""));
+            if (adWorker != null) adWorker.notifyLoadFinished(placementId);
+            LogUtils.logd(TAG, logPrefix + StringDecoder.decode(""));
         }
     }
 
     private boolean isChainReadyToShow() {
-        AdLoader loader = this.chainHead;
+        AdLoader loader = this.firstLoader;
         // Walk at most 25 loaders so a cyclic chain cannot loop forever
         int iterations = 25;
         while (loader != null && iterations > 0) {
             Boolean flag = loaderFlags.get(loader);
-            boolean flag2 = loader.isReady() && Boolean.TRUE.equals(flag);
+            boolean flag2 = loader.loadSucceeded && Boolean.TRUE.equals(flag);
             if (!loader.loadFinished && !flag2) {
                 return false;
             }
@@ -307,7 +296,7 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
         }
 
         if (iterations == 0 && LogUtils.isLogEnable()) {
-            Log.e(AdModule, logPrefix + StringDecoder.decode(""), new Throwable());
+            Log.e(TAG, logPrefix + StringDecoder.decode(""), new Throwable());
         }
         return true;
     }
@@ -315,30 +304,30 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
     private void notifyLoadFailed2() {
         AdWorker worker = this.adWorker;
         if (worker != null) {
-            worker.reportLoadFailure(StringDecoder.decode(""));
+            worker.appendDebugInfo(StringDecoder.decode(""));
         }
 
-        LogUtils.logi(AdModule, logPrefix + StringDecoder.decode(""), this.logExtra);
-        AdLoadListener listener = this.listener;
-        if (listener != null) {
-            listener.onAdFailed(StringDecoder.decode(""));
+        LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), this.logFlag);
+        AdLoadListener adListener = this.adListener;
+        if (adListener != null) {
+            adListener.onAdFailed(StringDecoder.decode(""));
         }
     }
 
     private void retryPendingLoad() {
         this.debugMode = true;
-        LogUtils.logi(AdModule, logPrefix + StringDecoder.decode(""), this.logExtra);
+        LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), this.logFlag);
         onLoaderFailed(this.cachedLoader);
     }
 
     private void retryLoad(AdLoader loader) {
         this.debugMode = true;
-        LogUtils.logi(AdModule, logPrefix + StringDecoder.decode(""), this.logExtra);
+        LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), this.logFlag);
         onLoaderFailed(loader);
     }
 
     private boolean areAllLoadersReady() {
-        AdLoader loader = this.chainHead;
+        AdLoader loader = this.firstLoader;
         int iterations = 25;
         while (loader != null && iterations > 0) {
             if (!loader.loadFinished) return false;
@@ -347,23 +336,23 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
             loader = loader.getNextLoader();
         }
         if (iterations == 0 && LogUtils.isLogEnable()) {
-            Log.e(AdModule, logPrefix + StringDecoder.decode(""), new Throwable());
+            Log.e(TAG, logPrefix + StringDecoder.decode(""), new Throwable());
         }
         return true;
     }
 
     private void notifyLoaded2() {
-        LogUtils.logi(AdModule, logPrefix + StringDecoder.decode(""), this.logExtra);
-        AdLoadListener listener = this.listener;
-        if (listener != null) {
-            listener.onAdLoaded();
+        LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), this.logFlag);
+        AdLoadListener adListener = this.adListener;
+        if (adListener != null) {
+            adListener.onAdLoaded();
         }
     }
 
     private boolean canLoadChain() {
-        AdLoader loader = this.chainHead;
+        AdLoader loader = this.firstLoader;
         while (loader != null) {
-            if (loader.isEligible() && loader.isReady() && loader.isValid()) {
+            if (loader.isPriority() && loader.loadSucceeded && !loader.isShown()) {
                 return false;
             }
             if (!loader.loadFinished) return false;
@@ -375,144 +364,144 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
 
     private void performLoad() {
         if (completed) {
-            LogUtils.logi(AdModule, cacheKey + StringDecoder.decode(""));
-            if (getAdWorker() != null) {
-                getAdWorker().onAdRequest(statisticsAdBean);
+            LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""));
+            if (adWorker != null) {
+                adWorker.notifyLoadFinished(placementId);
             }
             return;
         }
-        if (!autoLoadEnabled && !isConfigValid()) {
-            LogUtils.logi(AdModule, cacheKey + StringDecoder.decode(""), warnTag);
+        if (!autoLoadEnabled && !isChainReadyToShow()) {
+            LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logFlag);
             return;
         }
-        LogUtils.logi(AdModule, cacheKey + StringDecoder.decode(""));
+        LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""));
         AdLoader bestLoader = findBestLoader();
-        AdLoader highPriceLoader = getCandidateLoader();
+        AdLoader highPriceLoader = pickBestLoader();
         if (highPriceLoader == null) {
-            LogUtils.logi(AdModule, cacheKey + StringDecoder.decode(""));
+            LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""));
         } else {
-            LogUtils.logi(AdModule, cacheKey + StringDecoder.decode("") + highPriceLoader.getLoaderName() + StringDecoder.decode("") + highPriceLoader.getPrice());
+            LogUtils.logi(TAG, logPrefix + StringDecoder.decode("") + highPriceLoader.getLoaderName() + StringDecoder.decode("") + highPriceLoader.getPrice());
         }
 
         boolean priceReached;
         boolean needNewLoad;
         if (!hasLoadedAd) {
-            LogUtils.logd(AdModule, cacheKey + StringDecoder.decode(""));
+            LogUtils.logd(TAG, logPrefix + StringDecoder.decode(""));
             double price;
             if (bestPrice >= 0 && highPriceLoader != null && (price = highPriceLoader.getPrice()) >= bestPrice) {
-                LogUtils.logi(AdModule, cacheKey + StringDecoder.decode("") + price + StringDecoder.decode("") + bestPrice + StringDecoder.decode(""));
+                LogUtils.logi(TAG, logPrefix + StringDecoder.decode("") + price + StringDecoder.decode("") + bestPrice + StringDecoder.decode(""));
                 priceReached = true;
             } else {
                 priceReached = false;
             }
             if (!priceReached) {
-                LogUtils.logd(AdModule, cacheKey + StringDecoder.decode(""));
+                LogUtils.logd(TAG, logPrefix + StringDecoder.decode(""));
                 return;
             }
             needNewLoad = false;
         } else {
-            if (bestLoader != null && !fromCache && currentLoader.retryPendingLoad() > bestLoader.getPrice()) {
-                LogUtils.logi(AdModule, cacheKey + StringDecoder.decode("")
-                        + currentLoader.retryPendingLoad() + StringDecoder.decode("") + bestLoader.getPrice() + StringDecoder.decode(""), warnTag);
+            if (bestLoader != null && !fromCache && currentLoader.getEcpm() > bestLoader.getPrice()) {
+                LogUtils.logi(TAG, logPrefix + StringDecoder.decode("")
+                        + currentLoader.getEcpm() + StringDecoder.decode("") + bestLoader.getPrice() + StringDecoder.decode(""), logFlag);
                 needNewLoad = true;
             } else {
                 needNewLoad = false;
                 if (bestLoader == null) {
-                    LogUtils.logd(AdModule, cacheKey + StringDecoder.decode(""));
+                    LogUtils.logd(TAG, logPrefix + StringDecoder.decode(""));
                 }
             }
             priceReached = false;
         }
 
         if (needNewLoad) {
-            LogUtils.logi(AdModule, cacheKey + StringDecoder.decode("") + currentLoader.retryPendingLoad() + StringDecoder.decode("") + bestLoader.getPrice() + StringDecoder.decode(""), warnTag);
-            hasPendingLoad = true;
-            AdLoaderBase group = currentLoader.getLoaderGroup();
+            LogUtils.logi(TAG, logPrefix + StringDecoder.decode("") + currentLoader.getEcpm() + StringDecoder.decode("") + bestLoader.getPrice() + StringDecoder.decode(""), logFlag);
+            resultReady = true;
+            AdLoaderBase group = currentLoader.getChain();
             if (null != group)  {
-                reasonBuilder.append(StringDecoder.decode(""));
-                group.onLoaderResult(currentLoader, false);
+                statusBuff.append(StringDecoder.decode(""));
+                group.updateResult(currentLoader);
             }
-            useLoader(currentLoader);
+            selectLoader(currentLoader);
         } else if (priceReached) {
-            if (highPriceLoader.isReady() && highPriceLoader.isCacheable()) {
+            if (highPriceLoader.loadSucceeded && highPriceLoader.isCacheable()) {
                 shouldCacheLoader = true;
             }
-            useLoader(highPriceLoader);
+            selectLoader(highPriceLoader);
         } else {
             if (!isChainReadyToShow()) {
-                LogUtils.logi(AdModule, cacheKey + StringDecoder.decode(""), warnTag);
+                LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logFlag);
                 return;
             }
             if (highPriceLoader != null) {
-                LogUtils.logi(AdModule, cacheKey + StringDecoder.decode(""), warnTag);
+                LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logFlag);
                 if (hasLoadedAd && fromCache) {
-                    LogUtils.logi(AdModule, cacheKey + StringDecoder.decode(""), warnTag);
-                    if (highPriceLoader.isReady()) {
+                    LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logFlag);
+                    if (highPriceLoader.loadSucceeded) {
                         if (highPriceLoader.isCacheable()) {
                             shouldCacheLoader = true;
                         }
                     }
-                    useLoader(highPriceLoader);
+                    selectLoader(highPriceLoader);
                 } else {
-                    LogUtils.logi(AdModule, cacheKey + StringDecoder.decode("")
-                            + highPriceLoader.getPrice() + StringDecoder.decode("") + currentLoader.getPrice(), warnTag);
+                    LogUtils.logi(TAG, logPrefix + StringDecoder.decode("")
+                            + highPriceLoader.getPrice() + StringDecoder.decode("") + currentLoader.getPrice(), logFlag);
                     if (highPriceLoader.getPrice() >= currentLoader.getPrice()) {
-                        LogUtils.logi(AdModule, cacheKey + StringDecoder.decode(""), warnTag);
-                        if (highPriceLoader.isReady() ) {
+                        LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logFlag);
+                        if (highPriceLoader.loadSucceeded ) {
                             if (highPriceLoader.isCacheable()) {
                                 shouldCacheLoader = true;
                             }
                         }
-                        useLoader(highPriceLoader);
+                        selectLoader(highPriceLoader);
                     } else {
-                        LogUtils.logi(AdModule, cacheKey + StringDecoder.decode(""),  warnTag);
-                        hasPendingLoad = true;
+                        LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""),  logFlag);
+                        resultReady = true;
                         if (currentLoader != null) {
-                            AdLoaderBase group = currentLoader.getLoaderGroup();
+                            AdLoaderBase group = currentLoader.getChain();
                             if (null != group) {
-                                reasonBuilder.append(StringDecoder.decode(""));
-                                group.onLoaderResult(currentLoader, false);
+                                statusBuff.append(StringDecoder.decode(""));
+                                group.updateResult(currentLoader);
                             }
                         }
-                        useLoader(currentLoader);
+                        selectLoader(currentLoader);
                     }
                 }
             } else {
-                LogUtils.logi(AdModule, cacheKey + StringDecoder.decode(""), warnTag);
+                LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logFlag);
                 if (fromCache) {
-                    reportAdReward(null);
-                    if (peekLoader() != null) {
-                        LogUtils.logi(AdModule, cacheKey + StringDecoder.decode(""), warnTag);
+                    updateResult(null);
+                    if (getShowableLoader() != null) {
+                        LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logFlag);
                         ThreadUtils.runInUIThread(()->notifyLoaded());
                     } else {
-                        LogUtils.logi(AdModule, cacheKey + StringDecoder.decode("") + failureMessage, warnTag);
-                        LogUtils.logi(AdModule, cacheKey + StringDecoder.decode(""), warnTag);
+                        LogUtils.logi(TAG, logPrefix + StringDecoder.decode("") + statusBuff, logFlag);
+                        LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logFlag);
                         ThreadUtils.runInUIThread(()->notifyLoadFailed2());
                     }
                     completed = true;
                     tryShowAd();
-                    if (null != adConfig) {
-                        adConfig.onAdRequest(statisticsAdBean);
+                    if (null != adWorker) {
+                        adWorker.notifyLoadFinished(placementId);
                     }
                     return;
                 }
-                LogUtils.logi(AdModule, cacheKey + StringDecoder.decode("") + failureMessage, warnTag);
-                hasPendingLoad = true;
+                LogUtils.logi(TAG, logPrefix + StringDecoder.decode("") + statusBuff, logFlag);
+                resultReady = true;
                 if (currentLoader != null) {
-                    AdLoaderBase group = currentLoader.getLoaderGroup();
+                    AdLoaderBase group = currentLoader.getChain();
                     if (null != group) {
-                        reasonBuilder.append(StringDecoder.decode(""));
-                        group.onLoaderResult(currentLoader, false);
+                        statusBuff.append(StringDecoder.decode(""));
+                        group.updateResult(currentLoader);
                     }
                 }
-                useLoader(currentLoader);
+                selectLoader(currentLoader);
             }
         }
         if (shouldCacheLoader) {
             // 候选广告可缓存时，记录当前已就绪的可缓存广告
             AdLoader loader = getReadyAd();
-            if (loader instanceof CacheableAdLoader) {
-                if (loader.isReady() && loader.isCacheable()) {
+            if (loader instanceof BiddingAdLoader) {
+                if (loader.loadSucceeded && loader.isCacheable()) {
                     cachedLoader = loader;
                 }
             }
@@ -523,12 +512,12 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
 
     private void startAutoLoad() {
         autoLoadEnabled = true;
-        LogUtils.logi(TAG, logPrefix + StringDecoder.decode("") + logSuffix, logArgs);
-        if (workerMode) {
-            hasPendingLoad = getActiveLoader() != null;
-            notifyOnWorkerThread();
+        LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logFlag);
+        if (asyncMode) {
+            resultReady = findBestLoader() != null;
+            schedulePerform();
         } else {
-            hasPendingLoad = hasLoader();
+            resultReady = hasLoader();
             notifyOnUiThread();
         }
     }
@@ -537,17 +526,17 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
         if (adWorker != null) {
             final AdLoader availableLoader = getAvailableLoader();
             if (availableLoader != null) {
-                adWorker.addField(StringDecoder.decode("") + availableLoader.getConfig().getSourceType());
-                adWorker.addField(StringDecoder.decode("") + availableLoader.getPlacementId());
-                adWorker.addField(StringDecoder.decode("") + availableLoader.getUnitId());
-                adWorker.addField(StringDecoder.decode("") + adWorker.getSourceName());
-                adWorker.addField(StringDecoder.decode("") + availableLoader.getState());
+                adWorker.appendDebugInfo(StringDecoder.decode("") + availableLoader.getAdSource().getSourceType());
+                adWorker.appendDebugInfo(StringDecoder.decode("") + availableLoader.getPlacementId());
+                adWorker.appendDebugInfo(StringDecoder.decode("") + availableLoader.getPlacementId());
+                adWorker.appendDebugInfo(StringDecoder.decode("") + adWorker.getPositionId());
+                adWorker.appendDebugInfo(StringDecoder.decode("") + availableLoader.getState());
             }
         }
 
-        if (listener != null) {
-            LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logArgs);
-            listener.onAdLoaded();
+        if (adListener != null) {
+            LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logFlag);
+            adListener.onAdLoaded();
         }
 
     }
@@ -558,16 +547,16 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
 
         AdWorker adWorker2 = adWorker;
         if (adWorker2 != null && availableLoader != null) {
-            adWorker2.addField(StringDecoder.decode("") + availableLoader.getConfig().getSourceType());
-            adWorker2.addField(StringDecoder.decode("") + availableLoader.getPlacementId());
-            adWorker2.addField(StringDecoder.decode("") + availableLoader.getUnitId());
-            adWorker2.addField(StringDecoder.decode("") + adWorker2.getSourceName());
-            adWorker2.addField(StringDecoder.decode("") + availableLoader.getState());
+            adWorker2.appendDebugInfo(StringDecoder.decode("") + availableLoader.getAdSource().getSourceType());
+            adWorker2.appendDebugInfo(StringDecoder.decode("") + availableLoader.getPlacementId());
+            adWorker2.appendDebugInfo(StringDecoder.decode("") + availableLoader.getPlacementId());
+            adWorker2.appendDebugInfo(StringDecoder.decode("") + adWorker2.getPositionId());
+            adWorker2.appendDebugInfo(StringDecoder.decode("") + availableLoader.getState());
         }
 
 
-        LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logArgs);
-        AdLoadListener loadListener = listener;
+        LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logFlag);
+        AdLoadListener loadListener = adListener;
         if (loadListener != null) {
             loadListener.onAdLoaded();
         }
@@ -575,36 +564,36 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
 
     private void onLoaderFailed(AdLoader loader) {
         if (loader != null) {
-            loadLog.append(StringDecoder.decode(""));
-            recordFailedLoader(loader);
+            statusBuff.append(StringDecoder.decode(""));
+            cachedLoaders.remove(loader);
         }
         completed = false;
-        hasPendingLoad = false;
+        resultReady = false;
         isLoading = true;
-        if (workerMode) {
-            notifyOnWorkerThread();
+        if (asyncMode) {
+            schedulePerform();
         } else {
             notifyOnUiThread();
         }
     }
 
     private AdLoader findBestLoader() {
-        if (adLoader == null) {
+        if (firstLoader == null) {
             return null;
         }
 
-        AdLoader loader = adLoader;
+        AdLoader loader = firstLoader;
         AdLoader bestLoader = null;
 
         // 在可用的 adLoader 中选出 ecpm 最高的一个
         while (loader != null) {
             if (isLoaderUsable(loader)) {
-                if (bestLoader == null && loader.ecpm != null || (loader.ecpm != null && bestLoader.ecpm != null && loader.ecpm > bestLoader.ecpm)) {
+                if (bestLoader == null || loader.getEcpm() > bestLoader.getEcpm()) {
                     bestLoader = loader;
                 }
             }
 
-            loader = loader.findCursor();
+            loader = loader.getNextLoader();
         }
         return bestLoader;
     }
@@ -622,39 +611,38 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
             this.currentLoader = sourceLoader.getAvailableLoader();
             this.fromCache = this.currentLoader == null;
         }
-        if (isReady()) {
-            if (workerMode) {
-                notifyOnWorkerThread();
+        if (isChainReadyToShow()) {
+            if (asyncMode) {
+                schedulePerform();
             } else {
                 notifyOnUiThread();
             }
         } else {
-            LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logArgs);
+            LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""), logFlag);
         }
 
     }
 
     protected boolean isLoaderUsable(AdLoader loader) {
-        return (loader.isValid() && loader.isCacheable() && loader.isAvailable() && !loader.expired)
-                || (loader.active && loader.loaded);
+        return (!loader.isShown() && loader.isCacheable() && loader.loadSucceeded && !loader.isShown())
+                || (loader.loadStarted && loader.loadSucceeded);
     }
 
     @Override
     @SuppressLint("DefaultLocale")
-    protected void onLoaderReady(AdLoader loader) {
-        LogUtils.logi(TAG, String.format(StringDecoder.decode(""), logPrefix, loader.getRequestId(), loader.ecpm, loader.getState(), loader.getConfig().getSourceType()), logArgs);
-        loadLog.append(StringDecoder.decode("")).append(loader.getState()).append(StringDecoder.decode("")).append(loader.getUnitId()).append(StringDecoder.decode(""));
-        if (workerMode) {
-            handleLoaderAsync(loader);
+    protected void onLoaderReceived(AdLoader loader) {
+        LogUtils.logi(TAG, String.format(StringDecoder.decode(""), logPrefix, loader.getLoaderName(), loader.getEcpm(), loader.getState(), loader.getAdSource().getSourceType()), logFlag);
+        statusBuff.append(StringDecoder.decode("")).append(loader.getState()).append(StringDecoder.decode("")).append(loader.getPlacementId()).append(StringDecoder.decode(""));
+        if (asyncMode) {
+            dispatchLoader(loader);
         } else {
             handleLoaderResult(loader);
         }
         tryShowAd();
     }
 
-    @Override
     protected void tryShowAd() {
-        if (workerMode) {
+        if (asyncMode) {
             checkAdReadiness();
             return;
         }
@@ -664,7 +652,7 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
                 LogUtils.logd(TAG, logPrefix + StringDecoder.decode(""));
                 return;
             }
-            if (!source.isReady()) {
+            if (!source.isLoadFinished()) {
                 LogUtils.logd(TAG, logPrefix + StringDecoder.decode(""));
                 return;
             }
@@ -675,7 +663,7 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
         if (isLoading2) {
             if (completed && getAvailableLoader() != null) {
                 LogUtils.logd(TAG, logPrefix + StringDecoder.decode(""));
-                getWorker().reportLimit(limitFieldKey);
+                adWorker.notifyLoadFinished(placementId);
                 return;
             }
             if (!isLoading) {
@@ -683,134 +671,134 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
                 return;
             }
         }
-        if (!autoLoadEnabled && !isReady()) {
+        if (!autoLoadEnabled && !isChainReadyToShow()) {
             LogUtils.logd(TAG, logPrefix + StringDecoder.decode(""));
             return;
         }
         LogUtils.logd(TAG, logPrefix + StringDecoder.decode(""));
-        getWorker().reportLimit(limitFieldKey);
+        adWorker.notifyLoadFinished(placementId);
     }
 
     protected void dispatchLoader(AdLoader loader){
-        if (hasPending()){
+        if (hasAvailableLoader()){
             return;
         }
         Boolean boolean_loadFinished = loaderFlags.get(loader);
-        if (loader.reported) {
+        if (loader.loadFinished) {
             boolean canShow = false;
 
             if (loader.isCacheable() && Boolean.TRUE.equals(boolean_loadFinished)){
                 canShow = true;
                 loaderFlags.remove(loader);
             }
-            else if ((loader.isUsable() || loader.isBidReady())
+            else if ((loader.supportsBidding() || loader.canBid())
                     && autoLoadEnabled) {
                 canShow = true;
             }
 
             if (canShow){
-                LogUtils.logw(AdModule,
-                        AdModule + StringDecoder.decode("") + loader.getLoaderTag());
-                trace.append(StringDecoder.decode(""));
-                recordLoadStat(loader);
-                reportAdEvent(eventCode, loader);
+                LogUtils.logw(TAG,
+                        TAG + StringDecoder.decode("") + loader.getLoaderName());
+                statusBuff.append(StringDecoder.decode(""));
+                recordSuccess(loader);
+                addToCache(loader);
                 if (completed && null != adWorker) {
-                    adWorker.reportEvent(eventCode);
+                    adWorker.notifyLoadFinished(placementId);
                 }
                 return;
             }
         }
         if (autoLoadEnabled) {
-            if (loader.isCacheable() && loader.isCached() && !loaderFlags.containsKey(loader)){
+            if (loader.isCacheable() && loader.loadSucceeded && !loaderFlags.containsKey(loader)){
                 long currentTime = SystemClock.uptimeMillis();
                 loader.getStatisticsAdBean().setFinishRequestTime(currentTime);
                 if (loader.isCacheable()){
                     loader.getStatisticsAdBean().setS2sRequestPriceTime(currentTime);
                 }
-                LogUtils.logi(AdModule,
-                        cacheKey + StringDecoder.decode(""),
-                        logExtra);
+                LogUtils.logi(TAG,
+                        logPrefix + StringDecoder.decode(""),
+                        logFlag);
                 StatisticsReporter.reportAdRequest(loader.getStatisticsAdBean(), 510, StringDecoder.decode(""));
             }
             else {
-                LogUtils.logi(AdModule,
-                        cacheKey + StringDecoder.decode(""),
-                        logExtra);
+                LogUtils.logi(TAG,
+                        logPrefix + StringDecoder.decode(""),
+                        logFlag);
             }
             return;
         }
-        if (hasPendingLoaders()) {
+        if (!isLoadFinished()) {
             mainHandler.removeCallbacksAndMessages(null);
             if (!isCancelled && !isChainReadyToShow()){
                 isCancelled = true;
-                LogUtils.logd(AdModule, cacheKey + StringDecoder.decode(""));
+                LogUtils.logd(TAG, logPrefix + StringDecoder.decode(""));
                 schedulePerform();
             }
         }
         // 竞价 loader 先挂起，等待物料请求结果
-        if(!loaderFlags.containsKey(loader) && loader instanceof BiddingAdLoader && loader.isUsable() && loader.isCacheable() && !(loader.reported) && !(loader.timedOut)) {
+        if(!loaderFlags.containsKey(loader) && loader instanceof BiddingAdLoader && loader.supportsBidding() && loader.isCacheable() && !(loader.loadFinished) && !loader.isShown()) {
             loaderFlags.put(loader, false);
             sendLoaderDelayed(loader);
-            LogUtils.logd(AdModule,cacheKey + StringDecoder.decode("")+loader.getExtraInfo()+StringDecoder.decode("")+loader.getLoaderTag()+StringDecoder.decode(""));
+            LogUtils.logd(TAG,logPrefix + StringDecoder.decode("")+loader.getLabel()+StringDecoder.decode("")+loader.getLoaderName()+StringDecoder.decode(""));
             ((BiddingAdLoader) loader).handleLoadFailure();
-            loader.statBean.setS2sStartRequestMaterialTime(SystemClock.uptimeMillis());
+            loader.getStatisticsAdBean().setS2sStartRequestMaterialTime(SystemClock.uptimeMillis());
             return;
         }
-        LogUtils.logd(AdModule,cacheKey + StringDecoder.decode("")+loader.getExtraInfo()+StringDecoder.decode("")+loader.getLoaderTag()+StringDecoder.decode(""));
+        LogUtils.logd(TAG,logPrefix + StringDecoder.decode("")+loader.getLabel()+StringDecoder.decode("")+loader.getLoaderName()+StringDecoder.decode(""));
         loadHandler.removeMessages(1, loader);
 
         loaderFlags.remove(loader);
         if (isLoaderUsable(loader)) {
-            if(loader.reported) {
-                doLoad(loader);
-                trace.append(StringDecoder.decode(""));
-                recordResult(loader, false);
-                reportAdEvent(eventCode, loader);
-                trace.append(StringDecoder.decode(""));
-                notifyListener(loader);
+            if(loader.loadFinished) {
+                selectLoader(loader);
+                statusBuff.append(StringDecoder.decode(""));
+                updateResult(loader);
+                addToCache(loader);
+                statusBuff.append(StringDecoder.decode(""));
+                updateResult(loader);
             }
-            AdLoader nextLoader = pickNextLoader();
+            AdLoader nextLoader = findBestLoader();
             if (nextLoader != null) {
-                nextLoader.attachController(this);
-                LogUtils.logi(AdModule,
-                        cacheKey
+                nextLoader.setChain(this);
+                LogUtils.logi(TAG,
+                        logPrefix
                                 + StringDecoder.decode("")
-                                + nextLoader.getLoaderTag() + StringDecoder.decode("") + nextLoader.getStateName(),
-                        logExtra);
+                                + nextLoader.getLoaderName() + StringDecoder.decode("") + nextLoader.getState(),
+                        logFlag);
                 if (!completed) {
-                    trace.append(StringDecoder.decode(""));
-                    recordResult(nextLoader, false);
-                    activateLoader(nextLoader);
+                    statusBuff.append(StringDecoder.decode(""));
+                    updateResult(nextLoader);
+                    selectLoader(nextLoader);
                 }
             }
             if(isChainReadyToShow()) {
                 mainHandler.removeCallbacksAndMessages(null);
                 if (nextLoader != null) {
-                    hasPendingLoad = true;
-                    LogUtils.logi(AdModule,
-                            cacheKey + nextLoader.getLoaderTag() + StringDecoder.decode("") + nextLoader.getAdConfig().getSourceType() + StringDecoder.decode("") + nextLoader.getCursor(),
-                            logExtra);
+                    resultReady = true;
+                    LogUtils.logi(TAG,
+                            logPrefix + nextLoader.getLoaderName() + StringDecoder.decode("") + nextLoader.getAdSource().getSourceType() + StringDecoder.decode("") + nextLoader.getPriority(),
+                            logFlag);
                 }
                 schedulePerform();
             }else{
-                LogUtils.logi(AdModule,
-                        cacheKey + StringDecoder.decode(""),
-                        logExtra);
+                LogUtils.logi(TAG,
+                        logPrefix + StringDecoder.decode(""),
+                        logFlag);
 
             }
         } else {
             // 当前加载器不可用，检查是否还有其他加载器
-            if (isChainReadyToShow() && pickNextLoader() != null) {
+            if (isChainReadyToShow() && findBestLoader() != null) {
                 mainHandler.removeCallbacksAndMessages(null);
-                hasPendingLoad = true;
+                resultReady = true;
                 schedulePerform();
             }
             else if (areAllLoadersReady()) {
                 mainHandler.removeCallbacksAndMessages(null);
-                LogUtils.logi(AdModule,
-                        cacheKey + StringDecoder.decode(""),
-                        logExtra);
-                setLimited(true);
+                LogUtils.logi(TAG,
+                        logPrefix + StringDecoder.decode(""),
+                        logFlag);
+                setFinished(true);
                 proceedNext();
             }
         }
@@ -818,34 +806,32 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
 
     @Override
     protected void onLoaderFinished(AdLoader loader) {
-        loader.markDispatched();
-        LogUtils.logi(AdModule, logPrefix + StringDecoder.decode("") + loader.getStage() + StringDecoder.decode("") + loader.getLoaderName() + StringDecoder.decode(
-                ""), logExtra);
-        debugInfo.append(StringDecoder.decode("")).append(loader.getLoaderName()).append(StringDecoder.decode("")).append(loader.getLoadInfo()).append(StringDecoder.decode(""));
-        if (useDispatchFlow) {
+        LogUtils.logi(TAG, logPrefix + StringDecoder.decode("") + loader.getState() + StringDecoder.decode("") + loader.getLoaderName() + StringDecoder.decode(
+                ""), logFlag);
+        statusBuff.append(StringDecoder.decode("")).append(loader.getLoaderName()).append(StringDecoder.decode("")).append(loader.getErrorMessage()).append(StringDecoder.decode(""));
+        if (asyncMode) {
             dispatchLoader(loader);
         } else if (asyncMode) {
-            handleAsyncResult(loader);
+            dispatchLoader(loader);
         } else {
             handleLoaderResult(loader);
         }
         tryShowAd();
     }
 
-    @Override
     public AdLoader getShowableLoader() {
-        if (hasPendingLoad) {
+        if (resultReady) {
             AdLoader firstLoader = this.firstLoader;
             if (firstLoader != null) {
-                return firstLoader.findShowableLoader();
+                return firstLoader.getLoadedLoader();
             }
             // 链已释放时从缓存中取出 loader 重新挂上
-            AdLoader loader = takeCachedLoader(false);
+            AdLoader loader = pollCache(false);
             if (loader != null) {
-                LogUtils.logi(AdModule,
-                        cacheKey + StringDecoder.decode("") + loader.getLoaderTag(),
-                        logExtra);
-                activateLoader(loader);
+                LogUtils.logi(TAG,
+                        logPrefix + StringDecoder.decode("") + loader.getLoaderName(),
+                        logFlag);
+                selectLoader(loader);
                 return getShowableLoader();
             }
         }
@@ -853,160 +839,160 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
     }
 
     public void schedulePerform() {
-        ThreadUtils.runInUIThread(() -> performShow(), false);
+        ThreadUtils.runInUIThread(() -> performLoad(), false);
     }
 
     @Override
-    public void startLoad() {
-        pendingLoaders.clear();
-        SecondaryLoadController secondaryController = this.secondaryController;
+    public void startLoading() {
+        cachedLoaders.clear();
+        AdLoaderBase secondaryController = this.parent;
         if (secondaryController != null) {
-            secondaryController.beginLoad();
+            secondaryController.startLoading();
         } else {
             secondaryChainEnded = true;
             secondaryChainFailed = true;
         }
-        if (hasPending()) {
+        if (hasAvailableLoader()) {
             proceedNext();
             return;
         }
         AdLoader loader = this.firstLoader;
-        LogUtils.logi(AdModule,
-                cacheKey
+        LogUtils.logi(TAG,
+                logPrefix
                         + StringDecoder.decode("")
-                        + StringDecoder.decode(useDispatchFlow ? "" : ""));
+                        + StringDecoder.decode(asyncMode ? "" : ""));
         for (; loader != null; loader = loader.getNextLoader()) {
-            String state = StringDecoder.decode(loader.isBidReady()
+            String state = StringDecoder.decode(loader.canBid()
                     ? ""
                     : loader.isCacheable() ? ""
-                    : loader.isUsable() ? "" : "");
-            LogUtils.logi(AdModule,
-                    cacheKey + StringDecoder.decode("")
+                    : loader.supportsBidding() ? "" : "");
+            LogUtils.logi(TAG,
+                    logPrefix + StringDecoder.decode("")
                             + loader.getPriority()
                             + StringDecoder.decode("")
-                            + loader.getLoaderTag()
+                            + loader.getLoaderName()
                             + StringDecoder.decode("")
-                            + loader.getAdConfig().getSourceType()
+                            + loader.getAdSource().getSourceType()
                             + StringDecoder.decode("") + state
                             + StringDecoder.decode(""),
-                    logExtra);
-            loader.load();
-            getLoadRecorder().recordRequest(loadKey);
+                    logFlag);
+            loader.startLoad();
+            getChainManager().onLoaderStarted(sessionKey);
         }
-        mainHandler.postDelayed(() -> onLoadTimeout(), loadTimeout);
+        mainHandler.postDelayed(() -> startAutoLoad(), loadTimeout);
     }
 
     protected void handleLoaderResult(AdLoader loader) {
-        if (shouldAbort()) {
+        if (isFinished()) {
             return;
         }
         if (cachedLoader != null && loader == cachedLoader) {
             if (debugMode) {
-                LogUtils.logi(AdModule, logPrefix + StringDecoder.decode(""
-                ), logExtra);
-                if (loader.isReady() && loader.isS2s() && loader.success) {
-                    pendingLoaders.add(loader);
+                LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""
+                ), logFlag);
+                if (loader.loadSucceeded && loader.supportsBidding() && loader.loadSucceeded) {
+                    cachedLoaders.add(loader);
                 }
                 return;
             }
-            if (loader.isReady() && loader.isS2s()) {
+            if (loader.loadSucceeded && loader.supportsBidding()) {
                 mainHandler.removeCallbacksAndMessages(null);
-                if (loader.success) {
-                    recordLoader(loader);
+                if (loader.loadSucceeded) {
+                    recordSuccess(loader);
                     switchLoader(loader, currentLoader);
-                    reportReward(getLoader());
-                    LogUtils.logi(AdModule, logPrefix + StringDecoder.decode(""
-                    ), logExtra);
+                    updateResult(getAvailableLoader());
+                    LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""
+                    ), logFlag);
                     ThreadUtils.runInUIThread(AdLoadController.this::reportLoaded2);
                     completed = true;
-                    if (AdConfig != null) {
-                        AdConfig.reportPrice(price);
+                    if (adWorker != null) {
+                        adWorker.appendDebugInfo(StringDecoder.decode("") + bestPrice);
                     }
                     return;
                 } else {
-                    LogUtils.logi(AdModule, logPrefix + StringDecoder.decode(
+                    LogUtils.logi(TAG, logPrefix + StringDecoder.decode(
                             "") + cachedLoader.getLoaderName());
-                    LogUtils.logi(AdModule, logPrefix + StringDecoder.decode("") + cachedLoader.getLoaderName(), logExtra);
+                    LogUtils.logi(TAG, logPrefix + StringDecoder.decode("") + cachedLoader.getLoaderName(), logFlag);
                     onLoaderFailed(cachedLoader);
                 }
             }
         }
         if (pendingLoader != null && loader == pendingLoader) {
-            if (loader.success) {
+            if (loader.loadSucceeded) {
                 mainHandler.removeCallbacksAndMessages(null);
-                reportResult(price, loader);
+                updateResult(loader);
                 pendingLoader = null;
-                LogUtils.logi(AdModule, logPrefix + StringDecoder.decode(
-                        ""), logExtra);
+                LogUtils.logi(TAG, logPrefix + StringDecoder.decode(
+                        ""), logFlag);
             } else {
-                LogUtils.logi(AdModule, logPrefix + StringDecoder.decode(
-                        ""), logExtra);
+                LogUtils.logi(TAG, logPrefix + StringDecoder.decode(
+                        ""), logFlag);
             }
             return;
         }
         if (autoLoadEnabled) {
-            if (!loader.isS2s() || !loader.isRequested() || loader.expired) {
-                LogUtils.logi(AdModule, logPrefix + StringDecoder.decode(
-                        ""), logExtra);
+            if (!loader.supportsBidding() || !loader.loadStarted || loader.isShown()) {
+                LogUtils.logi(TAG, logPrefix + StringDecoder.decode(
+                        ""), logFlag);
             } else {
                 long now = SystemClock.uptimeMillis();
                 loader.getStatisticsAdBean().setFinishRequestTime(now);
-                if (loader.isS2s()) {
+                if (loader.supportsBidding()) {
                     loader.getStatisticsAdBean().setS2sRequestPriceTime(now);
                 }
-                LogUtils.logi(AdModule, logPrefix + StringDecoder.decode(
-                        ""), logExtra);
+                LogUtils.logi(TAG, logPrefix + StringDecoder.decode(
+                        ""), logFlag);
                 StatisticsReporter.reportAdRequest(loader.getStatisticsAdBean(), 510, StringDecoder.decode(""));
             }
-            handleAutoLoad();
+            startAutoLoad();
             return;
         }
 
         if (isLoaderUsable(loader)) {
-            if (loader.success) {
-                recordLoader(loader);
+            if (loader.loadSucceeded) {
+                recordSuccess(loader);
             }
             AdLoader adLoader = findBestLoader();
             if (adLoader != null) {
-                LogUtils.logi(AdModule, logPrefix + StringDecoder.decode(
-                        ""), logExtra);
-                debugInfo.append(StringDecoder.decode(""));
-                applyLoaderState(adLoader, false);
-                activateLoader(adLoader);
+                LogUtils.logi(TAG, logPrefix + StringDecoder.decode(
+                        ""), logFlag);
+                statusBuff.append(StringDecoder.decode(""));
+                updateResult(adLoader);
+                selectLoader(adLoader);
             }
-            if (canNotify()) {
+            if (isChainReadyToShow()) {
                 mainHandler.removeCallbacksAndMessages(null);
                 if (adLoader != null) {
-                    hasPendingLoad = true;
-                    LogUtils.logi(AdModule, logPrefix + adLoader.getLoaderName() + StringDecoder.decode(""
-                    ) + adLoader.getConfig().getSourceType(), logExtra);
+                    resultReady = true;
+                    LogUtils.logi(TAG, logPrefix + adLoader.getLoaderName() + StringDecoder.decode(""
+                    ) + adLoader.getAdSource().getSourceType(), logFlag);
                 }
                 notifyOnUiThread();
             } else {
-                LogUtils.logi(AdModule, logPrefix + StringDecoder.decode(
-                        ""), logExtra);
+                LogUtils.logi(TAG, logPrefix + StringDecoder.decode(
+                        ""), logFlag);
             }
             return;
         }
-        if (canNotify() && hasLoader()) {
+        if (isChainReadyToShow() && hasLoader()) {
             mainHandler.removeCallbacksAndMessages(null);
-            hasPendingLoad = true;
+            resultReady = true;
             notifyOnUiThread();
             return;
         }
         if (canLoadChain()) {
             mainHandler.removeCallbacksAndMessages(null);
-            LogUtils.logi(AdModule, logPrefix + StringDecoder.decode(
-                    ""), logExtra);
-            reportCompletion(true);
+            LogUtils.logi(TAG, logPrefix + StringDecoder.decode(
+                    ""), logFlag);
+            setFinished(true);
             proceedNext();
         }
     }
 
     protected void proceedNext() {
-        hasPendingLoad = false;
+        resultReady = false;
         if (asyncMode) {
-            requestAdAsync();
+            schedulePerform();
         } else {
             notifyOnUiThread();
         }
@@ -1021,22 +1007,22 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
     }
 
     public void notifyOnUiThread() {
-        ThreadUtils.runInUIThread(AdLoadController.this::requestAd, false);
+        ThreadUtils.runInUIThread(AdLoadController.this::performLoad, false);
     }
 
     @Override
-    public void release() {
-        super.release();
+    public void cancelLoad() {
+        super.cancelLoad();
         if (bestLoader != null) {
-            bestLoader.release();
+            bestLoader.cancelLoad();
         }
         mainHandler.removeCallbacksAndMessages(null);
         loadHandler.removeCallbacksAndMessages(null);
     }
 
     public AdLoader getReadyAd() {
-        if (hasPendingLoad && adLoader != null) {
-            return adLoader.getAd();
+        if (resultReady && firstLoader != null) {
+            return firstLoader.getLoadedLoader();
         }
         return null;
     }
@@ -1049,20 +1035,20 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
         String type = event.type;
 
         if (StringDecoder.decode("").equals(type)) {
-            LogUtils.logd(AdModule, logPrefix + StringDecoder.decode(""));
+            LogUtils.logd(TAG, logPrefix + StringDecoder.decode(""));
             if (asyncMode) {
-                requestAdAsync();
+                schedulePerform();
             } else {
                 notifyOnUiThread();
             }
             tryShowAd();
         } else if (StringDecoder.decode("").equals(type)) {
-            appendDebugInfo(event.loader);
-            setSourceLoader(event.loader);
+            appendDebugInfo(event.source);
+            setSourceLoader(event.source);
         } else if (StringDecoder.decode("").equals(type)) {
-            LogUtils.logd(AdModule, logPrefix + StringDecoder.decode(
+            LogUtils.logd(TAG, logPrefix + StringDecoder.decode(
                     "") + event.price);
-            ThreadUtils.runInUIThread(() -> handlePriceEvent(event));
+            ThreadUtils.runInUIThread(() -> onPriceEvent(event));
         }
     }
 

@@ -7,7 +7,7 @@ import com.taltavan.tomatoweather.StringDecoder;
 
 public class ThresholdAdLoader extends AdLoadController{
 
-    public ThresholdAdLoader(AdLoadParams loader) {
+    public ThresholdAdLoader(AdLoader2 loader) {
         super(loader);
         String bigoKey = StringDecoder.decode("");
 
@@ -24,27 +24,25 @@ public class ThresholdAdLoader extends AdLoadController{
         } else {
             bidStatus = "";
         }
-        logPrefix = bigoKey + StringDecoder.decode("") + positionId + StringDecoder.decode("")
-                + loader.getName() + StringDecoder.decode("") + positionName
+        logPrefix = bigoKey + StringDecoder.decode("") + placementId + StringDecoder.decode("")
+                + loader.getChannel() + StringDecoder.decode("") + sessionKey
                 + StringDecoder.decode("") + bidStatus + StringDecoder.decode("");
     }
 
-    @Override
     public boolean supportsBidding() {
         return false;
     }
 
-    @Override
     protected boolean shouldSkip(AdLoader loader) {
         return false;
     }
 
     @Override
-    protected void doLoad(AdLoader loader) {
+    protected void selectLoader(AdLoader loader) {
         if (LoadModeConfig.isStaticThresholdMode()) {
             return;
         }
-        super.doLoad(loader);
+        super.selectLoader(loader);
     }
 
     @Override
@@ -54,40 +52,39 @@ public class ThresholdAdLoader extends AdLoadController{
             double staticThreshold = LoadModeConfig.getStaticThreshold() != null ?
                     LoadModeConfig.getStaticThreshold() : 0;
             if (LoadModeConfig.isStaticThresholdMode()) {
-                LogUtils.logi(logTag, logPrefix + StringDecoder.decode("") + oldPrice);
-                LogUtils.logi(logTag, logPrefix + StringDecoder.decode("") + staticThreshold);
+                LogUtils.logi(TAG, logPrefix + StringDecoder.decode("") + oldPrice);
+                LogUtils.logi(TAG, logPrefix + StringDecoder.decode("") + staticThreshold);
                 // a loader priced at or below the static threshold is dropped
                 if (oldPrice <= staticThreshold) {
-                    LogUtils.logi(logTag, logPrefix + StringDecoder.decode(""));
-                    loadTrace.append(StringDecoder.decode(""));
-                    discardLoader(oldLoader);
+                    LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""));
+                    statusBuff.append(StringDecoder.decode(""));
+                    cachedLoaders.remove(oldLoader);
                     return;
                 }
-                LogUtils.logi(logTag, logPrefix + StringDecoder.decode(""));
-                super.doLoad(oldLoader);
+                LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""));
+                super.selectLoader(oldLoader);
             }
             if (LoadModeConfig.isDynamicThresholdMode()) {
                 Double thresholdPrice = LoadModeConfig.getDynamicThreshold();
                 if (thresholdPrice != null && oldPrice < thresholdPrice) {
-                    LogUtils.logi(logTag,
-                            logPrefix + StringDecoder.decode("") + oldLoader.sourceType + StringDecoder.decode("")
+                    LogUtils.logi(TAG,
+                            logPrefix + StringDecoder.decode("") + oldLoader.getAdSource().getSourceType() + StringDecoder.decode("")
                                     + oldPrice + StringDecoder.decode("") + thresholdPrice + StringDecoder.decode(""));
-                    loadTrace.append(StringDecoder.decode(""));
-                    discardLoader(oldLoader);
+                    statusBuff.append(StringDecoder.decode(""));
+                    cachedLoaders.remove(oldLoader);
                     return;
                 }
-                LogUtils.logi(logTag, logPrefix + StringDecoder.decode(""));
-                super.doLoad(oldLoader);
+                LogUtils.logi(TAG, logPrefix + StringDecoder.decode(""));
+                super.selectLoader(oldLoader);
             }
-            loadTrace.append(StringDecoder.decode(""));
-            discardLoader(oldLoader);
-            saveToCache(cacheKey, oldLoader);
-            loadNext(oldLoader);
+            statusBuff.append(StringDecoder.decode(""));
+            cachedLoaders.remove(oldLoader);
+            saveToCache(placementId, oldLoader);
+            loadNext();
 
         }
     }
 
-    @Override
     public void onAdShown(Activity activity, int width) {
 
     }

@@ -4,13 +4,15 @@ import android.content.Context;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.core.AdRenderContext;
 import com.taltavan.tomatoweather.StringDecoder;
 
 public class AdLoaderFactory2 {
 
     public static AdLoader createAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem adPosItem,
-                                          com.telmeno.core.adcore.core.bmuTqXlZcquUBshrJpJGvrQIKWxNKqJj listener,
-                                          com.telmeno.core.adcore.core.KBpnpOKJjYdYrysb renderContext, String requestId) {
+                                          AdLoadListener listener,
+                                          AdRenderContext renderContext, String requestId) {
         String sourceType = adSource != null ? adSource.getSourceType() : "";
         int adType = adPosItem != null ? adPosItem.getAdType() : -1;
         if (sourceType.equals(StringDecoder.decode(""))) {

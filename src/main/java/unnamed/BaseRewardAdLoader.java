@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -20,15 +21,48 @@ import com.telmeno.core.base.utils.thread.ThreadUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import java.util.HashMap;
+import java.util.Random;
 
 public abstract class BaseRewardAdLoader extends BiddingAdLoader {
 
     protected String bidResponse;
+    /** The network's ad slot id of this source. */
+    protected final String slotId;
+    protected final String tag;
 
     public BaseRewardAdLoader(Context ctx, AdSource adPosItem, PositionConfigBean.PositionConfigItem positionConfigItem,
                               AdLoadListener adListener, AdRenderContext adRenderContext,
                               String placementId) {
         super(ctx, adPosItem, positionConfigItem, adListener, adRenderContext, placementId);
+        slotId = positionConfigItem != null ? positionConfigItem.getPositionId() : null;
+        tag = TAG + "_" + (adPosItem != null ? adPosItem.getSourceType() : null);
+    }
+
+    /** Shows the loaded ad. */
+    protected abstract void showAd(Activity activity);
+
+    @Override
+    protected void doShow(Activity activity) {
+        showAd(activity);
+    }
+
+    /** The network's own ad info of the loaded ad, for the statistics. */
+    protected Object getAdData() throws Throwable {
+        return null;
+    }
+
+    /** The user id and extra data the network passes back with a reward: no user is signed in here. */
+    protected String getUserId() {
+        return "";
+    }
+
+    protected String getExtraData() {
+        return "";
+    }
+
+    /** The random number of a bid notice url. */
+    protected int getRandomNumber() {
+        return new Random().nextInt(Integer.MAX_VALUE);
     }
 
     private void onGetResponse(String response) {
@@ -41,7 +75,7 @@ public abstract class BaseRewardAdLoader extends BiddingAdLoader {
 
     @Override
     protected void loadAd() {
-        if (isBiddingEnabled()) {
+        if (supportsBidding()) {
             String bidContent = getBidToken();
             if (TextUtils.isEmpty(bidContent)) {
                 notifyFailureOnUi(String.valueOf(504), StringDecoder.decode(""));
@@ -89,9 +123,9 @@ public abstract class BaseRewardAdLoader extends BiddingAdLoader {
     }
 
     private void handleFailure(String code, String message) {
-        if (released) return;
-        resetLoadState();
-        onLoadFailed(code + StringDecoder.decode("") + message);
+        if (loadFinished) return;
+        clearLoadState();
+        notifyLoadFailed(code + StringDecoder.decode("") + message);
         onBiddingFailed();
     }
 
@@ -135,18 +169,17 @@ public abstract class BaseRewardAdLoader extends BiddingAdLoader {
 
     protected void runIfSdkReady(Runnable runnable) {
         if (KsAdSDK.getLoadManager() == null) {
-            resetLoadState();
-            onLoadFailed(StringDecoder.decode(""));
+            clearLoadState();
+            notifyLoadFailed(StringDecoder.decode(""));
             return;
         }
         runnable.run();
     }
     @Override
     public boolean supportsBidding() {
-        return isBiddingEnabled();
+        return super.supportsBidding();
     }
 
-    @Override
     protected void fillAdInfo() {
         AdInfo adInfo;
         try {
@@ -161,18 +194,21 @@ public abstract class BaseRewardAdLoader extends BiddingAdLoader {
         }
         if (adInfo.adBaseInfo != null) {
             if (!TextUtils.isEmpty(adInfo.adBaseInfo.appName)) {
-                adDescriptor.setAdAppName(adInfo.adBaseInfo.appName);
-                adDescriptor.setAdAppDeveloperName(adInfo.adBaseInfo.corporationName);
-                adDescriptor.setAdAppPackageName(adInfo.adBaseInfo.appPackageName);
+                trackingInfo.setAdAppName(adInfo.adBaseInfo.appName);
+                trackingInfo.setAdAppDeveloperName(adInfo.adBaseInfo.corporationName);
+                trackingInfo.setAdAppPackageName(adInfo.adBaseInfo.appPackageName);
             } else {
-                adDescriptor.setAdAppName(adInfo.adBaseInfo.productName);
+                trackingInfo.setAdAppName(adInfo.adBaseInfo.productName);
             }
-            adDescriptor.setAdDesc(adInfo.adBaseInfo.adDescription);
+            trackingInfo.setAdDesc(adInfo.adBaseInfo.adDescription);
         }
     }
 
     // Nothing further to do after a failed load in this loader.
-    @Override
     protected void onBiddingFailed() {}
+
+    // The bid's result needs nothing more of this loader.
+    @Override
+    protected void onBidResultReceived() {}
 
 }

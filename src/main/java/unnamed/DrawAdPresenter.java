@@ -47,16 +47,16 @@ public class DrawAdPresenter extends BaseRewardAdLoader {
                         @Override
                         public void onAdClicked() {
                             LogUtils.logi(TAG, StringDecoder.decode(""));
-                            if (loadListener != null) {
-                                loadListener.onAdClicked();
+                            if (listener != null) {
+                                listener.onAdClicked();
                             }
                         }
 
                         @Override
                         public void onAdShow() {
                             LogUtils.logi(TAG, StringDecoder.decode(""));
-                            if (loadListener != null) {
-                                loadListener.onAdShow();
+                            if (listener != null) {
+                                listener.onAdShowed();
                             }
                         }
 
@@ -87,21 +87,21 @@ public class DrawAdPresenter extends BaseRewardAdLoader {
                     };
                     drawAd.setAdInteractionListener(interactionListener);
 
-                    if (loadListener != null) {
-                        loadListener.onAdLoaded();
+                    if (listener != null) {
+                        listener.onAdLoaded();
                     }
 
                 } else {
-                    clearAd();
-                    notifyError(StringDecoder.decode(""));
+                    clearLoadState();
+                    notifyLoadFailed(StringDecoder.decode(""));
                 }
             }
 
             @Override
             public void onError(int i, String s) {
                 LogUtils.loge(TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
-                clearAd();
-                notifyError(i + StringDecoder.decode("") + s);
+                clearLoadState();
+                notifyLoadFailed(i + StringDecoder.decode("") + s);
             }
         });
     }
@@ -113,7 +113,7 @@ public class DrawAdPresenter extends BaseRewardAdLoader {
     }
 
     @Override
-    protected void showDrawView(Activity activity) {
+    protected void showAd(Activity activity) {
         if (drawAd != null && activity != null && drawAd.getDrawView(activity).getParent() == null && renderContext != null && renderContext.getContainer() != null) {
             drawAd.setAdInteractionListener(interactionListener);
             renderContext.getContainer().addView(drawAd.getDrawView(activity));
@@ -121,7 +121,7 @@ public class DrawAdPresenter extends BaseRewardAdLoader {
     }
 
     @Override
-    protected Object getAdInfo() throws Throwable {
+    protected Object getAdData() throws Throwable {
         Field field = drawAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
         AdTemplate adTemplate = (AdTemplate) field.get(drawAd);

@@ -28,7 +28,6 @@ public class FullScreenVideoAd2 extends BaseRewardAdLoader {
         super(ctx, ad,platformPosId, listener, renderContext, sceneName);
     }
 
-    @Override
     protected boolean shouldShowOnStart() {
         return true;
     }
@@ -39,7 +38,7 @@ public class FullScreenVideoAd2 extends BaseRewardAdLoader {
     }
 
     @Override
-    protected Object getAdInfo() throws Throwable {
+    protected Object getAdData() throws Throwable {
         // Reads the ad's private info field by reflection
         Field infoField = fullScreenAd.getClass().getDeclaredField(StringDecoder.decode(""));
         infoField.setAccessible(true);
@@ -57,7 +56,7 @@ public class FullScreenVideoAd2 extends BaseRewardAdLoader {
             @Override
             public void onError(int i, String s) {
                 LogUtils.loge(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
-                markLoadFinished();
+                clearLoadState();
                 notifyLoadFailed(i + StringDecoder.decode("") + s);
             }
 
@@ -69,7 +68,7 @@ public class FullScreenVideoAd2 extends BaseRewardAdLoader {
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
                 LogUtils.loge(tag, StringDecoder.decode(""));
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
-                    markLoadFinished();
+                    clearLoadState();
                     notifyLoadFailed(StringDecoder.decode(""));
                     return;
                 }
@@ -105,7 +104,6 @@ public class FullScreenVideoAd2 extends BaseRewardAdLoader {
             public void onPageDismiss() {
                 LogUtils.logi(tag, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdFinished();
                     listener.onAdClosed();
                 }
             }
@@ -122,7 +120,7 @@ public class FullScreenVideoAd2 extends BaseRewardAdLoader {
             public void onVideoPlayEnd() {
                 LogUtils.logi(tag, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onVideoComplete();
+                    listener.onVideoFinish();
                 }
             }
 
@@ -135,7 +133,7 @@ public class FullScreenVideoAd2 extends BaseRewardAdLoader {
             public void onVideoPlayStart() {
                 LogUtils.logi(tag, StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onAdShowed();
                 }
             }
         });

@@ -22,8 +22,8 @@ import java.util.List;
 public class KsFeedAdProvider extends BaseRewardAdLoader {
     private KsFeedAd feedAd;
     private KsFeedAd.AdInteractionListener adInteractionListener;
-    public KsFeedAdProvider(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfig, AdLoadListener loadListener, AdRenderContext renderContext, String partnerId) {
-        super(context, adSource, positionConfig, loadListener, renderContext, partnerId);
+    public KsFeedAdProvider(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfig, AdLoadListener listener, AdRenderContext renderContext, String partnerId) {
+        super(context, adSource, positionConfig, listener, renderContext, partnerId);
     }
 
     private void loadFeedAd(KsScene.Builder builder) {
@@ -31,8 +31,8 @@ public class KsFeedAdProvider extends BaseRewardAdLoader {
             @Override
             public void onError(int i, String s) {
                 LogUtils.loge(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
-                resetLoading();
-                notifyFailed(i + StringDecoder.decode("") + s);
+                clearLoadState();
+                notifyLoadFailed(i + StringDecoder.decode("") + s);
             }
 
             @Override
@@ -40,8 +40,8 @@ public class KsFeedAdProvider extends BaseRewardAdLoader {
                 LogUtils.loge(tag, StringDecoder.decode(""));
                 if(!(list != null && list.size() > 0 && list.get(0) != null)){
                     //失败
-                    resetLoading();
-                    notifyFailed(StringDecoder.decode(""));
+                    clearLoadState();
+                    notifyLoadFailed(StringDecoder.decode(""));
                     return;
                 }
 
@@ -60,7 +60,7 @@ public class KsFeedAdProvider extends BaseRewardAdLoader {
                     public void onAdShow() {
                         LogUtils.logi(tag, StringDecoder.decode(""));
                         if (listener != null) {
-                            listener.onAdShow();
+                            listener.onAdShowed();
                         }
                     }
 
@@ -105,7 +105,7 @@ public class KsFeedAdProvider extends BaseRewardAdLoader {
     }
 
     @Override
-    protected void attachAdView(Activity act){
+    protected void showAd(Activity act){
         if(feedAd != null && act != null) {
             if (feedAd.getFeedView(act).getParent() == null
                     && renderContext != null
@@ -118,7 +118,7 @@ public class KsFeedAdProvider extends BaseRewardAdLoader {
 
     // Reads the SDK's private AdInfo field via reflection
     @Override
-    protected Object getAdInfo() throws Throwable{
+    protected Object getAdData() throws Throwable{
         Class<?> cls = feedAd.getClass();
         Field field = cls.getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);

@@ -29,9 +29,9 @@ public class KsFullScreenVideoAdapter extends BaseRewardAdLoader {
 
     public KsFullScreenVideoAdapter(Context ctx, AdSource parameter,
                                     PositionConfigBean.PositionConfigItem sdkConfig,
-                                    AdLoadListener adListener, AdRenderContext adRenderContext,
+                                    AdLoadListener listener, AdRenderContext adRenderContext,
                                     String entryId) {
-        super(ctx, parameter, sdkConfig, adListener, adRenderContext, entryId);
+        super(ctx, parameter, sdkConfig, listener, adRenderContext, entryId);
     }
 
     private void loadAd2() {
@@ -39,8 +39,8 @@ public class KsFullScreenVideoAdapter extends BaseRewardAdLoader {
             @Override
             public void onError(int i, String s) {
                 LogUtils.loge(tag, StringDecryptor.decode("") + i + StringDecryptor.decode("") + s);
-                markLoadFailed();
-                handleLoadFailure(i + StringDecryptor.decode("") + s);
+                clearLoadState();
+                notifyLoadFailed(i + StringDecryptor.decode("") + s);
             }
 
             @Override
@@ -49,14 +49,14 @@ public class KsFullScreenVideoAdapter extends BaseRewardAdLoader {
                 if (list != null && list.size() > 0 && list.get(0) != null) {
                     fullScreenVideoAd = list.get(0);
                     if (fullScreenVideoAd.getECPM() > 0) {
-                        KsFullScreenVideoAdapter.this.setPrice((double)fullScreenVideoAd.getECPM()/100);
+                        KsFullScreenVideoAdapter.this.setBidPrice((double)fullScreenVideoAd.getECPM()/100);
                     }
-                    if (adListener != null) {
-                        adListener.onAdLoaded();
+                    if (listener != null) {
+                        listener.onAdLoaded();
                     }
                 } else {
-                    markLoadFailed();
-                    handleLoadFailure(StringDecryptor.decode(""));
+                    clearLoadState();
+                    notifyLoadFailed(StringDecryptor.decode(""));
                 }
             }
 
@@ -85,33 +85,33 @@ public class KsFullScreenVideoAdapter extends BaseRewardAdLoader {
             @Override
             public void onAdClicked() {
                 LogUtils.logi(tag, StringDecryptor.decode(""));
-                if (adListener != null) {
-                    adListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
             }
 
             @Override
             public void onPageDismiss() {
                 LogUtils.logi(tag, StringDecryptor.decode(""));
-                if (adListener != null) {
-                    adListener.onAdDismissed();
-                    adListener.onAdClosed();
+                if (listener != null) {
+                    listener.onAdClosed();
+                    listener.onAdClosed();
                 }
             }
 
             @Override
             public void onSkippedVideo() {
                 LogUtils.logi(tag, StringDecryptor.decode(""));
-                if (adListener != null) {
-                    adListener.onSkippedVideo();
+                if (listener != null) {
+                    listener.onSkippedVideo();
                 }
             }
 
             @Override
             public void onVideoPlayEnd() {
                 LogUtils.logi(tag, StringDecryptor.decode(""));
-                if (adListener != null) {
-                    adListener.onVideoComplete();
+                if (listener != null) {
+                    listener.onVideoFinish();
                 }
             }
 
@@ -123,20 +123,19 @@ public class KsFullScreenVideoAdapter extends BaseRewardAdLoader {
             @Override
             public void onVideoPlayStart() {
                 LogUtils.logi(tag, StringDecryptor.decode(""));
-                if (adListener != null) {
-                    adListener.onVideoStart();
+                if (listener != null) {
+                    listener.onVideoStart();
                 }
             }
         });
         KsVideoPlayConfig playConfig = new KsVideoPlayConfig.Builder().showLandscape(false).build();
         // 为 0 时不改动声音设置，为 1 时关闭声音
-        if (soundSetting != 0) {
-            playConfig.setVideoSoundEnable(soundSetting != 1);
+        if (positionItem.getMuted() != 0) {
+            playConfig.setVideoSoundEnable(positionItem.getMuted() != 1);
         }
         fullScreenVideoAd.showFullScreenVideoAd(activity, playConfig);
     }
 
-    @Override
     protected AdSourceType getAdSourceType() {
         return AdSourceType.REWARD_VIDEO;
     }
@@ -147,7 +146,7 @@ public class KsFullScreenVideoAdapter extends BaseRewardAdLoader {
     }
 
     @Override
-    protected Object getAdInfo() throws Throwable {
+    protected Object getAdData() throws Throwable {
         Field field = fullScreenVideoAd.getClass().getDeclaredField(StringDecryptor.decode(""));
         field.setAccessible(true);
         AdInfo res =  (AdInfo) field.get(fullScreenVideoAd);

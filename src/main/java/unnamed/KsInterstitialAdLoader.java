@@ -25,8 +25,8 @@ public class KsInterstitialAdLoader extends BaseRewardAdLoader{
     private KsInterstitialAd interstitialAd;
     private KsInterstitialAd.AdInteractionListener interactionListener;
 
-    public KsInterstitialAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigBean, AdLoadListener adListener, AdRenderContext renderContext, String appId) {
-        super(context, adSource, positionConfigBean, adListener, renderContext, appId);
+    public KsInterstitialAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigBean, AdLoadListener listener, AdRenderContext renderContext, String appId) {
+        super(context, adSource, positionConfigBean, listener, renderContext, appId);
     }
 
     @Override
@@ -41,16 +41,16 @@ public class KsInterstitialAdLoader extends BaseRewardAdLoader{
                             @Override
                             public void onError(int errorCode, String errorMsg) {
                                 LogUtils.loge(tag, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + errorMsg);
-                                markLoadFailed();
-                                onLoadFailed(errorCode + StringDecoder.decode("") + errorMsg);
+                                clearLoadState();
+                                notifyLoadFailed(errorCode + StringDecoder.decode("") + errorMsg);
                             }
 
                             @Override
                             public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> Ad) {
                                 LogUtils.logi(tag, StringDecoder.decode("") + Ad);
                                 if (Ad == null || Ad.size() == 0) {
-                                    markLoadFailed();
-                                    onLoadFailed(StringDecoder.decode(""));
+                                    clearLoadState();
+                                    notifyLoadFailed(StringDecoder.decode(""));
                                     return;
                                 }
                                 interstitialAd = Ad.get(0);
@@ -72,7 +72,7 @@ public class KsInterstitialAdLoader extends BaseRewardAdLoader{
                                     public void onAdShow() {
                                         LogUtils.logi(tag, StringDecoder.decode(""));
                                         if (listener != null) {
-                                            listener.onAdShow();
+                                            listener.onAdShowed();
                                         }
                                     }
 
@@ -130,19 +130,18 @@ public class KsInterstitialAdLoader extends BaseRewardAdLoader{
         KsVideoPlayConfig config = new KsVideoPlayConfig.Builder().build();
         interstitialAd.setAdInteractionListener(interactionListener);
         // 0 keeps the SDK's sound setting, 1 mutes the video
-        if (soundMode != 0) {
-            config.setVideoSoundEnable(soundMode != 1);
+        if (positionItem.getMuted() != 0) {
+            config.setVideoSoundEnable(positionItem.getMuted() != 1);
         }
         interstitialAd.showInterstitialAd(activity, config);
     }
 
-    @Override
     protected AdSourceType getAdSourceType() {
         return AdSourceType.INTERACTION;
     }
 
     @Override
-    protected Object getAdInfo() throws Throwable {
+    protected Object getAdData() throws Throwable {
         // the ad template is only reachable through a private field of the SDK object
         Field field = interstitialAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);

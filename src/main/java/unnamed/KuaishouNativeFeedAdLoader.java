@@ -23,8 +23,8 @@ public class KuaishouNativeFeedAdLoader extends BaseRewardAdLoader {
     private KsNativeAd nativeAd;
 
     public KuaishouNativeFeedAdLoader(Context context, AdSource adSource, final PositionConfigBean.PositionConfigItem slotConfig,
-                                      AdLoadListener loadListener, AdRenderContext renderContext, String positionId) {
-        super(context, adSource, slotConfig, loadListener, renderContext, positionId);
+                                      AdLoadListener listener, AdRenderContext renderContext, String positionId) {
+        super(context, adSource, slotConfig, listener, renderContext, positionId);
     }
 
     @Override
@@ -37,21 +37,21 @@ public class KuaishouNativeFeedAdLoader extends BaseRewardAdLoader {
             @Override
             public void onNativeAdLoad(@Nullable List<KsNativeAd> list) {
                 if (list == null || list.isEmpty() || list.get(0) == null) {
-                    markLoadFailed();
+                    clearLoadState();
                     notifyLoadFailed(StringDecoder.decode(""));
                 } else {
                     nativeAd = list.get(0);
-                    adWrapper = new KsNativeFeedAd(nativeAd, loadCallback);
-                    if (loadCallback != null) {
-                        loadCallback.onAdLoaded();
+                    adInfo = new KsNativeFeedAd(nativeAd, listener);
+                    if (listener != null) {
+                        listener.onAdLoaded();
                     }
                 }
             }
 
             @Override
             public void onError(int errorCode, String message) {
-                LogUtils.logi(logTag, StringDecoder.decode(""));
-                markLoadFailed();
+                LogUtils.logi(tag, StringDecoder.decode(""));
+                clearLoadState();
                 notifyLoadFailed(errorCode + StringDecoder.decode("") + message);
             }
 
@@ -60,8 +60,10 @@ public class KuaishouNativeFeedAdLoader extends BaseRewardAdLoader {
 
    
     @Override
-    protected void onActivityBound(Activity hostActivity) {
-        performShow();
+    protected void showAd(Activity hostActivity) {
+        if (adInfo != null && renderContext != null) {
+            new com.telmeno.core.adcore.ad.view.banner_render.AdvancedBannerRender(renderContext.getContainer()).onRender(adInfo);
+        }
     }
 
     @Override
@@ -70,7 +72,7 @@ public class KuaishouNativeFeedAdLoader extends BaseRewardAdLoader {
     }
 
     @Override
-    protected Object readAdInfo() throws Throwable{
+    protected Object getAdData() throws Throwable{
         Field field = nativeAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
         AdInfo adInfo = (AdInfo) field.get(nativeAd);

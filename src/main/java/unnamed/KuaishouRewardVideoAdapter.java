@@ -27,9 +27,9 @@ public class KuaishouRewardVideoAdapter extends BaseRewardAdLoader {
     private KsRewardVideoAd rewardVideoAd;
 
     public KuaishouRewardVideoAdapter(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
-                                      AdLoadListener loadListener, AdRenderContext renderContext,
+                                      AdLoadListener listener, AdRenderContext renderContext,
                                       String configVersionId) {
-        super(context, adSource, positionConfigItem, loadListener, renderContext, configVersionId);
+        super(context, adSource, positionConfigItem, listener, renderContext, configVersionId);
     }
 
     @Override
@@ -42,8 +42,8 @@ public class KuaishouRewardVideoAdapter extends BaseRewardAdLoader {
             @Override
             public void onError(int code, String msg) {
                 LogUtils.loge(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
-                resetLoading();
-                notifyLoadError(code + StringDecoder.decode("") + msg);
+                clearLoadState();
+                notifyLoadFailed(code + StringDecoder.decode("") + msg);
             }
 
             @Override
@@ -51,12 +51,12 @@ public class KuaishouRewardVideoAdapter extends BaseRewardAdLoader {
                 LogUtils.loge(tag, StringDecoder.decode(""));
                 if (list != null && list.size() > 0 && list.get(0) != null) {
                     rewardVideoAd = list.get(0);
-                    if (loadListener != null) {
-                        loadListener.onAdLoaded();
+                    if (listener != null) {
+                        listener.onAdLoaded();
                     }
                 } else {
-                    resetLoading();
-                    notifyLoadError(StringDecoder.decode(""));
+                    clearLoadState();
+                    notifyLoadFailed(StringDecoder.decode(""));
                 }
             }
 
@@ -66,14 +66,14 @@ public class KuaishouRewardVideoAdapter extends BaseRewardAdLoader {
     }
 
     @Override
-    protected void showRewardVideo(Activity activity) {
+    protected void showAd(Activity activity) {
         if (rewardVideoAd != null && rewardVideoAd.isAdEnable() && activity != null) {
             rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
                 @Override
                 public void onAdClicked() {
                     LogUtils.logi(tag, StringDecoder.decode(""));
-                    if (null != loadListener) {
-                        loadListener.onAdClicked();
+                    if (null != listener) {
+                        listener.onAdClicked();
                     }
                 }
 
@@ -82,9 +82,9 @@ public class KuaishouRewardVideoAdapter extends BaseRewardAdLoader {
                     LogUtils.logi(tag, StringDecoder.decode("") + type);
                     // 仅 type == 1 时发放奖励
                     if (type == 1) {
-                        if (loadListener != null && loadListener instanceof AdCallback) {
-                            AdCallback adCallback = (AdCallback) loadListener;
-                            adCallback.onRewardGranted(new AdBean());
+                        if (listener != null && listener instanceof AdCallback) {
+                            AdCallback adCallback = (AdCallback) listener;
+                            adCallback.onRewardFinish();
                         }
                     } else {
                         LogUtils.logw(tag, StringDecoder.decode("") + type + StringDecoder.decode(""));
@@ -94,48 +94,47 @@ public class KuaishouRewardVideoAdapter extends BaseRewardAdLoader {
                 @Override
                 public void onPageDismiss() {
                     LogUtils.logi(tag, StringDecoder.decode(""));
-                    if (null != loadListener) {
-                        loadListener.onPageDismissed();
-                        loadListener.onAdClosed();
+                    if (null != listener) {
+                        listener.onAdClosed();
                     }
                 }
 
                 @Override
                 public void onVideoPlayError(int i, int i1) {
                     LogUtils.logi(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + i1);
-                    recordPlayError(i + StringDecoder.decode("") + i1);
+                    LogUtils.loge(tag, i + StringDecoder.decode("") + i1);
                     notifyError(i, StringDecoder.decode("") + i1);
                 }
 
                 @Override
                 public void onVideoPlayStart() {
                     LogUtils.logi(tag, StringDecoder.decode(""));
-                    if (null != loadListener) {
-                        loadListener.onVideoStart();
+                    if (null != listener) {
+                        listener.onVideoStart();
                     }
                 }
 
                 @Override
                 public void onVideoPlayEnd() {
                     LogUtils.logi(tag, StringDecoder.decode(""));
-                    if (null != loadListener) {
-                        loadListener.onVideoEnd();
+                    if (null != listener) {
+                        listener.onVideoFinish();
                     }
                 }
 
                 @Override
                 public void onVideoSkipToEnd(long l) {
                     LogUtils.logi(tag, StringDecoder.decode(""));
-                    if (null != loadListener) {
-                        loadListener.onSkippedVideo();
+                    if (null != listener) {
+                        listener.onSkippedVideo();
                     }
                 }
 
                 @Override
                 public void onRewardVerify() {
                     LogUtils.logi(tag, StringDecoder.decode(""));
-                    if (null != loadListener) {
-                        loadListener.onRewardVerify();
+                    if (null != listener) {
+                        listener.onRewardFinish();
                     }
                 }
 
@@ -145,20 +144,19 @@ public class KuaishouRewardVideoAdapter extends BaseRewardAdLoader {
                 }
             });
             KsVideoPlayConfig config = new KsVideoPlayConfig.Builder().showLandscape(false).build();
-            if (soundSetting != 0) {
-                config.setVideoSoundEnable(soundSetting != 1);
+            if (positionItem.getMuted() != 0) {
+                config.setVideoSoundEnable(positionItem.getMuted() != 1);
             }
             rewardVideoAd.showRewardVideoAd(activity, config);
         }
     }
 
-    @Override
     protected boolean isAdInfoAvailable() {
         return true;
     }
 
     @Override
-    protected Object getAdInfo() throws Throwable {
+    protected Object getAdData() throws Throwable {
         Field adInfoField = rewardVideoAd.getClass().getDeclaredField(StringDecoder.decode(""));
         adInfoField.setAccessible(true);
         return (AdInfo) adInfoField.get(rewardVideoAd);
@@ -170,12 +168,12 @@ public class KuaishouRewardVideoAdapter extends BaseRewardAdLoader {
     }
 
     protected void notifyError(int i, String s) {
-        if (loadListener != null) {
-            if (loadListener instanceof AdCallback) {
-                AdCallback callback = (AdCallback) loadListener;
-                callback.onAdError(new ErrorInfo(i, s));
+        if (listener != null) {
+            if (listener instanceof AdCallback) {
+                AdCallback callback = (AdCallback) listener;
+                callback.onError(new ErrorInfo(i, s));
             } else {
-                loadListener.onLoadFailed();
+                listener.onAdFailed(s);
             }
         }
     }

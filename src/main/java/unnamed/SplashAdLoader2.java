@@ -56,8 +56,8 @@ public class SplashAdLoader2 extends BaseRewardAdLoader {
             @Override
             public void onError(int code, String msg) {
                 LogUtils.loge(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
-                markLoadFailed();
-                notifyError(code + StringDecoder.decode("") + msg);
+                clearLoadState();
+                notifyLoadFailed(code + StringDecoder.decode("") + msg);
             }
 
             @Override
@@ -69,13 +69,13 @@ public class SplashAdLoader2 extends BaseRewardAdLoader {
             public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
                 LogUtils.logi(tag, StringDecoder.decode("") + ksSplashScreenAd);
                 if(null == ksSplashScreenAd) {
-                    markLoadFailed();
-                    notifyError(StringDecoder.decode(""));
+                    clearLoadState();
+                    notifyLoadFailed(StringDecoder.decode(""));
                     return;
                 }
                 splashAd = ksSplashScreenAd;
-                if(loadListener != null) {
-                    loadListener.onAdLoaded();
+                if(listener != null) {
+                    listener.onAdLoaded();
                 }
             }
         });
@@ -94,24 +94,24 @@ public class SplashAdLoader2 extends BaseRewardAdLoader {
             @Override
             public void onAdShowStart() {
                 LogUtils.logi(tag, StringDecoder.decode(""));
-                if(loadListener != null) {
-                    loadListener.onAdShowStart();
+                if(listener != null) {
+                    listener.onAdShowed();
                 }
             }
 
             @Override
             public void onAdShowEnd() {
                 LogUtils.logi(tag, StringDecoder.decode(""));
-                if(loadListener != null) {
-                    loadListener.onAdClosed();
+                if(listener != null) {
+                    listener.onAdClosed();
                 }
             }
 
             @Override
             public void onAdClicked() {
                 LogUtils.logi(tag, StringDecoder.decode(""));
-                if(loadListener != null) {
-                    loadListener.onAdClicked();
+                if(listener != null) {
+                    listener.onAdClicked();
                 }
             }
 
@@ -133,8 +133,8 @@ public class SplashAdLoader2 extends BaseRewardAdLoader {
             @Override
             public void onSkippedAd() {
                 LogUtils.logi(tag, StringDecoder.decode(""));
-                if(loadListener != null) {
-                    loadListener.onAdClosed();
+                if(listener != null) {
+                    listener.onAdClosed();
                 }
             }
         });
@@ -146,7 +146,7 @@ public class SplashAdLoader2 extends BaseRewardAdLoader {
 
     // 反射获取更多信息
     @Override
-    protected Object getAdInfo() throws Throwable {
+    protected Object getAdData() throws Throwable {
         Class clazz = splashAd.getClass();
         Field field = clazz.getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);

@@ -21,4 +21,7 @@ public class SensorsDataAutoTrackHelper {
 
     public static void loadData2(android.webkit.WebView webView, String data, String mimeType, String encoding) {
     }
+
+    public static void postUrl2(android.webkit.WebView webView, String url, byte[] postData) {
+    }
 }

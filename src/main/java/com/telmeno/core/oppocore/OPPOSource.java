@@ -17,7 +17,7 @@ public class OPPOSource extends AdSource {
     public void init(Context context, AdConfig adConfig) {
         StringDecoder.decode("");
         adConfig.getOaid();
-        throw null;
+        initSucceed();
     }
 
     @Override

@@ -29,7 +29,7 @@ public class WebViewUtils {
     public static void evaluateScript(DWebView webView, String js) {
         try {
             if(webView != null && js != null && !TextUtils.isEmpty(js.trim())){
-                webView.YilLvrtYxaEEykdnMjlWrjzd(js);
+                webView.evaluateJavascript(js);
             }
         } catch (Exception e){
             e.printStackTrace();
@@ -216,7 +216,7 @@ public class WebViewUtils {
             return;
         }
         StatusEvent event = new StatusEvent(type, data);
-        EventBus.getDefault().KBpnpOKJjYdYrysb(event);
+        EventBus.getDefault().post(event);
     }
 
     /**

@@ -10,6 +10,8 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import org.json.JSONObject;
+
 import unnamed.ActivateInterceptor;
 
 /**
@@ -195,6 +197,15 @@ public class AdCoreManager {
     public static boolean isDebug() {
         Application app = getApplication();
         return app != null && (app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    /** What the reports add about the app at run time and about the reporting: nothing is collected here. */
+    public JSONObject getRuntimeInfo() {
+        return new JSONObject();
+    }
+
+    public JSONObject getReportInfo() {
+        return new JSONObject();
     }
 
     public static String getProcessName() {

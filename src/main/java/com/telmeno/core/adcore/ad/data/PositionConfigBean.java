@@ -1,6 +1,7 @@
 package com.telmeno.core.adcore.ad.data;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 广告位的配置：广告位信息与按优先级排列的广告源配置
@@ -31,6 +32,10 @@ public class PositionConfigBean {
     private boolean usePreStg;
     private boolean localCacheConfig;
     private String useLocalStgReason;
+    /** the limits of the position: strategy, ad ids and platforms */
+    private String limitStg;
+    private List<String> limitAdId;
+    private List<String> limitPlatform;
     private ArrayList<PositionConfigItem> adConfig;
     private ArrayList<PositionConfigItem> bidConfigs;
 
@@ -232,6 +237,30 @@ public class PositionConfigBean {
 
     public void setUseLocalStgReason(String useLocalStgReason) {
         this.useLocalStgReason = useLocalStgReason;
+    }
+
+    public String getLimitStg() {
+        return limitStg;
+    }
+
+    public void setLimitStg(String limitStg) {
+        this.limitStg = limitStg;
+    }
+
+    public List<String> getLimitAdId() {
+        return limitAdId;
+    }
+
+    public void setLimitAdId(List<String> limitAdId) {
+        this.limitAdId = limitAdId;
+    }
+
+    public List<String> getLimitPlatform() {
+        return limitPlatform;
+    }
+
+    public void setLimitPlatform(List<String> limitPlatform) {
+        this.limitPlatform = limitPlatform;
     }
 
     public ArrayList<PositionConfigItem> getAdConfig() {

@@ -13,6 +13,24 @@ public class AdLoaderConfig {
     private volatile BigDecimal priceMargin = BigDecimal.ZERO;
     private volatile boolean validationPassed = true;
 
+    /** Whether the reports share the position's ecpm, and that ecpm (none until a config sets it). */
+    private static volatile boolean shareEnabled;
+    private static volatile Double ecpmValue;
+    /** The version of the loaders' config the reports name. */
+    private volatile String configValue;
+
+    public static boolean isShareEnabled() {
+        return shareEnabled;
+    }
+
+    public static Double getEcpmValue() {
+        return ecpmValue;
+    }
+
+    public String getConfigValue() {
+        return configValue;
+    }
+
     public static AdLoaderConfig getInstance() {
         return INSTANCE;
     }

@@ -319,4 +319,131 @@ public class AdRequestDetail {
     public void setPlatform(String platform) {
         this.platform = platform;
     }
+
+    // what the statistics report of a position request reads
+    private String adSource;
+    private String adPosition;
+    private String adPlatform;
+    private int adStyle;
+    private String advertiserId;
+    private int adState;
+    private int errorCode;
+    private int retryCount;
+    private int rewardCount;
+    private int rewardType;
+    private int requestStatus;
+    private int requestCount;
+    private int status;
+    private String requestTag;
+    private String requestExtra;
+    private int adType;
+    private String adSourceId;
+    private String backupPosition;
+    private String backupSource;
+    private String appVersion;
+    private String networkType;
+    private String carrierName;
+    private int screenType;
+    private double price;
+    private double revenue;
+
+    public String getAdSource() {
+        return adSource;
+    }
+
+    public String getAdPosition() {
+        return adPosition;
+    }
+
+    public String getAdPlatform() {
+        return adPlatform;
+    }
+
+    public int getAdStyle() {
+        return adStyle;
+    }
+
+    public String getAdvertiserId() {
+        return advertiserId;
+    }
+
+    public int getAdState() {
+        return adState;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+
+    public int getRewardCount() {
+        return rewardCount;
+    }
+
+    public int getRewardType() {
+        return rewardType;
+    }
+
+    public int getRequestStatus() {
+        return requestStatus;
+    }
+
+    public int getRequestCount() {
+        return requestCount;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getRequestTag() {
+        return requestTag;
+    }
+
+    public String getRequestExtra() {
+        return requestExtra;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public String getAdSourceId() {
+        return adSourceId;
+    }
+
+    public String getBackupPosition() {
+        return backupPosition;
+    }
+
+    public String getBackupSource() {
+        return backupSource;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public String getNetworkType() {
+        return networkType;
+    }
+
+    public String getCarrierName() {
+        return carrierName;
+    }
+
+    public int getScreenType() {
+        return screenType;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public double getRevenue() {
+        return revenue;
+    }
 }

@@ -1,5 +1,7 @@
 package com.telmeno.core.adcore.ad.statistics.bean;
 
+import java.util.List;
+
 import org.json.JSONObject;
 
 /**
@@ -61,8 +63,8 @@ public class StatisticsAdBean extends AdStatisticsBase {
     private int impressionOrder;
     private int impressionType;
     private boolean install;
-    private String limitAdId;
-    private String limitPlatform;
+    private List<String> limitAdId;
+    private List<String> limitPlatform;
     private String limitStg;
     private int limitType;
     private String mSessionId;
@@ -74,7 +76,7 @@ public class StatisticsAdBean extends AdStatisticsBase {
     private String positionId;
     private int preloadType;
     private int priority;
-    private double promotionPrdEcpm;
+    private Double promotionPrdEcpm;
     private String reqSessionId;
     private long s2SRequestMaterialTake;
     private long s2SRequestPriceTake;
@@ -88,7 +90,7 @@ public class StatisticsAdBean extends AdStatisticsBase {
     private long startRequestTime;
     private String stgId;
     private String stgName;
-    private int stgType;
+    private String stgType;
     private int stratifyBestWaiting;
     private int todayImpTimes;
     private int totalImpTimes;
@@ -539,19 +541,19 @@ public class StatisticsAdBean extends AdStatisticsBase {
         this.install = install;
     }
 
-    public String getLimitAdId() {
+    public List<String> getLimitAdId() {
         return limitAdId;
     }
 
-    public void setLimitAdId(String limitAdId) {
+    public void setLimitAdId(List<String> limitAdId) {
         this.limitAdId = limitAdId;
     }
 
-    public String getLimitPlatform() {
+    public List<String> getLimitPlatform() {
         return limitPlatform;
     }
 
-    public void setLimitPlatform(String limitPlatform) {
+    public void setLimitPlatform(List<String> limitPlatform) {
         this.limitPlatform = limitPlatform;
     }
 
@@ -643,11 +645,11 @@ public class StatisticsAdBean extends AdStatisticsBase {
         this.priority = priority;
     }
 
-    public double getPromotionPrdEcpm() {
+    public Double getPromotionPrdEcpm() {
         return promotionPrdEcpm;
     }
 
-    public void setPromotionPrdEcpm(double promotionPrdEcpm) {
+    public void setPromotionPrdEcpm(Double promotionPrdEcpm) {
         this.promotionPrdEcpm = promotionPrdEcpm;
     }
 
@@ -755,11 +757,11 @@ public class StatisticsAdBean extends AdStatisticsBase {
         this.stgName = stgName;
     }
 
-    public int getStgType() {
+    public String getStgType() {
         return stgType;
     }
 
-    public void setStgType(int stgType) {
+    public void setStgType(String stgType) {
         this.stgType = stgType;
     }
 

@@ -24,7 +24,7 @@ public class BaiduExpressFeedLoader extends BaseAdLoader{
     private ExpressResponse expressResponse;
     public BaiduExpressFeedLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfig, AdLoadListener loadListener, AdRenderContext renderContext, String positionId) {
         super(context, adSource, positionConfig, loadListener, renderContext, positionId);
-        nativeManager = new BaiduNativeManager(context, this.positionId);
+        nativeManager = new BaiduNativeManager(context, this.codeId);
     }
 
     @Override
@@ -41,22 +41,20 @@ public class BaiduExpressFeedLoader extends BaseAdLoader{
             public void onNativeFail(int code, String msg) {
                 String errMsg = code + StringDecoder.decode("") + msg;
                 LogUtils.loge(tag, StringDecoder.decode("") + errMsg);
-                onAdFailed(errMsg);
-                notifyLoadFailed();
+                notifyLoadFailed(errMsg);
             }
 
             @Override
             public void onNativeLoad(List<ExpressResponse> list) {
                 LogUtils.logi(tag, StringDecoder.decode(""));
                 if (list == null || list.size() == 0) {
-                    onAdFailed(StringDecoder.decode(""));
-                    notifyLoadFailed();
+                    notifyLoadFailed(StringDecoder.decode(""));
                 } else {
                     expressResponse = list.get(0);
 
                     if(isBiddingEnabled()) {
-                        double ecpm = convertPrice(expressResponse.getECPMLevel());
-                        notifyBidPrice(ecpm);
+                        double ecpm = convertEcpm(expressResponse.getECPMLevel());
+                        reportPrice(ecpm);
                     }
 
                     expressResponse.setInteractionListener(new ExpressResponse.ExpressInteractionListener() {
@@ -72,10 +70,10 @@ public class BaiduExpressFeedLoader extends BaseAdLoader{
                         public void onAdExposed() {
                             LogUtils.loge(tag, StringDecoder.decode(""));
                             if(listener != null) {
-                                listener.onAdShown();
+                                listener.onAdShowed();
                             }
                             if(expressResponse != null) {
-                                LogUtils.logd(tag,  StringDecoder.decode("")  + getAdSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + expressResponse.getECPMLevel());
+                                LogUtils.logd(tag,  StringDecoder.decode("")  + getAdSource().getSourceType() + StringDecoder.decode("") + codeId + StringDecoder.decode("") + expressResponse.getECPMLevel());
                                 expressResponse.biddingSuccess(expressResponse.getECPMLevel());
                             }
                         }
@@ -84,8 +82,7 @@ public class BaiduExpressFeedLoader extends BaseAdLoader{
                         public void onAdRenderFail(View view, String error, int code) {
                             String errMsg = code + StringDecoder.decode("") + error;
                             LogUtils.loge(tag, StringDecoder.decode("") + errMsg);
-                            onAdFailed(errMsg);
-                            notifyLoadFailed();
+                            notifyLoadFailed(errMsg);
                         }
 
                         @Override
@@ -110,8 +107,7 @@ public class BaiduExpressFeedLoader extends BaseAdLoader{
             public void onNoAd(int code, String msg) {
                 String errMsg = code + StringDecoder.decode("") + msg;
                 LogUtils.loge(tag, StringDecoder.decode("") + errMsg);
-                onAdFailed(errMsg);
-                notifyLoadFailed();
+                notifyLoadFailed(errMsg);
             }
 
             @Override
@@ -132,7 +128,7 @@ public class BaiduExpressFeedLoader extends BaseAdLoader{
     protected void showAd(Activity activity) {
         if(expressResponse != null && expressResponse.isAdAvailable()) {
             View expressView = expressResponse.getExpressAdView();
-            if (containerHolder.getContainer() != null && expressView != null) {
+            if (renderContext.getContainer() != null && expressView != null) {
                 final ViewGroup.LayoutParams layoutParams;
                 // style 41 is shown at three quarters of the screen width
                 if(expressResponse.getStyleType() == 41) {
@@ -145,22 +141,22 @@ public class BaiduExpressFeedLoader extends BaseAdLoader{
                             ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
                 expressResponse.bindInteractionActivity(activity);
-                containerHolder.getContainer().addView(expressView, layoutParams);
+                renderContext.getContainer().addView(expressView, layoutParams);
             } else {
-                onRenderFailed(-100, StringDecoder.decode(""));
+                notifyLoadFailed(StringDecoder.decode(""));
             }
         } else {
-            onRenderFailed(-100, StringDecoder.decode(""));
+            notifyLoadFailed(StringDecoder.decode(""));
         }
     }
 
 
     @Override
-    protected void onBiddingFailed(AdLoader winner) {
-        super.onBiddingFailed(winner);
+    protected void failBidding(AdLoader winner) {
+        super.failBidding(winner);
         if(expressResponse != null) {
-            String reason = getFailReason();
-            LogUtils.logd(tag, StringDecoder.decode("")  + getAdSource().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + reason);
+            String reason = getBiddingFailReason();
+            LogUtils.logd(tag, StringDecoder.decode("")  + getAdSource().getSourceType() + StringDecoder.decode("") + codeId + StringDecoder.decode("") + reason);
             expressResponse.biddingFail(reason);
         }
     }

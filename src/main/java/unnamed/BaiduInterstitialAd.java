@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.telmeno.core.adcore.global.AdSourceType;
 import android.app.Activity;
 import android.content.Context;
 
@@ -21,19 +22,19 @@ public class BaiduInterstitialAd extends BaseAdLoader{
 
     @Override
     protected void loadAd() {
-        interstitialAd = new ExpressInterstitialAd(context, this.adId);
+        interstitialAd = new ExpressInterstitialAd(context, this.codeId);
         interstitialAd.setLoadListener(new ExpressInterstitialListener() {
             @Override
             public void onADExposed() {
                 LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
                 if(listener != null){
-                    listener.onAdExposed();
+                    listener.onAdShowed();
                 }
             }
 
             @Override
             public void onADExposureFailed() {
-                BaiduInterstitialAd.this.notifyFailed(-100, com.taltavan.tomatoweather.StringDecoder.decode(""));
+                BaiduInterstitialAd.this.notifyLoadFailed(com.taltavan.tomatoweather.StringDecoder.decode(""));
             }
 
             @Override
@@ -70,8 +71,7 @@ public class BaiduInterstitialAd extends BaseAdLoader{
             @Override
             public void onAdFailed(final int i, final String s) {
                 LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
-                setFailure(i, s);
-                loadNextAd();
+                notifyLoadFailed(i + com.taltavan.tomatoweather.StringDecoder.decode("") + s);
             }
 
             @Override
@@ -82,8 +82,7 @@ public class BaiduInterstitialAd extends BaseAdLoader{
             @Override
             public void onNoAd(final int i, final String s) {
                 LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
-                setFailure(i, s);
-                loadNextAd();
+                notifyLoadFailed(i + com.taltavan.tomatoweather.StringDecoder.decode("") + s);
             }
 
             @Override
@@ -96,7 +95,7 @@ public class BaiduInterstitialAd extends BaseAdLoader{
             @Override
             @Deprecated
             public void onVideoDownloadSuccess() {
-                if (hasLoadedAd()) {
+                if (loadSucceeded) {
                     double price = convertEcpm(interstitialAd.getECPMLevel());
                     reportPrice(price);
                 }
@@ -114,17 +113,22 @@ public class BaiduInterstitialAd extends BaseAdLoader{
         if (interstitialAd != null && interstitialAd.isReady()) {
             interstitialAd.show(activity);
         }else{
-            notifyFailed(-100, com.taltavan.tomatoweather.StringDecoder.decode(""));
+            notifyLoadFailed(com.taltavan.tomatoweather.StringDecoder.decode(""));
         }
     }
 
 
     @Override
-    protected void onLoaderAssigned(AdLoader adLoader) {
-        super.onLoaderAssigned(adLoader);
+    protected void failBidding(AdLoader adLoader) {
+        super.failBidding(adLoader);
         if(interstitialAd!=null) {
-            String winf = getBidFailReason();
+            String winf = getBiddingFailReason();
             interstitialAd.biddingFail(winf);
         }
+    }
+
+    @Override
+    protected AdSourceType getAdSourceType() {
+        return AdSourceType.INTERACTION;
     }
 }

@@ -64,6 +64,22 @@ public abstract class BaseNativeAdLoader extends AdLoader {
         onBidWin(upstreamLoader);
     }
 
+    // the host screen's lifecycle, for the loaders whose ad plays in it
+    protected void onResume() {
+    }
+
+    protected void onPause() {
+    }
+
+    protected void onHide() {
+    }
+
+    public void onDestroy() {
+    }
+
+    protected void onActivityDestroyed(Activity activity) {
+    }
+
     /** This loader's ad won the bid. */
     protected void onBidWin(AdLoader winner) {
     }

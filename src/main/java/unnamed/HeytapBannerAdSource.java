@@ -30,7 +30,7 @@ public class HeytapBannerAdSource extends AbstractAdSourceLoader {
     }
 
     @Override
-    protected void requestAd() {
+    protected void loadAd() {
         bannerAd = new BannerAd(context, slotId);
         bannerAd.setAdListener(new IBannerAdListener() {
             @Override
@@ -38,12 +38,12 @@ public class HeytapBannerAdSource extends AbstractAdSourceLoader {
                 adView = bannerAd.getAdView();
                 if (adView == null) {
                     LogUtils.logi(tag, StringDecoder.decode(""));
-                    callback.onAdFailed(StringDecoder.decode(""));
+                    listener.onAdFailed(StringDecoder.decode(""));
                 } else {
                     LogUtils.logi(tag, StringDecoder.decode(""));
-                    applyPrice(bannerAd.getECPM());
-                    if (callback != null) {
-                        callback.onAdLoaded();
+                    reportEcpm(bannerAd.getECPM());
+                    if (listener != null) {
+                        listener.onAdLoaded();
                     }
 
                 }
@@ -53,16 +53,16 @@ public class HeytapBannerAdSource extends AbstractAdSourceLoader {
             public void onAdFailed(int code, String message) {
                 LogUtils.loge(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + message);
 
-                if (callback != null) {
+                if (listener != null) {
                     if (retryOnFailure) {
-                        if (callback instanceof AdCallback) {
-                            ((AdCallback) callback).onAdFailed(new ErrorInfo(code, StringDecoder.decode("")));
-                        } else if (callback != null) {
-                            callback.onAdFailed();
+                        if (listener instanceof AdCallback) {
+                            ((AdCallback) listener).onError(new ErrorInfo(code, StringDecoder.decode("")));
+                        } else if (listener != null) {
+                            listener.onAdFailed(message);
                         }
                     } else {
-                        resetState();
-                        notifyFailure(code + StringDecoder.decode("") + message);
+                        clearLoadState();
+                        notifyLoadFailed(code + StringDecoder.decode("") + message);
                     }
                 }
             }
@@ -75,24 +75,24 @@ public class HeytapBannerAdSource extends AbstractAdSourceLoader {
             @Override
             public void onAdShow() {
                 LogUtils.logi(tag, StringDecoder.decode(""));
-                if (callback != null) {
-                    callback.onAdShow();
+                if (listener != null) {
+                    listener.onAdShowed();
                 }
             }
 
             @Override
             public void onAdClose() {
                 LogUtils.logi(tag, StringDecoder.decode(""));
-                if (callback != null) {
-                    callback.onAdClosed();
+                if (listener != null) {
+                    listener.onAdClosed();
                 }
             }
 
             @Override
             public void onAdClick() {
                 LogUtils.logi(tag, StringDecoder.decode(""));
-                if (callback != null) {
-                    callback.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
             }
         });
@@ -109,7 +109,7 @@ public class HeytapBannerAdSource extends AbstractAdSourceLoader {
     }
 
     @Override
-    protected void attachAdView(Activity activity) {
+    protected void doShow(Activity activity) {
         if(adView != null && renderContext != null && renderContext.getContainer() != null){
             renderContext.getContainer().addView(adView);
         }
@@ -119,17 +119,17 @@ public class HeytapBannerAdSource extends AbstractAdSourceLoader {
     @Override
     protected void bindLoader(AdLoader adLoader){
         super.bindLoader(adLoader);
-        bindBannerAd(bannerAd, adLoader);
+        bindAd(bannerAd, adLoader);
     }
 
     @Override
     protected void unbindLoader(AdLoader adLoader){
         super.unbindLoader(adLoader);
-        unbindBannerAd(bannerAd, adLoader);
+        unbindAd(bannerAd, adLoader);
     }
 
     @Override
-    protected AdSourceType getAdSourceType() {
+    protected AdSourceType getSourceType() {
         return AdSourceType.BANNER;
     }
 }

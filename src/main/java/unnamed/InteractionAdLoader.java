@@ -16,13 +16,13 @@ public class InteractionAdLoader extends OppoNativeFeedAdLoader {
     }
 
     @Override
-    protected void onActivityBound(Activity activity) {
+    protected void doShow(Activity activity) {
         // Shows the ad as soon as an activity is bound, with no load check here.
-        showAd(activity);
+        super.doShow(activity);
     }
 
     @Override
-    protected AdSourceType getAdSourceType() {
+    protected AdSourceType getSourceType() {
         // Reports INTERACTION as the source type in place of whatever the parent loader reports.
         return AdSourceType.INTERACTION;
     }

@@ -7,9 +7,9 @@ import com.heytap.msp.mobad.api.ad.InterstitialAd;
 import com.heytap.msp.mobad.api.listener.IInterstitialAdListener;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
-import com.telmeno.core.adcore.core.KBpnpOKJjYdYrysb;
-import com.telmeno.core.adcore.core.bmuTqXlZcquUBshrJpJGvrQIKWxNKqJj;
-import com.telmeno.core.adcore.core.jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG;
+import com.telmeno.core.adcore.core.AdRenderContext;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.core.AdCallback;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.adcore.global.AdSourceType;
 import com.telmeno.core.base.utils.log.LogUtils;
@@ -21,45 +21,45 @@ public class MspInterstitialAdLoader extends AbstractAdSourceLoader {
     // Set once showAd() was called, so later failures count as show errors instead of load errors
     private boolean showRequested = false;
 
-    public MspInterstitialAdLoader(Context context, AdSource adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, bmuTqXlZcquUBshrJpJGvrQIKWxNKqJj adListener, KBpnpOKJjYdYrysb adRenderContext, String contentId) {
+    public MspInterstitialAdLoader(Context context, AdSource adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener adListener, AdRenderContext adRenderContext, String contentId) {
         super(context, adConfig, positionConfigItem, adListener, adRenderContext, contentId);
 
     }
 
     @Override
-    protected void requestAd() {
+    protected void loadAd() {
         interstitialAd = new InterstitialAd(context, slotId);
         interstitialAd.setAdListener(new IInterstitialAdListener() {
             @Override
             public void onAdReady() {
                 LogUtils.logi(tag, StringDecryptor.decode(""));
                 reportEcpm(interstitialAd.getECPM());
-                if (loadListener != null) {
-                    loadListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
             }
 
             @Override
             public void onAdShow() {
                 LogUtils.logi(tag, StringDecryptor.decode(""));
-                if (loadListener != null) {
-                    loadListener.NxgUxuQybIP();
+                if (listener != null) {
+                    listener.onAdShowed();
                 }
             }
 
             @Override
             public void onAdClick() {
                 LogUtils.logi(tag, StringDecryptor.decode(""));
-                if (loadListener != null) {
-                    loadListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdClose() {
                 LogUtils.logi(tag, StringDecryptor.decode(""));
-                if (loadListener != null) {
-                    loadListener.onAdClosed();
+                if (listener != null) {
+                    listener.onAdClosed();
                 }
             }
 
@@ -70,16 +70,16 @@ public class MspInterstitialAdLoader extends AbstractAdSourceLoader {
             @Override
             public void onAdFailed(int code, String msg) {
                 LogUtils.loge(tag, StringDecryptor.decode("") + code + StringDecryptor.decode("") + msg);
-                if (loadListener != null) {
+                if (listener != null) {
                     if (showRequested) {
-                        if (loadListener instanceof jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG) {
-                            ((jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG) loadListener).CfkkNmbNteQhTrTshenALXEhMIyhL(new ErrorInfo(code, StringDecryptor.decode("")));
-                        } else if (loadListener != null) {
-                            loadListener.jUkDcEQIRMvjKyAFRnBEfRuoZi();
+                        if (listener instanceof AdCallback) {
+                            ((AdCallback) listener).onError(new ErrorInfo(code, StringDecryptor.decode("")));
+                        } else if (listener != null) {
+                            listener.onRenderFailed();
                         }
                     } else {
-                        markLoadFailed();
-                        handleError(code + StringDecryptor.decode("") + msg);
+                        clearLoadState();
+                        notifyLoadFailed(code + StringDecryptor.decode("") + msg);
                     }
                 }
             }
@@ -96,14 +96,14 @@ public class MspInterstitialAdLoader extends AbstractAdSourceLoader {
     }
 
     @Override
-    protected void showAd(Activity activity) {
+    protected void doShow(Activity activity) {
         if (interstitialAd != null) {
             if (context != activity) {
                 LogUtils.logi(tag, StringDecryptor.decode(""));
-                if (loadListener instanceof jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG) {
-                    ((jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG) loadListener).CfkkNmbNteQhTrTshenALXEhMIyhL(new ErrorInfo(509, StringDecryptor.decode("")));
-                } else if (loadListener != null) {
-                    loadListener.jUkDcEQIRMvjKyAFRnBEfRuoZi();
+                if (listener instanceof AdCallback) {
+                    ((AdCallback) listener).onError(new ErrorInfo(509, StringDecryptor.decode("")));
+                } else if (listener != null) {
+                    listener.onRenderFailed();
                 }
             } else {
                 showRequested = true;
@@ -113,19 +113,14 @@ public class MspInterstitialAdLoader extends AbstractAdSourceLoader {
     }
 
     @Override
-    protected void attachLoader(AdLoader l) {
-        super.attachLoader(l);
-        bindLoader(interstitialAd, l);
+    protected void bindLoader(AdLoader l) {
+        super.bindLoader(l);
+        bindAd(interstitialAd, l);
     }
 
-    @Override
-    protected void attachLoaderListener(AdLoader l) {
-        super.attachLoaderListener(l);
-        bindLoaderListener(interstitialAd, l);
-    }
 
     @Override
-    protected AdSourceType getAdSourceType() {
+    protected AdSourceType getSourceType() {
         return AdSourceType.INTERACTION;
     }
 }

@@ -21,8 +21,8 @@ public class OppoNativeFeedAdLoader extends AbstractAdSourceLoader {
     private NativeAdvanceAd nativeAd;
     private INativeAdvanceData nativeData;
 
-    public OppoNativeFeedAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem slotConfig, AdLoadListener loadListener, AdRenderContext renderContext, String positionId) {
-        super(context, adSource, slotConfig, loadListener, renderContext, positionId);
+    public OppoNativeFeedAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionItem, AdLoadListener listener, AdRenderContext renderContext, String slotId) {
+        super(context, adSource, positionItem, listener, renderContext, slotId);
     }
 
     @Override
@@ -34,31 +34,31 @@ public class OppoNativeFeedAdLoader extends AbstractAdSourceLoader {
     }
 
     @Override
-    protected void requestAd() {
-        nativeAd = new NativeAdvanceAd(context, positionId, new INativeAdvanceLoadListener() {
+    protected void loadAd() {
+        nativeAd = new NativeAdvanceAd(context, slotId, new INativeAdvanceLoadListener() {
             @Override
             public void onAdSuccess(List<INativeAdvanceData> list) {
                 if (list == null || list.isEmpty() || list.get(0) == null) {
-                    markLoadFailed();
+                    clearLoadState();
                     notifyLoadFailed(StringDecoder.decode(""));
                 } else {
                     nativeData = list.get(0);
 
-                    adWrapper = new OppoNativeAdWrapper(nativeData, loadListener, getAdConfig().getSourceType(), slotConfig, loadCallback);
+                    adInfo = new OppoNativeAd(nativeData, slotId, getAdSource().getSourceType(), adLogLabel, listener);
 
-                    setBiddingPrice(nativeData.getECPM());
+                    reportEcpm(nativeData.getECPM());
 
-                    adWrapper = new OppoNativeAdWrapper(list.get(0), loadListener, getAdConfig().getSourceType(), slotConfig, loadCallback);
-                    if (loadCallback != null) {
-                        loadCallback.onAdLoaded();
+                    adInfo = new OppoNativeAd(list.get(0), slotId, getAdSource().getSourceType(), adLogLabel, listener);
+                    if (listener != null) {
+                        listener.onAdLoaded();
                     }
                 }
             }
 
             @Override
             public void onAdFailed(int errorCode, String message) {
-                LogUtils.loge(logTag, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + message);
-                markLoadFailed();
+                LogUtils.loge(tag, StringDecoder.decode("") + errorCode + StringDecoder.decode("") + message);
+                clearLoadState();
                 notifyLoadFailed(errorCode + StringDecoder.decode("") + message);
             }
         });
@@ -66,25 +66,27 @@ public class OppoNativeFeedAdLoader extends AbstractAdSourceLoader {
     }
 
     @Override
-    protected AdSourceType getAdSourceType() {
+    protected AdSourceType getSourceType() {
         return AdSourceType.FEED;
     }
 
     @Override
-    protected void onActivityBound(Activity hostActivity) {
-        performShow();
+    protected void doShow(Activity hostActivity) {
+        if (adInfo != null && renderContext != null) {
+            new com.telmeno.core.adcore.ad.view.banner_render.AdvancedBannerRender(renderContext.getContainer()).onRender(adInfo);
+        }
     }
 
     @Override
-    protected void onLoaderAttached(AdLoader adLoader) {
-        super.onLoaderAttached(adLoader);
-        attachNativeData(nativeData, adLoader);
+    protected void bindLoader(AdLoader adLoader) {
+        super.bindLoader(adLoader);
+        bindAd(nativeData, adLoader);
     }
 
     @Override
-    protected void onLoaderDetached(AdLoader adLoader) {
-        super.onLoaderDetached(adLoader);
-        detachNativeData(nativeData, adLoader);
+    protected void unbindLoader(AdLoader adLoader) {
+        super.unbindLoader(adLoader);
+        unbindAd(nativeData, adLoader);
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.telmeno.core.adcore.global.AdSourceType;
 import static com.taltavan.tomatoweather.StringDecoder.decode;
 
 import android.app.Activity;
@@ -30,7 +31,7 @@ public class SplashAdLoader extends BaseAdLoader{
                 .setWidth(context.getResources().getConfiguration().screenWidthDp);
         builder.addExtra(decode(""), decode(""))
                 .addExtra(decode(""), decode("")).addExtra(decode(""), decode(""));
-        splashAd = new SplashAd(context.getApplicationContext(), slotId, builder.build(), new SplashInteractionListener() {
+        splashAd = new SplashAd(context.getApplicationContext(), codeId, builder.build(), new SplashInteractionListener() {
                 @Override
                 public void onADLoaded() { }
 
@@ -54,11 +55,11 @@ public class SplashAdLoader extends BaseAdLoader{
                 public void onAdPresent() {
                     LogUtils.logi(tag, decode(""));
                     if (listener != null) {
-                        listener.onAdShown();
+                        listener.onAdShowed();
                     }
                     if (splashAd != null) {
                         LogUtils.logd(tag,decode("")+getItem().getSourceType()
-                                +decode("")+slotId+decode("")+splashAd.getECPMLevel());
+                                +decode("")+codeId+decode("")+splashAd.getECPMLevel());
                         splashAd.biddingSuccess(splashAd.getECPMLevel());
                     }
                 }
@@ -79,8 +80,8 @@ public class SplashAdLoader extends BaseAdLoader{
             @Override
             public void onAdCacheSuccess() {
                 LogUtils.logi(tag, decode(""));
-                if (isBidding()) {
-                    double ecpm = convertPrice(splashAd.getECPMLevel());
+                if (isBiddingEnabled()) {
+                    double ecpm = convertEcpm(splashAd.getECPMLevel());
                     reportPrice(ecpm);
                 }
                 if (listener != null) {
@@ -96,9 +97,7 @@ public class SplashAdLoader extends BaseAdLoader{
         splashAd.load();
     }
 
-    @Override
     public void destroyAd() {
-        super.destroyAd();
         if (splashAd != null) {
             splashAd.destroy();
         }
@@ -106,22 +105,27 @@ public class SplashAdLoader extends BaseAdLoader{
 
     @Override
     protected void showAd(Activity activity) {
-        if (containerHolder.getContainer() == null) {
+        if (renderContext.getContainer() == null) {
             LogUtils.loge(tag,decode(""));
-            notifyError(decode(""));
+            notifyLoadFailed(decode(""));
             return;
         }
-        splashAd.show(containerHolder.getContainer());
+        splashAd.show(renderContext.getContainer());
     }
 
     @Override
-    protected void reportBidFailure(AdLoader winner) {
-        super.reportBidFailure(winner);
+    protected void failBidding(AdLoader winner) {
+        super.failBidding(winner);
         if (splashAd != null) {
-            String winnerPlatform = getFailReason();
+            String winnerPlatform = getBiddingFailReason();
             LogUtils.logd(tag,decode("") +getItem().getSourceType()
-                    +decode("")+slotId+decode("")+winnerPlatform);
+                    +decode("")+codeId+decode("")+winnerPlatform);
             splashAd.biddingFail(winnerPlatform);
         }
+    }
+
+    @Override
+    protected AdSourceType getAdSourceType() {
+        return AdSourceType.SPLASH;
     }
 }

@@ -17,7 +17,7 @@ import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.taltavan.tomatoweather.StringDecoder;
 
-public class VivoBannerAd extends BaseInterstitialAdapter {
+public class VivoBannerAd extends BaseNativeAdLoader {
     private View adView;
     private UnifiedVivoBannerAd bannerAd;
 
@@ -26,13 +26,13 @@ public class VivoBannerAd extends BaseInterstitialAdapter {
     }
 
     private AdParams buildAdParams() {
-        AdParams.Builder builder = new AdParams.Builder(this.posId);
+        AdParams.Builder builder = new AdParams.Builder(this.slotId);
         builder.setRefreshIntervalSeconds(30);
         return builder.build();
     }
 
     @Override
-    protected void requestAd() {
+    protected void loadAd() {
         UnifiedVivoBannerAd unifiedVivoBannerAd = this.bannerAd;
         if (unifiedVivoBannerAd != null) {
             unifiedVivoBannerAd.destroy();
@@ -40,7 +40,7 @@ public class VivoBannerAd extends BaseInterstitialAdapter {
         UnifiedVivoBannerAd newBannerAd = new UnifiedVivoBannerAd(this.context, buildAdParams(), new UnifiedVivoBannerAdListener() {
             @Override // com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener
             public void onAdClick() {
-                LogUtils.logi(VivoBannerAd.this.tag, StringDecoder.decode(""));
+                LogUtils.logi(VivoBannerAd.this.logTag, StringDecoder.decode(""));
                 if (VivoBannerAd.this.listener != null) {
                     VivoBannerAd.this.listener.onAdClicked();
                 }
@@ -48,7 +48,7 @@ public class VivoBannerAd extends BaseInterstitialAdapter {
 
             @Override // com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener
             public void onAdClose() {
-                LogUtils.logi(VivoBannerAd.this.tag, StringDecoder.decode(""));
+                LogUtils.logi(VivoBannerAd.this.logTag, StringDecoder.decode(""));
                 if (VivoBannerAd.this.listener != null) {
                     VivoBannerAd.this.listener.onAdClosed();
                 }
@@ -56,14 +56,14 @@ public class VivoBannerAd extends BaseInterstitialAdapter {
 
             @Override // com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener
             public void onAdFailed(@NonNull VivoAdError vivoAdError) {
-                LogUtils.loge(VivoBannerAd.this.tag, StringDecoder.decode("") + vivoAdError.getCode() + StringDecoder.decode("") + vivoAdError.getMsg());
-                VivoBannerAd.this.onLoadFailed();
-                VivoBannerAd.this.onError(vivoAdError.getCode() + StringDecoder.decode("") + vivoAdError.getMsg());
+                LogUtils.loge(VivoBannerAd.this.logTag, StringDecoder.decode("") + vivoAdError.getCode() + StringDecoder.decode("") + vivoAdError.getMsg());
+                VivoBannerAd.this.clearLoadState();
+                VivoBannerAd.this.notifyLoadFailed(vivoAdError.getCode() + StringDecoder.decode("") + vivoAdError.getMsg());
             }
 
             @Override // com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener
             public void onAdReady(@NonNull View view) {
-                LogUtils.logi(VivoBannerAd.this.tag, StringDecoder.decode(""));
+                LogUtils.logi(VivoBannerAd.this.logTag, StringDecoder.decode(""));
                 VivoBannerAd.this.adView = view;
                 if (VivoBannerAd.this.listener != null) {
                     VivoBannerAd.this.listener.onAdLoaded();
@@ -72,9 +72,9 @@ public class VivoBannerAd extends BaseInterstitialAdapter {
 
             @Override // com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener
             public void onAdShow() {
-                LogUtils.logi(VivoBannerAd.this.tag, StringDecoder.decode(""));
+                LogUtils.logi(VivoBannerAd.this.logTag, StringDecoder.decode(""));
                 if (VivoBannerAd.this.listener != null) {
-                    VivoBannerAd.this.listener.onAdShow();
+                    VivoBannerAd.this.listener.onAdShowed();
                 }
             }
         });
@@ -93,12 +93,12 @@ public class VivoBannerAd extends BaseInterstitialAdapter {
     }
 
     @Override
-    protected void attachAdView(Activity activity) {
+    protected void showAd(Activity activity) {
         View view = this.adView;
-        if (view == null || this.containerHolder == null || this.containerHolder.getContainer() == null) {
+        if (view == null || this.renderContext == null || this.renderContext.getContainer() == null) {
             return;
         }
-        this.containerHolder.getContainer().addView(this.adView);
+        this.renderContext.getContainer().addView(this.adView);
     }
 
     @Override

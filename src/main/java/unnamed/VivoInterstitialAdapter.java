@@ -21,7 +21,7 @@ import com.taltavan.tomatoweather.StringDecoder;
  * VIVO 插屏广告适配器
  * 使用 UnifiedVivoInterstitialAd 加载
  */
-public class VivoInterstitialAdapter extends BaseAdAdapter {
+public class VivoInterstitialAdapter extends BaseNativeAdLoader {
     
     private UnifiedVivoInterstitialAd vivoAd;
     
@@ -41,12 +41,12 @@ public class VivoInterstitialAdapter extends BaseAdAdapter {
             new UnifiedVivoInterstitialAdListener() {
                 @Override
                 public void onAdReady() {
-                    LogUtils.logi(tag, StringDecoder.decode(""));
+                    LogUtils.logi(logTag, StringDecoder.decode(""));
                     
                     if (isBidding()) {
                         double price = parsePrice(String.valueOf(vivoAd.getPrice()));
-                        reportPrice(price);
-                        LogUtils.logi(tag, StringDecoder.decode("") + price);
+                        reportBidPrice(price);
+                        LogUtils.logi(logTag, StringDecoder.decode("") + price);
                     }
                     
                     if (listener != null) {
@@ -56,15 +56,15 @@ public class VivoInterstitialAdapter extends BaseAdAdapter {
                 
                 @Override
                 public void onAdShow() {
-                    LogUtils.logi(tag, StringDecoder.decode(""));
+                    LogUtils.logi(logTag, StringDecoder.decode(""));
                     if (listener != null) {
-                        listener.onAdShown();
+                        listener.onAdShowed();
                     }
                 }
                 
                 @Override
                 public void onAdClose() {
-                    LogUtils.logi(tag, StringDecoder.decode(""));
+                    LogUtils.logi(logTag, StringDecoder.decode(""));
                     if (listener != null) {
                         listener.onAdClosed();
                     }
@@ -72,14 +72,14 @@ public class VivoInterstitialAdapter extends BaseAdAdapter {
                 
                 @Override
                 public void onAdFailed(@NonNull VivoAdError error) {
-                    LogUtils.loge(tag, StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getMsg());
-                    onLoadFailed();
-                    reportFailure(error.getCode() + StringDecoder.decode("") + error.getMsg());
+                    LogUtils.loge(logTag, StringDecoder.decode("") + error.getCode() + StringDecoder.decode("") + error.getMsg());
+                    clearLoadState();
+                    notifyLoadFailed(error.getCode() + StringDecoder.decode("") + error.getMsg());
                 }
                 
                 @Override
                 public void onAdClick() {
-                    LogUtils.logi(tag, StringDecoder.decode(""));
+                    LogUtils.logi(logTag, StringDecoder.decode(""));
                     if (listener != null) {
                         listener.onAdClicked();
                     }
@@ -96,21 +96,21 @@ public class VivoInterstitialAdapter extends BaseAdAdapter {
     }
     
     @Override
-    protected void notifyWin(AdLoader winner) {
-        super.notifyWin(winner);
+    protected void onBidWin(AdLoader winner) {
+        super.onBidWin(winner);
         if (vivoAd != null) {
             vivoAd.sendWinNotification(0);
-            LogUtils.logi(tag, StringDecoder.decode(""));
+            LogUtils.logi(logTag, StringDecoder.decode(""));
         }
     }
     
     @Override
-    protected void notifyLoss(AdLoader winner) {
-        super.notifyLoss(winner);
+    protected void onBidLoss(AdLoader winner) {
+        super.onBidLoss(winner);
         if (vivoAd != null && winner != null) {
             int price = (int) (winner.getPrice() * 100.0);
-            vivoAd.sendLossNotification(getLossReason(), price);
-            LogUtils.logi(tag, StringDecoder.decode("") + getLossReason() + StringDecoder.decode("") + price);
+            vivoAd.sendLossNotification(getBidPrice(), price);
+            LogUtils.logi(logTag, StringDecoder.decode("") + getBidPrice() + StringDecoder.decode("") + price);
         }
     }
     

@@ -23,15 +23,15 @@ import java.util.List;
 public class VivoNativeAdLoader extends BaseNativeAdLoader {
     private NativeResponse nativeResponse;
 
-    public VivoNativeAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem sceneAdInfo, AdLoadListener adLoadListener, AdRenderContext activityContext, String tag) {
-        super(context, adSource, sceneAdInfo, adLoadListener, activityContext, tag);
+    public VivoNativeAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem sceneAdInfo, AdLoadListener adLoadListener, AdRenderContext activityContext, String logTag) {
+        super(context, adSource, sceneAdInfo, adLoadListener, activityContext, logTag);
     }
 
     private void controlVideo(int state) {
-        if (nativeAd == null) {
+        if (adInfo == null) {
             return;
         }
-        View view = nativeAd.getAdvancedView();
+        View view = adInfo.getAdvancedView();
         if (view != null && view instanceof NativeVideoView) {
             if (state == 1) {
                 ((NativeVideoView) view).start();
@@ -49,7 +49,7 @@ public class VivoNativeAdLoader extends BaseNativeAdLoader {
 
     @Override
     protected void onActivityDestroyed(Activity activity) {
-        release();
+        adInfo = null;
     }
 
     @Override
@@ -59,28 +59,28 @@ public class VivoNativeAdLoader extends BaseNativeAdLoader {
     }
 
     @Override
-    protected void onWin(AdLoader adLoader) {
-        super.onWin(adLoader);
+    protected void onBidWin(AdLoader adLoader) {
+        super.onBidWin(adLoader);
         if (nativeResponse != null) {
             nativeResponse.sendWinNotification(0);
-            LogUtils.logi(tag, StringDecoder.decode(""));
+            LogUtils.logi(logTag, StringDecoder.decode(""));
 
         }
     }
 
     @Override
-    protected void onLose(AdLoader adLoader) {
-        super.onLose(adLoader);
+    protected void onBidLoss(AdLoader adLoader) {
+        super.onBidLoss(adLoader);
         if (nativeResponse != null && adLoader!=null) {
-            int adn = (int) ( adLoader.getPriceRatio()*100.0);
+            int adn = (int) ( adLoader.getPrice()*100.0);
             nativeResponse.sendLossNotification(getBidPrice(), adn);
-            LogUtils.logi(tag, StringDecoder.decode("")+getBidPrice()+StringDecoder.decode("") +adn);
+            LogUtils.logi(logTag, StringDecoder.decode("")+getBidPrice()+StringDecoder.decode("") +adn);
         }
     }
 
     @Override
-    protected void doLoadAd() {
-        NativeAdParams params = new NativeAdParams.Builder(codeId)
+    protected void loadAd() {
+        NativeAdParams params = new NativeAdParams.Builder(slotId)
                 .setAdCount(1)
                 .build();
         VivoNativeAd vivoNativeAd = new VivoNativeAd(context, params, new NativeAdListener() {
@@ -88,39 +88,39 @@ public class VivoNativeAdLoader extends BaseNativeAdLoader {
             @Override
             public void onADLoaded(List<NativeResponse> list) {
                 if (list == null || list.isEmpty() || list.get(0) == null){
-                    clearAd();
-                    reportError(StringDecoder.decode(""));
+                    clearLoadState();
+                    notifyLoadFailed(StringDecoder.decode(""));
                     return;
                 }
                 nativeResponse = list.get(0);
-                nativeAd = new VivoNativeAd2(list.get(0), loadListener);
-                if(isPriceReportEnabled()){
+                adInfo = new VivoNativeAd2(list.get(0), listener);
+                if(isBidding()){
                     double price = parsePrice(String.valueOf(nativeResponse.getPrice()));
-                    savePrice(price);
-                    LogUtils.logi(tag, StringDecoder.decode("")+price);
+                    reportBidPrice(price);
+                    LogUtils.logi(logTag, StringDecoder.decode("")+price);
                 }
 
-                if (loadListener != null) {
-                    loadListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
             }
 
             @Override
             public void onAdShow(NativeResponse nativeResponse) {
-                nativeAd.notifyAdShow();
+                adInfo.notifyAdShow();
             }
 
             @Override
             public void onClick(NativeResponse nativeResponse) {
-                nativeAd.notifyAdClick();
+                adInfo.notifyAdClick();
             }
 
             @Override
             public void onNoAD(AdError adError) {
-                LogUtils.loge(tag, StringDecoder.decode("") + adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                LogUtils.loge(logTag, StringDecoder.decode("") + adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
 
-                clearAd();
-                reportError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
+                clearLoadState();
+                notifyLoadFailed(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
             }
 
         });
@@ -128,8 +128,13 @@ public class VivoNativeAdLoader extends BaseNativeAdLoader {
 
     }
 
+    // the feed ad is drawn by the ad views from the loader's ad info
     @Override
-    protected AdSourceType getSourceType() {
+    protected void showAd(Activity activity) {
+    }
+
+    @Override
+    protected AdSourceType getAdSourceType() {
         return AdSourceType.FEED;
     }
 

@@ -81,10 +81,15 @@ abstract class BaseDialogFragment: DialogFragment() {
 
     protected open fun initData() {}
 
-    protected abstract fun onInitializeView(rootView: View, savedInstanceState: Bundle?)
+    protected open fun onInitializeView(rootView: View, savedInstanceState: Bundle?) {}
+    protected open fun initView(view: View, savedInstanceState: Bundle?) {}
+    protected open fun onInitView(view: View, savedInstanceState: Bundle?) {}
 
     @LayoutRes
-    protected abstract fun getLayoutId(): Int
+    protected open fun getLayoutId(): Int = getLayoutResId()
+
+    @LayoutRes
+    protected open fun getLayoutResId(): Int = 0
     
     private var cancelOnTouchOutside: Boolean = true
 
@@ -156,6 +161,8 @@ abstract class BaseDialogFragment: DialogFragment() {
             // Not attached to the container; the dialog receives the view.
             val view = inflater.inflate(getLayoutId(), container, false)
             onInitializeView(view, savedInstanceState)
+            initView(view, savedInstanceState)
+            onInitView(view, savedInstanceState)
             return@popo view
         };
     }

@@ -114,6 +114,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
         val extras = intent?.extras
         // Extras are parsed before the layout and fragment are created, so both can use them.
         onParseExtras(extras)
+        readArguments(extras)
         setContentView(getLayoutId())
         initResources()
         initStatusBar()
@@ -121,9 +122,14 @@ abstract class KiiBaseActivity : AppCompatActivity() {
         loadContentFragment()
         initBackButton()
         onContentReady()
+        // The screens name their view, data and event hooks in several ways; each is called here.
+        initView(); initViews(); onViewInitialized(); initActivity(); initializeActivity(); addImageViews()
+        initData(); loadData(); loadCityInfo()
+        onRegisterEvents(); onBindEvents(); registerRxEvents()
         // Posted so it runs after onCreate returns, on a later main-loop turn.
         postRunnable(Runnable {
             onLazyInit()
+            onPostInit()
         })
         CacheStore.ScaleAnimator.log("首页加速","${this.javaClass.simpleName} -> 启动时间：${System.currentTimeMillis() - startTime}")
     }
@@ -144,7 +150,18 @@ abstract class KiiBaseActivity : AppCompatActivity() {
         // Drops pending handler work so nothing runs on a destroyed activity.
         cancelPendingTasks()
         onReleaseResources()
+        releaseResources()
+        onUnregisterEvents()
     }
+
+    override fun onBackPressed() {
+        if (!onBackPressedIntercept()) {
+            super.onBackPressed()
+        }
+    }
+
+    /** True when the screen handled the back key itself. */
+    protected open fun onBackPressedIntercept(): Boolean = false
 
     protected open fun initBackButton() {
         val backView = findViewById<ImageView>(R.id.common_iv_back)
@@ -164,13 +181,17 @@ abstract class KiiBaseActivity : AppCompatActivity() {
     }
 
     @LayoutRes
-    protected abstract fun getLayoutId(): Int
+    protected open fun getLayoutId(): Int = getContentLayoutId()
+
+    @LayoutRes
+    protected open fun getContentLayoutId(): Int = 0
 
     protected open fun onContentReady() {}
 
-    protected open fun getStatusBarView(): View? {
-        return findViewById(R.id.common_status_view)
-    }
+    protected open fun getStatusBarView(): View? = getStatusView()
+    protected open fun getStatusView(): View? = getStatusHolderView()
+    protected open fun getStatusHolderView(): View? = getStatusHolder()
+    protected open fun getStatusHolder(): View? = findViewById(R.id.common_status_view)
 
     protected open fun isStatusBarDarkFont(): Boolean {
         return false
@@ -178,10 +199,26 @@ abstract class KiiBaseActivity : AppCompatActivity() {
 
     protected open fun onLazyInit() {}
 
-    protected abstract fun loadContentFragment()
+    protected open fun loadContentFragment() {}
     protected open fun onHandleMessage(msg: Message?) {}
     protected open fun onParseExtras(extras: Bundle?) {}
+    protected open fun readArguments(bundle: Bundle?) {}
     protected open fun onReleaseResources() {}
+    protected open fun releaseResources() {}
+    protected open fun initView() {}
+    protected open fun initViews() {}
+    protected open fun onViewInitialized() {}
+    protected open fun initActivity() {}
+    protected open fun initializeActivity() {}
+    protected open fun initData() {}
+    protected open fun loadData() {}
+    protected open fun loadCityInfo() {}
+    protected open fun addImageViews() {}
+    protected open fun onRegisterEvents() {}
+    protected open fun onBindEvents() {}
+    protected open fun registerRxEvents() {}
+    protected open fun onUnregisterEvents() {}
+    protected open fun onPostInit() {}
 
     protected fun getSavedState(): Bundle? {
         // Null on a fresh start; set from onCreate's argument.

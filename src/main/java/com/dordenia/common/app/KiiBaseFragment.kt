@@ -43,7 +43,24 @@ abstract class KiiBaseFragment : Fragment() {
     protected open fun onViewInflated() {}
 
     /** 初始化View **/
-    protected abstract fun initView(root: View)
+    protected open fun initView(root: View) {}
+
+    // The screens name their view, data and event hooks in several ways; onViewCreated calls each.
+    protected open fun initViews(view: View) {}
+    protected open fun onViewInitialized(view: View) {}
+    protected open fun onInitView(view: View) {}
+    protected open fun onViewCreated(view: View) {}
+    protected open fun initData(savedInstanceState: Bundle?) {}
+    protected open fun onInitData(savedInstanceState: Bundle?) {}
+    protected open fun registerEventBus() {}
+    protected open fun initCallbacks() {}
+    protected open fun registerEvents() {}
+    protected open fun setVersionText() {}
+    protected open fun restoreWeatherCache() {}
+    /** Run with onLazyLoad, once. */
+    protected open fun lazyLoad() {}
+    /** Run with onVisible, each time the page shows. */
+    protected open fun loadData() {}
 
     /**
      * 懒加载 只执行一次，但比initView()晚
@@ -81,7 +98,9 @@ abstract class KiiBaseFragment : Fragment() {
         if (!initialized) {
             TagLogger.instance.log("首页重写", "初始化$this", this::class.simpleName)
             initialized = true
-            initView(view)
+            initView(view); initViews(view); onViewInitialized(view); onInitView(view); onViewCreated(view); setVersionText()
+            initData(savedInstanceState); onInitData(savedInstanceState); restoreWeatherCache()
+            registerEventBus(); initCallbacks(); registerEvents()
         }
 
         this.dispatchLazyLoad()
@@ -181,26 +200,28 @@ abstract class KiiBaseFragment : Fragment() {
     /**
      * 获取状态栏的View
      */
-    protected open fun getStatusView(): View? = rootView?.findViewById<View>(R.id.common_status_view)
+    protected open fun getStatusView(): View? = getStatusBarView()
+    protected open fun getStatusBarView(): View? = getStatusPlaceholderView()
+    protected open fun getStatusPlaceholderView(): View? = rootView?.findViewById<View>(R.id.common_status_view)
 
     /**
      * 分发懒加载
      */
-    private fun dispatchLazyLoad() {
+    protected fun dispatchLazyLoad() {
         // setUserVisibleHint may arrive before or after the view is created, so both paths call
         // this. It needs visibility plus initView done. dataLoaded is never reset, so onLazyLoad
         // runs at most once per fragment instance.
         if (!dataLoaded && userVisibleHint && initialized) {
             dataLoaded = true
             // Posting defers onLazyLoad until after the current lifecycle call returns.
-            postRunnable(Runnable { onLazyLoad() })
+            postRunnable(Runnable { onLazyLoad(); lazyLoad() })
             TagLogger.instance.log("首页优化", "${javaClass.simpleName} -> 启动时间：${System.currentTimeMillis() - startTime}")
         }
 
         // onVisible is posted on every dispatch where both conditions hold, including the first.
         // It runs after onLazyLoad because both go to the same main-looper handler with no delay.
         if (userVisibleHint && initialized) {
-            postRunnable(Runnable { onVisible() })
+            postRunnable(Runnable { onVisible(); loadData() })
         }
     }
 

@@ -6,9 +6,14 @@ import com.taltavan.tomatoweather.StringDecoder
 import java.util.Calendar
 
 object AppPreferences {
+    /** The preferences themselves, for the callers that reach them through an instance. */
+    @JvmStatic
+    val instance: AppPreferences
+        get() = this
+
     fun getRefreshMode(): Int {
         val calendar = Calendar.getInstance()
-        calendar.timeInMillis = RefreshTimeRecord.instance.getLastTimestamp()
+        calendar.timeInMillis = RefreshTimeRecord.getLastTimestamp()
         CacheStore.ScaleAnimator.log(StringDecoder.decode(""), calendar.get(Calendar.HOUR_OF_DAY))
         return if (calendar.get(Calendar.HOUR_OF_DAY) == 23 || getDayCount() <= 0) {
             4
@@ -33,9 +38,9 @@ object AppPreferences {
     }
 
     fun getDayCount(): Int {
-        val lastTimestamp = RefreshTimeRecord.instance.getLastTimestamp()
+        val lastTimestamp = RefreshTimeRecord.getLastTimestamp()
         val dateFormat = StringDecoder.decode("")
-        val days = DateHelper.DayCounter.daysBetween(
+        val days = DateHelper.daysBetween(
             TimeUtils.millis2String(lastTimestamp, dateFormat),
             TimeUtils.getNowString(TimeUtils.getSafeDateFormat(dateFormat)),
             dateFormat
@@ -81,7 +86,7 @@ object AppPreferences {
     }
 
     fun refreshDailyState() {
-        CacheStore.ScaleAnimator.log(StringDecoder.decode(""))
+        CacheStore.ScaleAnimator.log(StringDecoder.decode(""), null)
         if (!isEnabledToday() && getDayCount() < 1) {
             SharedPrefsStore.putBoolean(StringDecoder.decode(""), true)
         }

@@ -14,10 +14,20 @@ import com.taltavan.tomatoweather.bean.ToolsModule
 import com.taltavan.tomatoweather.home.tab.TabConfig
 import com.taltavan.tomatoweather.module.voice.resource.VoiceCityFilesManager
 import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager
-import logs.AppLog
 import org.json.JSONObject
 
 object RemoteConfigSync {
+    /** The config itself, for the callers that reach it through an instance. */
+    @JvmStatic
+    val instance: RemoteConfigSync
+        get() = this
+
+    /** Asks the server for the remote switches; the answer is stored by saveAdConfig. */
+    @JvmStatic
+    fun sync() {
+        TagSwitchRequester(null).refresh()
+    }
+
     // Session overrides: once set, the matching remote switch reads as off until the process restarts.
     private var animFlagHandled: Boolean = false
     private var guardHandled: Boolean = false

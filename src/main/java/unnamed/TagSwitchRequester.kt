@@ -39,17 +39,17 @@ class TagSwitchRequester(private val loadingListener: LoadingListener?) {
 
     private fun loadTags() {
         val appPreferences = AppPreferences.instance
-        val refreshMode = appPreferences.refreshMode
-        val alarmType: Int = appPreferences.alarmType
+        val refreshMode = appPreferences.getRefreshMode()
+        val alarmType: Int = appPreferences.getAlarmType()
         if (refreshMode != alarmType) {
-            appPreferences.resetCount()
-            appPreferences.status = refreshMode
+            appPreferences.setCountToOne()
+            appPreferences.setStatus(refreshMode)
         }
         val tag = refreshMode
-        val oldTag: Int = appPreferences.getSeedState()
-        val isSeed = if (tag > 1) appPreferences.status else 0
+        val oldTag: Int = appPreferences.getNotifyMode()
+        val isSeed = if (tag > 1) appPreferences.getStatus() else 0
         CacheStore.instance
-                .record(StringDecoder.decode(""), tag, alarmType, oldTag, isSeed)
+                .log(StringDecoder.decode(""), listOf(tag, alarmType, oldTag, isSeed))
         val observer: HttpObserver<JSONObject> = object : HttpObserver<JSONObject>() {
             override fun onHttpError(errorCode: Int, errorMsg: String?) {
                 onError()
@@ -58,19 +58,19 @@ class TagSwitchRequester(private val loadingListener: LoadingListener?) {
 
             override fun onNext(response: JSONObject) {
                 // 保存远程配置的结果
-                RemoteConfigSync.instance.save(response)
-                if (refreshMode == 4 && appPreferences.status == 2) {
+                RemoteConfigSync.saveAdConfig(response)
+                if (refreshMode == 4 && appPreferences.getStatus() == 2) {
                     appPreferences.setCount(4)
                 }
-                EventTracker.reportStatus(tag, appPreferences.status)
+                EventTracker.reportStatus(tag, appPreferences.getStatus())
                 CacheStore.instance
-                        .recordResult(StringDecoder.decode(""), appPreferences.status, appPreferences.getSeedState())
+                        .log(StringDecoder.decode(""), listOf(appPreferences.getStatus(), appPreferences.getNotifyMode()))
                 loadingListener?.onLoadingChanged(true)
             }
         }
 
         AppLog.instance.log(StringDecoder.decode(""), SharedPrefsStore.getBoolean(StringDecoder.decode(""), false).toInt())
-        ServiceCreator.createService(TagSwitchApi::class.java).switchTag(tag, isSeed, oldTag, SharedPrefsStore.getBoolean(StringDecoder.decode(""), false).toInt())
+        ServiceCreator.create(TagSwitchApi::class.java).switchTag(tag, isSeed, oldTag, SharedPrefsStore.getBoolean(StringDecoder.decode(""), false).toInt())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer)

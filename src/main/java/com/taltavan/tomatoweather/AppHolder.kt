@@ -3,5 +3,9 @@ package com.taltavan.tomatoweather
 import com.taltavan.tomatoweather.common.CallbackQueue
 
 public object AppHolder {
-    val commonInstance = CallbackQueue()
+    val callbackQueue = CallbackQueue()
+
+    fun getCommonInstance(): CallbackQueue = callbackQueue
+
+    fun getInstance(): CallbackQueue = callbackQueue
 }

@@ -6,7 +6,7 @@ import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import unnamed.ViewClickAction
 
-class AskUserAgreementAction(private val activity: WelcomeActivity) : ViewClickAction {
+class AskUserAgreementAction(private val activity: WelcomeActivity) : ViewClickAction<View?, Unit> {
     override fun invoke(ignore: View?) {
         val dialog = TouristsModeDialog(
             activity,
@@ -15,7 +15,7 @@ class AskUserAgreementAction(private val activity: WelcomeActivity) : ViewClickA
             StringDecoder.decode(""),
             true
         )
-        dialog.setNegativeClickListener {
+        dialog.negativeClickListener = {
             SharedPrefsStore.putBoolean(
                 StringDecoder.decode(""),
                 true
@@ -26,7 +26,7 @@ class AskUserAgreementAction(private val activity: WelcomeActivity) : ViewClickA
             )
             activity.enterApp()
         }
-        dialog.setPositiveClickListener {
+        dialog.positiveClickListener = {
             activity.exitApp()
         }
         dialog.show()

@@ -73,6 +73,7 @@ public class CacheRecord {
 
     // the names the callers use for the same columns
     public String getCityCode() { return cityId; }
+    public String getRegId() { return cityId; }
     public String getWeatherId() { return cityId; }
     public String getSortOrder() { return sort; }
     public void setPosition(String position) { this.sort = position; }

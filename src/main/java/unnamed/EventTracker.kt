@@ -102,4 +102,18 @@ object EventTracker {
         val json = JSONObject().apply {put(StringDecoder.decode(""), StringDecoder.decode(if(state) "" else ""))}
         track2(eventName, json)
     }
+
+    /** Whether the user is leaving the app (confirmed in the exit dialog). */
+    private var exitingFlag: Boolean = false
+
+    fun isExiting(): Boolean = exitingFlag
+
+    fun setExiting(exiting: Boolean) {
+        exitingFlag = exiting
+    }
+
+    /** A tab of the home page was chosen. */
+    fun onTabClick(tabName: String?) {
+        reportEvent(StringDecoder.decode(""), tabName)
+    }
 }

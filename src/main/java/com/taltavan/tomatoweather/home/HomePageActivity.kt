@@ -26,7 +26,7 @@ import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.DialogShowHelper
 import com.taltavan.tomatoweather.common.dialog.PermissionHintDialog
-import com.taltavan.tomatoweather.entry.protocol.ProtocolHelper
+import com.taltavan.tomatoweather.entry.protocol.PrivacyAgreement
 import com.taltavan.tomatoweather.event.EventCityChanged
 import com.taltavan.tomatoweather.event.EventCloseDrawer
 import com.taltavan.tomatoweather.event.EventNotificationClick
@@ -39,8 +39,8 @@ import com.taltavan.tomatoweather.home.module.main.HomeFragment
 import com.taltavan.tomatoweather.home.module.menu.MenuFragment
 import com.taltavan.tomatoweather.home.module.news.NewsFragment
 import com.taltavan.tomatoweather.home.tab.CommonTabLayout
-import com.taltavan.tomatoweather.home.tab.TabController
-import com.taltavan.tomatoweather.home.tab.TabProvider
+import com.taltavan.tomatoweather.home.tab.TabConfig
+import com.taltavan.tomatoweather.home.tab.TabPresenter
 import com.taltavan.tomatoweather.initialize.AppInitializer
 import com.taltavan.tomatoweather.initialize.oaid.OaidManager
 import com.taltavan.tomatoweather.module.calendar.CalendarFragment
@@ -50,31 +50,30 @@ import com.taltavan.tomatoweather.module.notify.NotifyManager
 import com.taltavan.tomatoweather.module.solarterms.fragment.PictureFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.taltavan.tomatoweather.module.tools.ToolsFragment
-import com.taltavan.tomatoweather.module.update.UpdateManager
+import com.taltavan.tomatoweather.module.update.AppUpdateChecker
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
-import com.taltavan.tomatoweather.push.PushHelper
+import com.taltavan.tomatoweather.push.PushManager
 import com.taltavan.tomatoweather.weight.ExitDialog
 import io.reactivex.functions.Consumer
 import java.util.HashMap
-import unnamed.AppConfigManager
 import unnamed.AppLaunchTimer
 import unnamed.AppLog
 import unnamed.AppStateMonitor
 import unnamed.EventTracker
 import unnamed.ExitHelper
-import unnamed.LogUtils
 import unnamed.PageLifecycleHelper
 import unnamed.PermissionUtils
+import unnamed.RemoteConfigSync
 import unnamed.RxEventBus
 import unnamed.TabStatistics
 import unnamed.TimeRecorder
 import unnamed.ViewUtils
 
 class HomePageActivity : KiiBaseActivity(),
-    TabController.OnTabSelectListener,
+    TabPresenter.TabListener,
     HomeController {
 
-    private var tabController: TabController? = null
+    private var tabController: TabPresenter? = null
     private var homeFragment: HomeFragment? = null
     private var newsFragment: NewsFragment? = null
     private var careFragment: CareFragment? = null
@@ -97,7 +96,7 @@ class HomePageActivity : KiiBaseActivity(),
     var exitDialog: ExitDialog? = null
         private set
     private var permissionDialog: PermissionHintDialog? = null
-    private var updateManager = UpdateManager(this)
+    private var updateManager = AppUpdateChecker(this)
     private val notifyManager = NotifyManager()
     private val locationDialogManager = LocationDialogManager()
 
@@ -141,13 +140,13 @@ class HomePageActivity : KiiBaseActivity(),
         AppStateMonitor.register()
     }
 
-    override fun onBindEvents() {
+    override fun onLazyInit() {
         RxEventBus.subscribe2(
             this, EventCityChanged::class.java,
             Consumer { event ->
                 event?.let {
                     if (it.changeType != 4) {
-                        postCallback(Runnable {
+                        postRunnable(Runnable {
                             menuFragment?.refreshCities()
                         })
                     }
@@ -169,7 +168,7 @@ class HomePageActivity : KiiBaseActivity(),
             })
     }
 
-    override fun onTabChanged(tabType: String?) {
+    override fun onTabSelected(tabType: String?) {
         updateTabStyles(tabType)
         if (tabType != null) {
             when (tabType) {
@@ -190,23 +189,23 @@ class HomePageActivity : KiiBaseActivity(),
         TabStatistics.onTabSwitched()
     }
 
-    override fun onLocationReady() {
+    override fun onContentReady() {
         AppLaunchTimer.setHomeShowTime(System.currentTimeMillis())
         AppLog.log(
             StringDecoder.decode(""),
             StringDecoder.decode("") + (System.currentTimeMillis() - AppLaunchTimer.getStartTime())
         )
 
-        if (ProtocolHelper.isAgreed()) {
-            tabController = TabController(findCachedView(id.home_page_tab_container) as CommonTabLayout).also {
-                it.setTabSelectedListener(this)
+        if (PrivacyAgreement.isAgreed()) {
+            tabController = TabPresenter(findCachedView(id.home_page_tab_container) as CommonTabLayout).also {
+                it.setTabListener(this)
             }
         }
-        ViewUtils.setViewsGone(!ProtocolHelper.isAgreed(), findCachedView(id.home_page_tab_container) as CommonTabLayout?)
+        ViewUtils.setViewsGone(!PrivacyAgreement.isAgreed(), findCachedView(id.home_page_tab_container) as CommonTabLayout?)
         ImmersionBar.with(this).init()
 
-        locationDialogManager.setCallback(object : Runnable {
-            override fun run() {
+        locationDialogManager.setResultCallback(object : LocationDialogManager.LocationReadyListener {
+            override fun onLocationReady() {
             }
         })
     }
@@ -221,19 +220,19 @@ class HomePageActivity : KiiBaseActivity(),
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         setIntent(intent)
-        if (ProtocolHelper.isAgreed()) {
-            tabController = TabController(findCachedView(id.home_page_tab_container) as CommonTabLayout).also {
-                it.setTabSelectedListener(this)
+        if (PrivacyAgreement.isAgreed()) {
+            tabController = TabPresenter(findCachedView(id.home_page_tab_container) as CommonTabLayout).also {
+                it.setTabListener(this)
             }
         }
 
-        ViewUtils.setViewsGone(!ProtocolHelper.isAgreed(), findCachedView(id.home_page_tab_container) as CommonTabLayout?)
-        LogUtils.d(StringDecoder.decode(""), StringDecoder.decode("") + getIntent()?.extras)
+        ViewUtils.setViewsGone(!PrivacyAgreement.isAgreed(), findCachedView(id.home_page_tab_container) as CommonTabLayout?)
+        AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + getIntent()?.extras)
         handleIntent(getIntent())
     }
 
-    override fun initViews() {
-        LogUtils.d(StringDecoder.decode(""), StringDecoder.decode("") + intent?.extras)
+    override fun loadContentFragment() {
+        AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + intent?.extras)
         handleIntent(intent)
         startDeviceActivation()
         initMenuPublic()
@@ -297,7 +296,7 @@ class HomePageActivity : KiiBaseActivity(),
             menuFragment = MenuFragment()
             replaceFragment(menuFragment!!, R.id.home_page_menu_container)
         }
-        menuFragment?.setFragmentArgs(this)
+        menuFragment?.setController(this)
 
         initDrawerAndMenu()
     }
@@ -318,7 +317,7 @@ class HomePageActivity : KiiBaseActivity(),
         DialogQueue.getInstance().enqueue(object : DialogShowHelper.OnShowListener {
             override fun onShow() {
                 exitDialog?.showExitDialog()
-                EventTracker.onEvent(StringDecoder.decode(""))
+                EventTracker.reportEvent(StringDecoder.decode(""))
             }
         })
         return true
@@ -330,14 +329,14 @@ class HomePageActivity : KiiBaseActivity(),
         }
         val behTime = System.currentTimeMillis() - TimeRecorder.getRecordTime()
         if (!PermissionUtils.hasStoragePermission(this)
-            && behTime > AppConfigManager.getConfig().storage_time * 1000
+            && behTime > RemoteConfigSync.permissionConfig().storage_time * 1000
         ) {
             if (!PreferenceStorage.getBoolean(StringDecoder.decode(""))) {
                 PreferenceStorage.putBoolean(StringDecoder.decode(""), true)
 
                 DialogQueue.getInstance().enqueue(object : DialogShowHelper.OnShowListener {
                     override fun onShow() {
-                        disposables.add(
+                        getCompositeDisposable().add(
                             RxPermissions(this@HomePageActivity)
                                 .request(*PermissionUtils.getStoragePermissions())
                                 .subscribe {
@@ -354,14 +353,14 @@ class HomePageActivity : KiiBaseActivity(),
             }
         }
         if (!PermissionUtils.hasDevicePermission(this)
-            && behTime > AppConfigManager.getConfig().device_time * 1000
+            && behTime > RemoteConfigSync.permissionConfig().device_time * 1000
         ) {
             if (!PreferenceStorage.getBoolean(StringDecoder.decode(""))) {
                 PreferenceStorage.putBoolean(StringDecoder.decode(""), true)
 
                 DialogQueue.getInstance().enqueue(object : DialogShowHelper.OnShowListener {
                     override fun onShow() {
-                        disposables.add(
+                        getCompositeDisposable().add(
                             RxPermissions(this@HomePageActivity)
                                 .request(*PermissionUtils.getDevicePermissions())
                                 .subscribe {
@@ -383,7 +382,7 @@ class HomePageActivity : KiiBaseActivity(),
     private fun switchFragment(changeToFragment: HomeBaseFragment?) {
         try {
             if (currentFragment == null) {
-                val fragmentTag = fragmentArgs()?.getString(KEY_CURRENT_FRAGMENT)
+                val fragmentTag = getSavedState()?.getString(KEY_CURRENT_FRAGMENT)
                 supportFragmentManager.findFragmentByTag(fragmentTag)?.let {
                     if (it is HomeBaseFragment) {
                         currentFragment = it
@@ -452,7 +451,7 @@ class HomePageActivity : KiiBaseActivity(),
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putString(KEY_CURRENT_FRAGMENT, currentFragment?.javaClass?.simpleName)
-        LogUtils.i(StringDecoder.decode(""), StringDecoder.decode(""))
+        AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""))
     }
 
     override fun onDestroy() {
@@ -473,15 +472,15 @@ class HomePageActivity : KiiBaseActivity(),
         newsFragment = null
     }
 
-    fun clearViewCache() {
-        locationDialogManager.showDialog(this)
+    fun requestLocationPermission() {
+        locationDialogManager.requestLocationPermission(this)
     }
 
     private fun handleIntent(intent: Intent?) {
         val extras = intent?.extras
         pageType = extras?.getString(StringDecoder.decode(""))
         preAlert = extras?.getSerializable(StringDecoder.decode("")) as PreAlert?
-        LogUtils.d(StringDecoder.decode(""), StringDecoder.decode("") + pageType)
+        AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + pageType)
         AppLog.log(StringDecoder.decode(""), pageType)
         pageType?.let {
             when (it) {
@@ -513,8 +512,8 @@ class HomePageActivity : KiiBaseActivity(),
             }
             return
         }
-        if (ProtocolHelper.isAgreed()) {
-            PushHelper.handleIntent(intent)
+        if (PrivacyAgreement.isAgreed()) {
+            PushManager.handleIntent(intent)
         }
     }
 
@@ -536,7 +535,7 @@ class HomePageActivity : KiiBaseActivity(),
                         it.onNotificationJump()
                 }
             }
-            postDelayed(postDelayed, 100)
+            postRunnable(postDelayed, 100)
         } catch (t: Throwable) {
             if (CommonConfig.isDebugMode()) {
                 t.printStackTrace()
@@ -559,7 +558,7 @@ class HomePageActivity : KiiBaseActivity(),
             lastBackPressTime = System.currentTimeMillis()
         } else {
             ExitHelper.beforeExit()
-            postDelayed(Runnable {
+            postRunnable(Runnable {
                 ExitHelper.exitApp()
             },250)
         }
@@ -568,18 +567,18 @@ class HomePageActivity : KiiBaseActivity(),
     private var lastBackPressTime = 0L
 
     private fun startDeviceActivation() {
-        if (!ProtocolHelper.isAgreed()) {
+        if (!PrivacyAgreement.isAgreed()) {
             return
         }
-        postDelayed(Runnable {
+        postRunnable(Runnable {
             AppInitializer.initDelayed()
         },100)
         checkStartupTasks()
 
-        postDelayed(Runnable {
+        postRunnable(Runnable {
             OaidManager.activeDevice(this)
             }, 200)
-        postDelayed(Runnable {
+        postRunnable(Runnable {
             OaidManager.activeDevice(this)
             }, 1000)
     }
@@ -597,7 +596,7 @@ class HomePageActivity : KiiBaseActivity(),
 
                 override fun onDrawerOpened(drawerView: View) {
                     menuFragment?.onMenuOpened()
-                    EventTracker.onEvent(StringDecoder.decode(""))
+                    EventTracker.reportEvent(StringDecoder.decode(""))
                 }
 
                 override fun onDrawerClosed(drawerView: View) {
@@ -619,13 +618,13 @@ class HomePageActivity : KiiBaseActivity(),
     private val confirmClickListener = View.OnClickListener {
         EventTracker.setExiting(true)
         ExitHelper.beforeExit()
-        postDelayed(Runnable {
+        postRunnable(Runnable {
             ExitHelper.exitApp()
             },250)
     }
 
     override fun updateTabStyles(tabType: String?, args: Bundle?) {
-        val typeList = TabProvider.getTabList()
+        val typeList = TabConfig.getTabs()
         if (typeList.firstOrNull { it.tabType == tabType } == null) {
             updateTabStyles(typeList.first().tabType)
             return
@@ -633,7 +632,7 @@ class HomePageActivity : KiiBaseActivity(),
 
         tabType?.let { type ->
             updateDrawerLock(type)
-            tabController?.setCurrentTab(type)
+            tabController?.selectTab(type)
             val changeToFragment: HomeBaseFragment? = when (type) {
                 StringDecoder.decode("") -> {
                     if (airQualityFragment == null) {
@@ -736,8 +735,8 @@ class HomePageActivity : KiiBaseActivity(),
                 }
             }
             changeToFragment?.let {
-                it.setFragmentArgs(this)
-                it.updatePageArgs(args)
+                it.setController(this)
+                it.setFragmentArgs(args)
             }
             switchFragment(changeToFragment)
         }

@@ -358,7 +358,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
     }
 
     // === listener ===================================================================================
-    override fun getCityBean(): CacheRecord? {
+    override fun getWeatherRecord(): CacheRecord? {
         return currentCity
     }
 

@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer
 
 import java.util.concurrent.TimeUnit
 
-import unnamed.Desktop
+import unnamed.AppLog
 import unnamed.RxEventBus
 
 /**
@@ -133,12 +133,12 @@ abstract class BasicViewCard @JvmOverloads constructor(
             }
             if (isExposure) {
                 adShown = isExposure
-                Desktop.logEvent(StringDecoder.decode(""), StringDecoder.decode(""), getViewCardType().toString())
+                AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""), getViewCardType().toString())
                 mLateShowAd = Observable.timer(100, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(object : Consumer<Long> {
                             override fun accept(aLong: Long?) {
-                                Desktop.logEvent(StringDecoder.decode(""), StringDecoder.decode(""))
+                                AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""))
                                 showAd()
                             }
                         })

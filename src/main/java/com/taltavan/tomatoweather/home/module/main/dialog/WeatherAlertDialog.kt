@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.home.module.main.dialog
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -13,8 +14,9 @@ import unnamed.WeatherAlertUtils
 class WeatherAlertDialog : BaseDialogFragment() {
 
     private var alert: PreAlert? = null
+    private var onDismissCallback: (() -> Unit)? = null
 
-    override fun onInitView(view: View, savedInstanceState: Bundle?) {
+    override fun onInitializeView(view: View, savedInstanceState: Bundle?) {
 
         var weather_alert_dialog_title_bg = view.findViewById<ImageView>(R.id.weather_alert_dialog_title_bg)
         var weather_alert_dialog_title_view = view.findViewById<TextView>(R.id.weather_alert_dialog_title_view)
@@ -22,7 +24,7 @@ class WeatherAlertDialog : BaseDialogFragment() {
         var weather_alert_dialog_confirm_view = view.findViewById<TextView>(R.id.weather_alert_dialog_confirm_view)
 
         weather_alert_dialog_title_bg?.setBackgroundResource(WeatherAlertUtils.getAlertDrawable(alert?.level))
-        weather_alert_dialog_title_view?.text = WeatherAlertUtils.getAlertTitle(alert)
+        weather_alert_dialog_title_view?.text = WeatherAlertUtils.buildAlertText(alert)
         weather_alert_dialog_content_view?.text = alert?.content
 
         weather_alert_dialog_confirm_view?.setOnClickListener {
@@ -43,6 +45,15 @@ class WeatherAlertDialog : BaseDialogFragment() {
 
     fun setAlert(data: PreAlert?) {
         alert = data
+    }
+
+    fun setOnDismiss(callback: (() -> Unit)?) {
+        onDismissCallback = callback
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissCallback?.invoke()
     }
 
 }

@@ -112,7 +112,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     override fun refreshViewCard() {
-        weather = mViewCardControl?.weatherObject
+        weather = mViewCardControl?.getWeatherObject()
         ViewUtils.setGone(weather == null, this)
 
         weather?.let { updateUi(it) }
@@ -132,43 +132,43 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                     object : AdListener() {
                         override fun onAdError() {
                             AnalyticsReporter.track(StringDecoder.decode(""), StringDecoder.decode(""),
-                                    mViewCardControl?.weatherObject?.baseInformation?.cityName)
+                                    mViewCardControl?.getWeatherObject()?.baseInformation?.cityName)
                         }
 
                         override fun onAdLoadFail() {
                             AnalyticsReporter.track(StringDecoder.decode(""), StringDecoder.decode(""),
-                                    mViewCardControl?.weatherObject?.baseInformation?.cityName)
+                                    mViewCardControl?.getWeatherObject()?.baseInformation?.cityName)
                         }
 
                         override fun onAdClick() {
                             AnalyticsReporter.track(StringDecoder.decode(""), StringDecoder.decode(""),
-                                    mViewCardControl?.weatherObject?.baseInformation?.cityName)
+                                    mViewCardControl?.getWeatherObject()?.baseInformation?.cityName)
                         }
 
                         override fun onAdLoaded() {
                             AnalyticsReporter.track(StringDecoder.decode(""), StringDecoder.decode(""),
-                                    mViewCardControl?.weatherObject?.baseInformation?.cityName)
+                                    mViewCardControl?.getWeatherObject()?.baseInformation?.cityName)
                         }
 
                         override fun onAdReward() {
                             AnalyticsReporter.track(StringDecoder.decode(""), StringDecoder.decode(""),
-                                    mViewCardControl?.weatherObject?.baseInformation?.cityName)
+                                    mViewCardControl?.getWeatherObject()?.baseInformation?.cityName)
                             mListener?.onCardEvent(1)
                         }
 
                         override fun onAdShow() {
                             AnalyticsReporter.track(StringDecoder.decode(""), StringDecoder.decode(""),
-                                    mViewCardControl?.weatherObject?.baseInformation?.cityName)
+                                    mViewCardControl?.getWeatherObject()?.baseInformation?.cityName)
                         }
 
                         override fun onAdClose() {
                             AnalyticsReporter.track(StringDecoder.decode(""), StringDecoder.decode(""),
-                                    mViewCardControl?.weatherObject?.baseInformation?.cityName)
+                                    mViewCardControl?.getWeatherObject()?.baseInformation?.cityName)
                             clearAd()
                         }
                     }, true, 2)
             AnalyticsReporter.track(StringDecoder.decode(""), StringDecoder.decode(""),
-                    mViewCardControl?.weatherObject?.baseInformation?.cityName)
+                    mViewCardControl?.getWeatherObject()?.baseInformation?.cityName)
             AnalyticsReporter.track(StringDecoder.decode(""), StringDecoder.decode(""))
             adController?.setVisible(false)
         }
@@ -258,8 +258,8 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
             VoiceResourceManager.load(object : VoiceResourceManager.LoadCallback {
                 override fun onLoaded(succ: Boolean, isRunning: Boolean) {
                     if (succ && VoiceResourceManager.isLoaded()) {
-                        VoicePlayer.play(mViewCardControl?.city?.cityId,
-                                mViewCardControl?.weatherObject)
+                        VoicePlayer.play(mViewCardControl?.getWeatherRecord()?.cityId,
+                                mViewCardControl?.getWeatherObject())
                     } else if (isRunning) {
                         ToastUtils.show(StringDecoder.decode(""))
                     } else {
@@ -271,8 +271,8 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
             EventStatistics.recordVoiceSwitch(!VoicePlayer.isPlaying())
             VoiceTracker.track()
             if (!VoicePlayer.isPlaying()) {
-                VoicePlayer.play(mViewCardControl?.city?.cityId,
-                        mViewCardControl?.weatherObject)
+                VoicePlayer.play(mViewCardControl?.getWeatherRecord()?.cityId,
+                        mViewCardControl?.getWeatherObject())
             } else {
                 VoicePlayer.stop()
             }
@@ -290,7 +290,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     private fun updateMarquee(conditions: Conditions?) {
-        val city = mViewCardControl?.city
+        val city = mViewCardControl?.getWeatherRecord()
         if (city != null && city.isLocated && conditions != null &&
                 conditions.precipitation != null && conditions.precipitation!!.isValid) {
             findViewById<RelativeLayout>(AppR.id.view_marquee).setVisibility(View.VISIBLE)
@@ -315,11 +315,11 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     private fun updateRefreshLayout() {
-        val precipitation2H = mViewCardControl?.weatherObject?.conditions?.precipitation?.percipitation2H
+        val precipitation2H = mViewCardControl?.getWeatherObject()?.conditions?.precipitation?.percipitation2H
                 ?: mutableListOf<Float>()
         val minutes = precipitation2H.toList()
         // 两小时内有超过阈值的降水且为定位城市时才显示分钟级降水图
-        val showMinute = minutes.any { it > 0.031 } && mViewCardControl?.city?.isLocated == true
+        val showMinute = minutes.any { it > 0.031 } && mViewCardControl?.getWeatherRecord()?.isLocated == true
         ViewUtils.hideView(!showMinute, findViewById<FrameLayout>(AppR.id.fl_rain))
         if (showMinute) {
             findViewById<MinuteRainView>(AppR.id.minute_rain_view).setData(minutes)
@@ -337,11 +337,11 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         val isFullScreen = ScreenUtils.setFullscreen()
         val tabHeight = ScreenUtils.adjustForDp(38f)
 
-        MainPageHelper.prepareLayout(mViewCardControl?.city, mViewCardControl?.weatherObject, activity)
+        MainPageHelper.prepareLayout(mViewCardControl?.getWeatherRecord(), mViewCardControl?.getWeatherObject(), activity)
         ScreenUtils.applyImmersive(activity)
 
-        val adjustHeight = MainPageHelper.computeAdjustHeight(mViewCardControl?.city,
-                mViewCardControl?.weatherObject, activity)
+        val adjustHeight = MainPageHelper.computeAdjustHeight(mViewCardControl?.getWeatherRecord(),
+                mViewCardControl?.getWeatherObject(), activity)
         if (adjustHeight > 0) {
             val layoutAdjustParams = findViewById<View>(AppR.id.condition_layout_adjust_view)?.layoutParams
                     as ConstraintLayout.LayoutParams?
@@ -374,9 +374,9 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     private fun openPrecipitationPage() {
-        val precipitationObj = mViewCardControl?.weatherObject?.conditions?.precipitation
+        val precipitationObj = mViewCardControl?.getWeatherObject()?.conditions?.precipitation
         if (precipitationObj != null) {
-            val titleStr = (mViewCardControl?.city?.cityName ?: "") + StringDecoder.decode("")
+            val titleStr = (mViewCardControl?.getWeatherRecord()?.cityName ?: "") + StringDecoder.decode("")
             WebViewActivity.open(context,
                     baseUrl(precipitationObj.h5Url) + CommonParams.toQueryString(),
                     titleStr, 0, true)
@@ -395,8 +395,8 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                 mAlertDialog = null
             }
             mAlertDialog = WeatherAlertDialog().apply {
-                setPreAlert(alert)
-                setOnDismissCallback {
+                setAlert(alert)
+                setOnDismiss {
                     DialogManager.getInstance().onDialogDismissed()
                 }
             }

@@ -63,7 +63,7 @@ class Latest24HViewCard @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun preRefreshViewData() {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""))
-        val weatherObject: WeatherObject = mViewCardControl?.weatherObject ?: return
+        val weatherObject: WeatherObject = mViewCardControl?.getWeatherObject() ?: return
         val hourlyTitle = weatherObject.hourlyMeta?.hourlyTitle
         val titleView = findViewById<TextView>(R.id.hourly_forecast_title_view)
         if (titleView != null) {

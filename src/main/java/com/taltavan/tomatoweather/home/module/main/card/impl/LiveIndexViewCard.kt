@@ -78,7 +78,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
             override fun onItemClick(itemView: View, position: Int) {
                 val lifeIndexAdapter = lifeIndexAdapter?.getItem(position) ?: return
                 if (lifeIndexAdapter.itemType == 0) {
-                    LiveIndexDetailPage.open(context, lifeIndexAdapter.liveIndex, mViewCardControl?.location, mViewCardControl?.weatherObject?.dailyToday)
+                    LiveIndexDetailPage.open(context, lifeIndexAdapter.liveIndex, mViewCardControl?.location, mViewCardControl?.getWeatherObject()?.dailyToday)
                 } else {
                     lifeIndexAdapter.adver?.executeClickAction(context)
                 }
@@ -152,7 +152,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
     }
 
     override fun refreshViewCard() {
-        updateViews(mViewCardControl?.weatherObject)
+        updateViews(mViewCardControl?.getWeatherObject())
         refreshAdapterData()
     }
 

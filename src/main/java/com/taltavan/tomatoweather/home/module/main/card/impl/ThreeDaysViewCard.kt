@@ -127,7 +127,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     }
 
     override fun preRefreshViewData() {
-        weatherData = mViewCardControl?.weatherObject
+        weatherData = mViewCardControl?.getWeatherObject()
         loadDailyWeather()
     }
 }

@@ -24,10 +24,10 @@ class WeatherDescViewCard @JvmOverloads constructor(
     }
 
     private fun onMarqueeClick(){
-        val weatherObj = mViewCardControl?.weatherObject
+        val weatherObj = mViewCardControl?.getWeatherObject()
         val precipitation = weatherObj?.conditions?.precipitation
         if (precipitation != null){
-            val title = (mViewCardControl?.weatherRecord?.cityName ?: "") + StringDecoder.decode("")
+            val title = (mViewCardControl?.getWeatherRecord()?.cityName ?: "") + StringDecoder.decode("")
             WebViewActivity.start(context, baseUrlOf(precipitation.h5Url) + LocationStore.getLocationSuffix(), title, 0, true)
             EventTracker.reportEvent(StringDecoder.decode(""))
         }
@@ -43,8 +43,8 @@ class WeatherDescViewCard @JvmOverloads constructor(
     }
 
     override fun preRefreshViewData() {
-        val conditions = mViewCardControl?.weatherObject?.conditions ?: return
-        if (mViewCardControl?.weatherRecord?.isLoaded == true
+        val conditions = mViewCardControl?.getWeatherObject()?.conditions ?: return
+        if (mViewCardControl?.getWeatherRecord()?.isLocated == true
                 && conditions.precipitation?.isValid == true){
             view_marquee.visibility = View.VISIBLE
             tv_marquee.text = conditions.precipitation?.keyPoint

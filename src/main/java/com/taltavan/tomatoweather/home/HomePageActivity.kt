@@ -140,7 +140,7 @@ class HomePageActivity : KiiBaseActivity(),
         AppStateMonitor.register()
     }
 
-    override fun onLazyInit() {
+    override fun onBindEvents() {
         RxEventBus.subscribe2(
             this, EventCityChanged::class.java,
             Consumer { event ->
@@ -231,7 +231,7 @@ class HomePageActivity : KiiBaseActivity(),
         handleIntent(getIntent())
     }
 
-    override fun loadContentFragment() {
+    override fun initViews() {
         AppLog.d(StringDecoder.decode(""), StringDecoder.decode("") + intent?.extras)
         handleIntent(intent)
         startDeviceActivation()

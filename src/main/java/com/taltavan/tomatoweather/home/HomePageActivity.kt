@@ -97,7 +97,7 @@ class HomePageActivity : KiiBaseActivity(),
         private set
     private var permissionDialog: PermissionHintDialog? = null
     private var updateManager = AppUpdateChecker(this)
-    private val notifyManager = NotifyManager()
+    private val notifyManager = NotifyManager
     private val locationDialogManager = LocationDialogManager()
 
     private var pauseFlag = false
@@ -261,7 +261,7 @@ class HomePageActivity : KiiBaseActivity(),
 
     override fun onTabSelected(position: Int, sourceFrom: String?) {
         AppLog.log(StringDecoder.decode(""), position)
-        homeFragment?.selectPage(position, sourceFrom)
+        homeFragment?.jumpToPage(position, sourceFrom)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -532,7 +532,7 @@ class HomePageActivity : KiiBaseActivity(),
             val postDelayed = Runnable {
                 homeFragment?.let {
                     if (it.isAdded)
-                        it.onNotificationJump()
+                        it.parseArguments()
                 }
             }
             postRunnable(postDelayed, 100)

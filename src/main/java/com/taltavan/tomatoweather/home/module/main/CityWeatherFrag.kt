@@ -45,9 +45,9 @@ import unnamed.LocationChecker
 import unnamed.LocationController
 import unnamed.LunarInfoCache
 import unnamed.MathClamp
-import unnamed.OnRefreshListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import unnamed.PageRefresher
-import unnamed.RefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
 import unnamed.RemoteConfigSync
 import unnamed.RxEventBus
 import unnamed.TimestampStore

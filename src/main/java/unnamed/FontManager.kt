@@ -10,6 +10,8 @@ object FontManager {
     val secondaryTypeface: Typeface = Typeface.createFromAsset(AppCommon.getAppContext().assets, decryptor.decode(""))
     val tertiaryTypeface: Typeface = Typeface.createFromAsset(AppCommon.getAppContext().assets, decryptor.decode(""))
 
+    fun getTypeface(): Typeface = primaryTypeface
+
     fun applyTypeface(face: Typeface, vararg views: TextView?) {
         for (t in views) {
             t?.apply {

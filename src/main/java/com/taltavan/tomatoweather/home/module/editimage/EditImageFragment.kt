@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import com.taltavan.tomatoweather.StringDecoder
 
-import unnamed.ImageStore
+import com.dordenia.common.storage.ObjectStore
 import unnamed.PictureSelector
 import unnamed.bind
 
@@ -24,7 +24,7 @@ class EditImageFragment: HomeBaseFragment() {
         return com.mai.zhijiweather.R.layout.fragment_edit_image
     }
 
-    override fun onViewInitialized(view: View) {
+    override fun initView(view: View) {
         // 1002: pick up to three images to join
         requireView().findViewById<ImageView>(R.id.iv_joint_image).bind {
             val selector = PictureSelector.create()
@@ -49,7 +49,7 @@ class EditImageFragment: HomeBaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         if ((requestCode == 1001 || requestCode == 1002) && data != null) {
             val stringArrayListExtra: ArrayList<String>? = data.getStringArrayListExtra(StringDecoder.decode(""))
-            ImageStore.store.put(StringDecoder.decode(""), stringArrayListExtra)
+            ObjectStore.put(StringDecoder.decode(""), stringArrayListExtra)
             if (stringArrayListExtra != null) {
                 val firstOrNull: String? = stringArrayListExtra.firstOrNull()
                 if (firstOrNull?.isNotBlank() == true) {

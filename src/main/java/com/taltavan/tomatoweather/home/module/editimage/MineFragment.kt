@@ -15,7 +15,7 @@ import com.taltavan.tomatoweather.module.about.AboutUsActivity
 import com.taltavan.tomatoweather.module.update.UpdateHelper
 
 import unnamed.FeedbackHelper
-import unnamed.bindClick
+import unnamed.bind
 
 class MineFragment : HomeBaseFragment() {
 
@@ -31,23 +31,24 @@ class MineFragment : HomeBaseFragment() {
         return com.mai.zhijiweather.R.layout.fragment_mine
     }
 
-    override fun onViewInitialized(rootView: View) {
+    override fun initView(rootView: View) {
         updateHelper = UpdateHelper(requireActivity() as KiiBaseActivity)
-        requireView().findViewById<RelativeLayout>(R.id.rl_version).bindClick {
+        requireView().findViewById<RelativeLayout>(R.id.rl_version).bind {
             updateHelper.checkUpdate(true)
         }
-        requireView().findViewById<RelativeLayout>(R.id.rl_feedback).bindClick {
-            FeedbackHelper.show(requireContext(), false)
+        requireView().findViewById<RelativeLayout>(R.id.rl_feedback).bind {
+            FeedbackHelper.sendFeedback(requireContext())
         }
-        requireView().findViewById<RelativeLayout>(R.id.rl_privacy).bindClick {
+        requireView().findViewById<RelativeLayout>(R.id.rl_privacy).bind {
             PrivacyGuideHelper.showPrivacyPolicy()
         }
-        requireView().findViewById<RelativeLayout>(R.id.rl_about_us).bindClick {
+        requireView().findViewById<RelativeLayout>(R.id.rl_about_us).bind {
             commonStartActivity(requireContext(), AboutUsActivity::class.java, null)
         }
+        setVersionText()
     }
 
-    override fun setVersionText() {
+    private fun setVersionText() {
         val versionTextView = requireView().findViewById<TextView>(R.id.tv_version)
         versionTextView.text = StringDecoder.decode("") + ApplicationUtil.getVersionName(requireContext())
     }

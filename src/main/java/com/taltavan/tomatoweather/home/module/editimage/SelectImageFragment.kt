@@ -6,8 +6,8 @@ import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.adapter.BaseFragmentAdapter
 import com.taltavan.tomatoweather.home.HomeBaseFragment
 import kotlinx.android.synthetic.main.fragment_select_image.*
-import unnamed.AppNetManager
-import unnamed.RxSchedulers
+import unnamed.SchedulerHelper
+import unnamed.ServiceCreator
 import unnamed.WallApi
 
 class SelectImageFragment : HomeBaseFragment() {
@@ -17,14 +17,14 @@ class SelectImageFragment : HomeBaseFragment() {
     }
 
 
-    override fun onViewCreated(view: View) {
+    override fun initView(view: View) {
         vp_container.setForbiddenScroll(true)
     }
 
-    override fun loadData() {
-        AppNetManager.create(WallApi::class.java)
+    override fun onLazyLoad() {
+        ServiceCreator.create(WallApi::class.java)
                 .requestWallData()
-                .compose(RxSchedulers.ioMain())
+                .compose(SchedulerHelper.ioMainTransformer())
                 .subscribe {bean ->
                     val adapter = BaseFragmentAdapter(childFragmentManager,
                             listOf(StringDecoder.decode(""),

@@ -69,7 +69,7 @@ class MenuFragment : HomeBaseFragment() {
         return R.layout.fragment_menu
     }
 
-    override fun onViewInitialized(view: View) {
+    override fun initView(view: View) {
         // 关闭
         val backView = view.findViewById<ImageView>(R.id.menu_top_back_view)
         backView?.setOnClickListener(object : DebouncedClickListener() {
@@ -92,26 +92,26 @@ class MenuFragment : HomeBaseFragment() {
         itemTouchHelper = ItemTouchHelper(itemTouchCallback)
         itemTouchHelper?.attachToRecyclerView(view.findViewById<MenuRecyclerView>(R.id.menu_middle_city_recycler_view))
 
-        cityAdapter?.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener {
+        cityAdapter?.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(itemView: View, position: Int) {
                 if (cityAdapter == null) return
                 val cacheRecord = cityAdapter?.getItem(position) as? CacheRecord ?: return
-                if (cacheRecord.cityKey == StringDecoder.decode("")) {
+                if (cacheRecord.cacheKey == StringDecoder.decode("")) {
                     locationDialogManager.showDialog(requireActivity())
 
                     return
                 }
                 // 非定位城市的逻辑
-                cityAdapter?.selectedCityId = cacheRecord.cityId
+                cityAdapter?.setSelectedCityId(cacheRecord.cityId)
                 val cityIndex = CityListManager.indexOfCityId(cacheRecord.cityId)
                 if (cityIndex != null) {
                     navigator?.showCityAt(cityIndex)
                 }
                 navigator?.showLoading()
             }
-        }
+        })
 
-        cityAdapter?.listener = object : MenuCityAdapter.MenuCityListener {
+        cityAdapter?.setMenuCityListener(object : MenuCityAdapter.MenuCityListener {
             override fun onStartDrag(holder: RecyclerView.ViewHolder?) {
                 if (holder != null) {
                     itemTouchHelper?.startDrag(holder)
@@ -125,10 +125,10 @@ class MenuFragment : HomeBaseFragment() {
             override fun onRemindClicked(cacheRecord: CacheRecord?) {
 
                 CacheStore.put(StringDecoder.decode(""), cacheRecord?.cityName)
-                cacheRecord?.status = StringDecoder.decode("")
+                cacheRecord?.checkState = StringDecoder.decode("")
                 CityListManager.updateCheckedStates(cacheRecord)
                 PushManager.reportRegistrationId(cacheRecord)
-                DatabaseHelper.save(AppCommon.appContext, cacheRecord?.cityKey, cacheRecord?.cityExtra)
+                DatabaseHelper.save(AppCommon.appContext, cacheRecord?.cityId, cacheRecord?.isLocate)
 
                 // 推送天气通知栏
                 UpdateDateStore.showWeatherNotification(cacheRecord)
@@ -137,7 +137,7 @@ class MenuFragment : HomeBaseFragment() {
                 refreshCityList()
             }
 
-            override fun onCityClicked(cacheRecord: CacheRecord?, itemPosition: Int) {
+            override fun onDeleteCity(cacheRecord: CacheRecord?, itemPosition: Int) {
                 try {
                     if (cacheRecord != null) {
                         if ((cityAdapter?.itemCount ?: 0) <= 0) {
@@ -155,7 +155,7 @@ class MenuFragment : HomeBaseFragment() {
                     }
                 }
             }
-        }
+        })
 
         // 添加城市
         view.findViewById<FrameLayout>(R.id.menu_middle_add_city_view)?.setOnClickListener(object : DebouncedClickListener() {
@@ -168,11 +168,11 @@ class MenuFragment : HomeBaseFragment() {
         // 按钮-编辑 VS 完成
         view.findViewById<TextView>(R.id.menu_top_edit_button)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                var changeEditable = cityAdapter?.isEditMode() ?: return
+                var changeEditable = cityAdapter?.isEditMode ?: return
                 changeEditable = !changeEditable
 
                 view?.findViewById<TextView>(R.id.menu_top_edit_button)?.setText(ResourceHelper.getString(if (!changeEditable) R.string.menu_string_edit else R.string.menu_string_complete))
-                cityAdapter?.setEditMode(changeEditable)
+                cityAdapter?.isEditMode = changeEditable
             }
         })
 
@@ -220,7 +220,7 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     override fun initCallbacks() {
-        locationCallback = object : LoadListener() {
+        locationCallback = object : LoadListener {
             override fun onStart() {
                 dismissLoadingDialog()
 
@@ -237,7 +237,7 @@ class MenuFragment : HomeBaseFragment() {
                 ToastUtils.showToast(StringDecoder.decode(""));
             }
 
-            override fun onLoadSuccess(result: CacheRecord) {
+            override fun onComplete(result: CacheRecord) {
                 dismissLoadingDialog()
                 RxEventBus.post(CityChangeEvent())
             }
@@ -286,7 +286,7 @@ class MenuFragment : HomeBaseFragment() {
         }
 
         view?.findViewById<TextView>(R.id.menu_top_edit_button)?.setText(ResourceHelper.getString(R.string.menu_string_edit))
-        cityAdapter?.setEditMode(false)
+        cityAdapter?.isEditMode = false
 
         onEditFinished()
     }

@@ -20,7 +20,7 @@ import unnamed.load
  * Binds feed items into item_news_info rows: title, one or three images,
  * bottom texts and the ad download area.
  */
-class NewsFlowItemAdapter(context: Context, data: List<InfoItem?>?) : BaseRecyclerAdapter<InfoItem?, NewsFlowItemAdapter.NewsItemViewHolder>(context, data) {
+class NewsFlowItemAdapter(context: Context, data: MutableList<InfoItem?>?) : BaseRecyclerAdapter<InfoItem?, NewsFlowItemAdapter.NewsItemViewHolder>(context, data) {
 
     private var title: String? = null
     private var firstImageUrl: String? = null
@@ -225,7 +225,7 @@ class NewsFlowItemAdapter(context: Context, data: List<InfoItem?>?) : BaseRecycl
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NewsItemViewHolder {
-        val view = LayoutInflater.from(mContext).inflate(R.layout.item_news_info, parent, false)
+        val view = LayoutInflater.from(getContext()).inflate(R.layout.item_news_info, parent, false)
         return NewsItemViewHolder(view)
     }
 

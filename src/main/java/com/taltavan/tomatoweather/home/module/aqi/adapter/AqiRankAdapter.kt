@@ -10,20 +10,20 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mai.zhijiweather.R
-import com.dordenia.database.bean.LocatedCity
+import com.dordenia.database.bean.CacheRecord
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.home.module.aqi.objects.AqiRankData
 import com.taltavan.tomatoweather.home.module.aqi.widget.RoundCornerView
 import unnamed.AqiColorHelper
-import unnamed.AqiRepository
+import unnamed.CityListManager
 
 /**
  * 空气质量排行榜适配器
  */
 class AqiRankAdapter(
     context: Context,
-    data: List<AqiRankData.AqiRankItem>?
+    data: MutableList<AqiRankData.AqiRankItem>?
 ) : BaseRecyclerAdapter<AqiRankData.AqiRankItem, AqiRankAdapter.AqiRankViewHolder>(context, data) {
 
     class AqiRankViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -52,7 +52,7 @@ class AqiRankAdapter(
     /**
      * 定位城市，用于显示定位图标
      */
-    private var cachedCityIds: LocatedCity? = null
+    private var cachedCityIds: CacheRecord? = null
 
     /**
      * 选中城市的ID
@@ -110,7 +110,7 @@ class AqiRankAdapter(
 
         // 当前城市icon显示
         cachedCityIds?.let {
-            val key = it.getCityKey()
+            val key = it.getCacheKey()
             val currentCityId = key?.split(StringDecoder.decode(""))?.get(1)
             if (itemCityName.isNullOrEmpty() || item.getCityId() != currentCityId) {
                 holder.locationIcon?.apply {
@@ -128,10 +128,10 @@ class AqiRankAdapter(
         }
     }
 
-    fun updateData(data: List<AqiRankData.AqiRankItem>?, cityId: String?) {
+    fun updateData(data: MutableList<AqiRankData.AqiRankItem>?, cityId: String?) {
         this.selectedCityId = cityId
         setData(data)
-        this.cachedCityIds = AqiRepository.getLocatedCity()
+        this.cachedCityIds = CityListManager.getLocatedCity()
     }
 
     override fun onCreateViewHolder(container: ViewGroup, viewType: Int): AqiRankViewHolder {

@@ -13,12 +13,12 @@ import com.taltavan.tomatoweather.home.module.aqi.widget.RoundCornerView
 /**
  * Aqi 适配
  */
-class WeatherAqiAdapter(context: Context, data: List<WeatherAqiAdapter.AqiItem>?) :
+class WeatherAqiAdapter(context: Context, data: MutableList<WeatherAqiAdapter.AqiItem>?) :
     BaseRecyclerAdapter<WeatherAqiAdapter.AqiItem, WeatherAqiAdapter.WeatherAqiHolder>(
     context, data
 ) {
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): WeatherAqiHolder {
-        val convertView: View = LayoutInflater.from(context).inflate(R.layout.weather_aqi_item, viewGroup, false)
+        val convertView: View = LayoutInflater.from(getContext()).inflate(R.layout.weather_aqi_item, viewGroup, false)
         return WeatherAqiHolder(convertView)
     }
 

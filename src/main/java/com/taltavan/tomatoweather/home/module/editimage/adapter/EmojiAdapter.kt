@@ -29,7 +29,7 @@ class EmojiAdapter : BaseAdapter<Int>((0 until 16).toMutableList()) {
         }
     }
 
-    override fun getLayoutId() = R.layout.item_emoji
+    override fun getDefaultLayoutId() = R.layout.item_emoji
 
     override fun convert(holder: BaseViewHolder, item: Int) {
         holder.setImageResource(R.id.iv_emoji, EmojiResources.getEmojiResId(item))

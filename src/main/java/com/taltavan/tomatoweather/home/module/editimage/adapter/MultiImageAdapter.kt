@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 class MultiImageAdapter(images: ArrayList<String>) : BaseAdapter<String>(
     images
 ) {
-    override fun getLayoutId() = R.layout.item_multi_image
+    override fun getDefaultLayoutId() = R.layout.item_multi_image
 
     override fun convert(holder: BaseViewHolder, item: String) {
         holder.setImageBitmap(R.id.iv_image, BitmapFactory.decodeFile(item))

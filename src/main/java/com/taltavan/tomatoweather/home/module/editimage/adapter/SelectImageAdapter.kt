@@ -8,11 +8,11 @@ import unnamed.ImageLoader
 
 class SelectImageAdapter(private val isLogo: Boolean) : BaseAdapter<String>() {
     init {
-        initView()
+        registerDefaultProvider()
         addChildClickViewIds(R.id.tv_download)
     }
 
-    override fun getLayoutId() = if (isLogo) R.layout.item_select_image_logo else R.layout.item_select_image_wall
+    override fun getDefaultLayoutId() = if (isLogo) R.layout.item_select_image_logo else R.layout.item_select_image_wall
 
     override fun convert(holder: BaseViewHolder, item: String) {
         ImageLoader.load(holder.getView<ImageView>(R.id.iv_wall), item)

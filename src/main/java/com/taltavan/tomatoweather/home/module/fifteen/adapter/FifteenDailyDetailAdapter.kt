@@ -9,12 +9,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mai.zhijiweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
-import unnamed.FontStore
+import unnamed.FontManager
 
 /**
  * 15天详细列表adapter.
  */
-internal class FifteenDailyDetailAdapter constructor(context: Context, data: List<DailyDetailItem>?) : BaseRecyclerAdapter<DailyDetailItem, DailyDetailHolder>(context, data) {
+internal class FifteenDailyDetailAdapter constructor(context: Context, data: MutableList<FifteenDailyDetailAdapter.DailyDetailItem>?) : BaseRecyclerAdapter<FifteenDailyDetailAdapter.DailyDetailItem, FifteenDailyDetailAdapter.DailyDetailHolder>(context, data) {
 
     private fun bindItem(viewHolder: DailyDetailHolder, item: DailyDetailItem?) {
         item ?: return
@@ -25,9 +25,9 @@ internal class FifteenDailyDetailAdapter constructor(context: Context, data: Lis
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): DailyDetailHolder {
-        val v = LayoutInflater.from(context).inflate(R.layout.forty_life_index_view, parent, false)
+        val v = LayoutInflater.from(getContext()).inflate(R.layout.forty_life_index_view, parent, false)
         val holder = DailyDetailHolder(v)
-        holder.titleView?.typeface = FontStore.getTypeface()
+        holder.titleView?.typeface = FontManager.getTypeface()
         return holder
     }
 

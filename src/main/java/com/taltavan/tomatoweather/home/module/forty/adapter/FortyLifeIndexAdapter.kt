@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mai.zhijiweather.R
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 
-class FortyLifeIndexAdapter(context: Context, data: List<LifeIndexItem>?) : BaseRecyclerAdapter<LifeIndexItem, FortyLifeIndexAdapter.LifeIndexHolder>(context, data) {
+class FortyLifeIndexAdapter(context: Context, data: MutableList<FortyLifeIndexAdapter.LifeIndexItem>?) : BaseRecyclerAdapter<FortyLifeIndexAdapter.LifeIndexItem, FortyLifeIndexAdapter.LifeIndexHolder>(context, data) {
 
     class LifeIndexHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val titleView: TextView? = itemView.findViewById(R.id.forty_life_index_title_view)
@@ -34,7 +34,7 @@ class FortyLifeIndexAdapter(context: Context, data: List<LifeIndexItem>?) : Base
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): LifeIndexHolder {
-        val itemView = LayoutInflater.from(context).inflate(R.layout.forty_life_index_view, parent, false)
+        val itemView = LayoutInflater.from(getContext()).inflate(R.layout.forty_life_index_view, parent, false)
         return LifeIndexHolder(itemView)
     }
 

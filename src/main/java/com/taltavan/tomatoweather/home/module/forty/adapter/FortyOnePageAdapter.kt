@@ -15,7 +15,7 @@ import java.util.Calendar
 import unnamed.DaySelectListener
 import unnamed.DrawDayCallback
 
-class FortyOnePageAdapter(context: Context, data: List<DrawWeekItem>?) : BaseRecyclerAdapter<DrawWeekItem, FortyOnePageAdapter.FortyOnePageHolder>(context, data), DaySelectListener {
+class FortyOnePageAdapter(context: Context, data: MutableList<DrawWeekItem>?) : BaseRecyclerAdapter<DrawWeekItem, FortyOnePageAdapter.FortyOnePageHolder>(context, data), DaySelectListener {
     private var calendar: Calendar? = null
     private var selectListener: DrawDayCallback? = null
 
@@ -42,7 +42,7 @@ class FortyOnePageAdapter(context: Context, data: List<DrawWeekItem>?) : BaseRec
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, position: Int): FortyOnePageHolder {
-        val weekView = FortyWeatherWeekView(context)
+        val weekView = FortyWeatherWeekView(getContext())
         weekView.setSelectListener(this)
         return FortyOnePageHolder(weekView)
     }

@@ -19,7 +19,7 @@ import unnamed.LunarInfoCache
 import unnamed.WeatherBackground
 import unnamed.WeatherDateUtils
 
-class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.DayForecast>?) :
+class RainSnowAdapter(context: Context, data: MutableList<RainSnowAdapter.DayForecast>?) :
     BaseRecyclerAdapter<RainSnowAdapter.DayForecast, RainSnowAdapter.RainSnowHolder>(context, data) {
     private fun bindForecast(viewHolder: RainSnowHolder, info: DayForecast?) {
         if (info == null) {
@@ -73,7 +73,7 @@ class RainSnowAdapter(context: Context, data: List<RainSnowAdapter.DayForecast>?
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RainSnowHolder {
-        val view: View = LayoutInflater.from(context).inflate(R.layout.rain_snow_item, parent, false)
+        val view: View = LayoutInflater.from(getContext()).inflate(R.layout.rain_snow_item, parent, false)
         return RainSnowHolder(view)
     }
 

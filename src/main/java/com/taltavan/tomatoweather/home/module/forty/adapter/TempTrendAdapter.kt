@@ -33,7 +33,7 @@ class TempTrendAdapter(context: Context, data: MutableList<TempTrendAdapter.Rain
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RainWeatherViewHolder {
-        val view = LayoutInflater.from(mContext).inflate(
+        val view = LayoutInflater.from(getContext()).inflate(
             R.layout.item_temp_trend_view,
             parent, false
         )

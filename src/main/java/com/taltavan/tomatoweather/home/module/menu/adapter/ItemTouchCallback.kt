@@ -19,7 +19,7 @@ class ItemTouchCallback(private val adapter: MenuCityAdapter?) : ItemTouchHelper
     }
 
     override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
-       return adapter?.onItemMove(viewHolder.adapterPosition, target.adapterPosition) ?: false
+       return adapter?.moveItem(viewHolder.adapterPosition, target.adapterPosition) ?: false
     }
 
     override fun canDropOver(recyclerView: RecyclerView, current: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {

@@ -20,7 +20,7 @@ import unnamed.DebouncedClickListener
 import unnamed.DebugLogger
 import unnamed.WeatherBackground
 
-class MenuCityAdapter(context: Context, data: List<CacheRecord>?) : BaseRecyclerAdapter<CacheRecord, MenuCityAdapter.MenuViewHolder>(context, data) {
+class MenuCityAdapter(context: Context, data: MutableList<CacheRecord>?) : BaseRecyclerAdapter<CacheRecord, MenuCityAdapter.MenuViewHolder>(context, data) {
 
     private var selectedCityId: String? = null
     var isEditMode: Boolean = false
@@ -30,7 +30,7 @@ class MenuCityAdapter(context: Context, data: List<CacheRecord>?) : BaseRecycler
         }
     private var listener: MenuCityListener? = null
 
-    private fun prepareData(data: List<CacheRecord>?): List<CacheRecord>? {
+    private fun prepareData(data: List<CacheRecord>?): MutableList<CacheRecord>? {
         if (data.isNullOrEmpty()) {
             return null
         }
@@ -42,7 +42,7 @@ class MenuCityAdapter(context: Context, data: List<CacheRecord>?) : BaseRecycler
         return listData
     }
 
-    private fun List<CacheRecord>.addPlaceholder(): List<CacheRecord> {
+    private fun List<CacheRecord>.addPlaceholder(): MutableList<CacheRecord> {
         val listData = ArrayList<CacheRecord>()
         listData.addAll(this)
         listData.add(0, createPlaceholderCity())
@@ -77,7 +77,7 @@ class MenuCityAdapter(context: Context, data: List<CacheRecord>?) : BaseRecycler
     }
 
     private fun refreshForEditMode(isEditMode: Boolean) {
-        val listData = data
+        val listData = getData()
         if (listData != null) {
             val locatedCity = listData.findLocatedCity()
             if (isEditMode) {
@@ -96,7 +96,7 @@ class MenuCityAdapter(context: Context, data: List<CacheRecord>?) : BaseRecycler
         }
     }
 
-    private fun List<CacheRecord>?.removePlaceholderCity(): List<CacheRecord> {
+    private fun List<CacheRecord>?.removePlaceholderCity(): MutableList<CacheRecord> {
         val listData = ArrayList<CacheRecord>()
         this?.forEach {
             if (it.cityId != placeholderCityId) {
@@ -114,7 +114,7 @@ class MenuCityAdapter(context: Context, data: List<CacheRecord>?) : BaseRecycler
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MenuViewHolder {
-        return MenuViewHolder(LayoutInflater.from(context)
+        return MenuViewHolder(LayoutInflater.from(getContext())
                 .inflate(R.layout.menu_city_item_normal_view, parent, false))
     }
 
@@ -190,9 +190,9 @@ class MenuCityAdapter(context: Context, data: List<CacheRecord>?) : BaseRecycler
                 city.tempDay?.let { tempDay ->
                     holder.weatherTemp?.text = tempRange(tempDay.toString(), city.tempNight?.toString())
                 }
-                city.weatherIconName?.let { iconName ->
+                city.conditionId?.let { iconName ->
                     holder.weatherIcon?.let {
-                        Glide.with(context)
+                        Glide.with(getContext())
                                 .load(WeatherBackground.formatWeatherText(iconName.toString()))
                                 .into(it)
                     }
@@ -210,7 +210,7 @@ class MenuCityAdapter(context: Context, data: List<CacheRecord>?) : BaseRecycler
     }
 
     fun refreshCity(city: CacheRecord) {
-        data?.forEachIndexed { index, record ->
+        getData()?.forEachIndexed { index, record ->
             if (record.cityId == city.cityId) {
                 notifyItemChanged(index)
                 DebugLogger.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + index)
@@ -225,17 +225,16 @@ class MenuCityAdapter(context: Context, data: List<CacheRecord>?) : BaseRecycler
         }
     }
 
-    override fun isItemClickDisabled(): Boolean {
-        return isEditMode
-    }
+    override val isItemClickDisabled: Boolean
+        get() = isEditMode
 
     fun moveItem(fromPos: Int, toPos: Int): Boolean {
         DebugLogger.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), fromPos, toPos)
-        if (data?.findLocatedCity() != null && toPos == 0) {
+        if (getData()?.findLocatedCity() != null && toPos == 0) {
             return false
         }
         notifyItemMoved(fromPos, toPos)
-        data?.let {
+        getData()?.let {
             try {
                 Collections.swap(it, fromPos, toPos)
             } catch (t: Throwable) {
@@ -244,8 +243,8 @@ class MenuCityAdapter(context: Context, data: List<CacheRecord>?) : BaseRecycler
                 }
             }
         }
-        DebugLogger.trackEvent(StringDecryptor.decrypt(""), data?.get(1)?.cacheKey)
-        listener?.onCitiesChanged(data.removePlaceholderCity())
+        DebugLogger.trackEvent(StringDecryptor.decrypt(""), getData()?.get(1)?.cacheKey)
+        listener?.onCitiesChanged(getData().removePlaceholderCity())
         return true
     }
 

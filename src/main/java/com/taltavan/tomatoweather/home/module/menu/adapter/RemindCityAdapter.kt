@@ -22,7 +22,7 @@ class RemindCityAdapter(context: Context, select: CityBean?) : BaseRecyclerAdapt
         }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CityViewHolder {
-        return CityViewHolder(LayoutInflater.from(context).inflate(R.layout.remind_city_select_item, parent, false))
+        return CityViewHolder(LayoutInflater.from(getContext()).inflate(R.layout.remind_city_select_item, parent, false))
     }
 
     override fun onBindViewHolder(holder: CityViewHolder, position: Int) {

@@ -69,7 +69,7 @@ class AirQualityFragment : HomeBaseFragment() {
         return view?.findViewById(R.id.air_quality_status_view)
     }
 
-    override fun initViews(view: View) {
+    override fun initView(view: View) {
         if (context is SingleFragmentActivity) {
             val linearLayout = requireView().findViewById<LinearLayout>(R.id.ll_container)
             linearLayout.setPadding(
@@ -347,7 +347,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
             record.pm25c?.run {
                 pollutantList.add(WeatherAqiAdapter.AqiItem().apply {
-                    title = StringDecoder.decode("")
+                    name = StringDecoder.decode("")
                     value = this@run.toSafeInt().toString()
                     unit = StringDecoder.decode("")
                     desc = StringDecoder.decode("")
@@ -357,7 +357,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
             record.pm10c?.run {
                 pollutantList.add(WeatherAqiAdapter.AqiItem().apply {
-                    title = StringDecoder.decode("")
+                    name = StringDecoder.decode("")
                     value = this@run.toSafeInt().toString()
                     unit = StringDecoder.decode("")
                     desc = StringDecoder.decode("")
@@ -367,7 +367,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
             record.so2c?.run {
                 pollutantList.add(WeatherAqiAdapter.AqiItem().apply {
-                    title = StringDecoder.decode("")
+                    name = StringDecoder.decode("")
                     value = this@run.toSafeInt().toString()
                     unit = StringDecoder.decode("")
                     desc = StringDecoder.decode("")
@@ -377,7 +377,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
             record.no2c?.run {
                 pollutantList.add(WeatherAqiAdapter.AqiItem().apply {
-                    title = StringDecoder.decode("")
+                    name = StringDecoder.decode("")
                     value = this@run.toSafeInt().toString()
                     unit = StringDecoder.decode("")
                     desc = StringDecoder.decode("")
@@ -387,7 +387,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
             record.coc?.run {
                 pollutantList.add(WeatherAqiAdapter.AqiItem().apply {
-                    title = StringDecoder.decode("")
+                    name = StringDecoder.decode("")
                     value = (this@run.toSafeFloat() * 1000).toInt().toString()
                     unit = StringDecoder.decode("")
                     desc = StringDecoder.decode("")
@@ -397,7 +397,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
             record.o3c?.run {
                 pollutantList.add(WeatherAqiAdapter.AqiItem().apply {
-                    title = StringDecoder.decode("")
+                    name = StringDecoder.decode("")
                     value = this@run.toSafeInt().toString()
                     unit = StringDecoder.decode("")
                     desc = StringDecoder.decode("")
@@ -470,13 +470,13 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     private class ScrollStateListener : CustomScrollView.ScrollStateListener {
-        override fun onScrollStateChanged(isScrolling: Boolean) {
+        override fun onScrollStateChanged(scrollState: Int) {
         }
     }
 
     fun loadTopAd() {
         if(topAdHelper == null) {
-            topAdHelper = AdHelper(view?.findViewById<FrameLayout>(R.id.adContainer),
+            topAdHelper = AdHelper(view?.findViewById<FrameLayout>(R.id.aqi_ad_view_top),
                 ActivityNavigator.currentActivity(),
                 StringDecoder.decode(""), object : AdCallback {
                 override fun onAdClosed() {
@@ -493,7 +493,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     fun loadBottomAd() {
         if(bottomAdHelper == null) {
-            bottomAdHelper = AdHelper(view?.findViewById<FrameLayout>(R.id.adContainerAqiBottom),
+            bottomAdHelper = AdHelper(view?.findViewById<FrameLayout>(R.id.aqi_ad_view_bottom),
                 ActivityNavigator.currentActivity(),
                 StringDecoder.decode(""), object : AdCallback {
                 override fun onAdClosed() {

@@ -511,7 +511,7 @@ class FortyFragment : HomeBaseFragment() {
      */
     fun initTopAd() {
         if (null == topAdHelper) {
-            topAdHelper = AdContainerManager(adContainerTop, ActivityStack2.getTopActivity(), StringDecoder.decode(""), object: AdListener2 {
+            topAdHelper = AdContainerManager(forty_ad_view_top, ActivityStack2.getTopActivity(), StringDecoder.decode(""), object: AdListener2 {
 
                 override fun onAdShown() {
 
@@ -593,7 +593,7 @@ class FortyFragment : HomeBaseFragment() {
      */
     fun initBottomAd() {
         if (null == bottomAdHelper) {
-            bottomAdHelper = AdContainerManager(adContainerBottom, ActivityStack2.getTopActivity(), StringDecoder.decode(""), object: AdListener2 {
+            bottomAdHelper = AdContainerManager(forty_ad_view_bottom, ActivityStack2.getTopActivity(), StringDecoder.decode(""), object: AdListener2 {
 
                 override fun onAdShown() {
 

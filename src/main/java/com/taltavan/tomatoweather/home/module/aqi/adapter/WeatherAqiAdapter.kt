@@ -54,6 +54,8 @@ class WeatherAqiAdapter(context: Context, data: MutableList<WeatherAqiAdapter.Aq
 
         var value: String? = null
 
+        var unit: String? = null
+
         var color = 0
 
         var desc: String? = null

@@ -1,0 +1,65 @@
+package com.taltavan.tomatoweather.home.module.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.dordenia.database.bean.CacheRecord;
+import com.taltavan.tomatoweather.home.module.menu.adapter.MenuCityAdapter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The side menu's city list editing: the location row, edit mode, and reordering. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // WeatherApplication is not in the build yet
+public class MenuCityAdapterTest {
+    private static CacheRecord city(String id, boolean located) {
+        CacheRecord c = new CacheRecord();
+        c.setCityId(id);
+        c.setCityName("city " + id);
+        c.setIsLocate(located ? "1" : "0");
+        return c;
+    }
+
+    @Test
+    public void withoutLocatedCityARowForLocationShowsOutsideEditMode() {
+        MenuCityAdapter adapter = new MenuCityAdapter(RuntimeEnvironment.getApplication(), new ArrayList<>());
+        adapter.setCitiesWithSelection(Arrays.asList(city("101", false), city("102", false)), "101");
+        assertEquals(3, adapter.getItemCount());
+        adapter.setEditMode(true);
+        assertEquals(2, adapter.getItemCount());
+        assertEquals("101", adapter.getItem(0).getCityId());
+    }
+
+    @Test
+    public void nothingMovesAboveTheLocatedCityAndMovesAreReported() {
+        MenuCityAdapter adapter = new MenuCityAdapter(RuntimeEnvironment.getApplication(), new ArrayList<>());
+        adapter.setCitiesWithSelection(Arrays.asList(city("100", true), city("101", false), city("102", false)), "100");
+        adapter.setEditMode(true);
+        List<List<? extends CacheRecord>> reported = new ArrayList<>();
+        adapter.setMenuCityListener(new MenuCityAdapter.MenuCityListener() {
+            @Override public void onStartDrag(RecyclerView.ViewHolder viewHolder) { }
+            @Override public void onDeleteCity(CacheRecord city, int position) { }
+            @Override public void onCitiesChanged(List<? extends CacheRecord> cities) { reported.add(cities); }
+            @Override public void onRemindClicked(CacheRecord city) { }
+        });
+
+        assertFalse(adapter.moveItem(2, 0));
+        assertTrue(adapter.moveItem(2, 1));
+        assertEquals(1, reported.size());
+        assertEquals("102", reported.get(0).get(1).getCityId());
+        assertEquals("101", reported.get(0).get(2).getCityId());
+    }
+}

@@ -9,7 +9,6 @@ import com.dordenia.common.utils.ToastUtils
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.weather.CityInfo
 import com.taltavan.tomatoweather.module.weather.WeatherRepository
-import com.taltavan.tomatoweather.module.weather.WeatherDataSource
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider1x1
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x1
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x2
@@ -75,14 +74,14 @@ object WeatherWidgetManager {
      * 刷新所有小部件视图
      */
     private fun refreshWidgets(context: Context) {
-        val cityBean = CityListManager.getCurrentCity()
+        val cityBean = CityListManager.getSelectedCity()
         val repo = WeatherRepository
-        val weather = WeatherDataSource.getWeather(repo, cityBean?.cityId)
+        val weather = repo.getWeather(cityBean?.cityId)
         
         // 正在加载时不重复刷新
         if (!repo.isLoading(cityBean?.cityId)) {
             WeatherWidgetUpdater.updateAll(context, cityBean, weather, true)
-            WeatherDataSource.updateWeather(repo, CityInfo(cityBean), true)
+            repo.updateWeather(CityInfo(cityBean), true)
         }
     }
 
@@ -129,15 +128,15 @@ object WeatherWidgetManager {
      * 立即更新小部件
      */
     fun updateWidgetsNow(context: Context, updateWeather: Boolean) {
-        val cityBean = CityListManager.getCurrentCity()
+        val cityBean = CityListManager.getSelectedCity()
         val repo = WeatherRepository
-        val weather = WeatherDataSource.getWeather(repo, cityBean?.cityId)
+        val weather = repo.getWeather(cityBean?.cityId)
         
         WeatherWidgetUpdater.updateAll(context, cityBean, weather)
         
         if (updateWeather) {
-            if (weather == null || WeatherDataSource.isCacheValid(repo, cityBean?.cityName)) {
-                WeatherDataSource.updateWeather(repo, CityInfo(cityBean))
+            if (weather == null || repo.isCacheValid(cityBean?.cityName)) {
+                repo.updateWeather(CityInfo(cityBean))
             }
         }
     }

@@ -44,7 +44,7 @@ object WeatherWidgetUpdater {
             return
         }
 
-        AppLogger.instance.log(StringDecryptor.decode(""), StringDecryptor.decode(""))
+        AppLogger.log(StringDecryptor.decode(""), StringDecryptor.decode(""))
         pushWidgetUpdate(context, cacheRecord, weatherObject, 0, isWeatherUpdating)
         pushWidgetUpdate(context, cacheRecord, weatherObject, 1, isWeatherUpdating)
         pushWidgetUpdate(context, cacheRecord, weatherObject, 2, isWeatherUpdating)
@@ -97,7 +97,7 @@ object WeatherWidgetUpdater {
         rv.setOnClickPendingIntent(R.id.appwidget_weather_image_view, buildPendingIntent(context, 0, 3001, cacheRecord?.cityId))
         rv.setOnClickPendingIntent(R.id.appwidget_date_condition_layout, buildPendingIntent(context, 0, 3005, cacheRecord?.cityId))
         if (!isWeatherUpdating) {
-            AppLogger.instance.log(StringDecryptor.decode(""), StringDecryptor.decode(""))
+            AppLogger.log(StringDecryptor.decode(""), StringDecryptor.decode(""))
             val pendingIntentRight = buildPendingIntent(context, 0, 3006, cacheRecord?.cityId)
             rv.setOnClickPendingIntent(R.id.appwidget_condition_refreshed, pendingIntentRight)
         }
@@ -168,7 +168,7 @@ object WeatherWidgetUpdater {
         val conditionId = weatherObject?.conditions?.conditionId
         rv.setImageViewResource(
             R.id.appwidget_weather_image_view,
-            WeatherBackground.instance.getWidgetBackgroundRes(conditionId)
+            WeatherBackground.getWidgetBackgroundRes(conditionId)
         )
 
         // 设置当前温度
@@ -268,19 +268,19 @@ object WeatherWidgetUpdater {
             
             // Day 1
             val daily1 = dailyWeatherList?.getOrNull(0)
-            rv.setImageViewResource(R.id.appwidget_more_image_view_1, WeatherBackground.getMoreImageRes(daily1?.conditionIdDay, isWhite = false))
+            rv.setImageViewResource(R.id.appwidget_more_image_view_1, WeatherBackground.formatWeatherText(daily1?.conditionIdDay, true, false))
             rv.setTextViewText(R.id.appwidget_more_week_view_1, StringDecryptor.decode(""))
             rv.setTextViewText(R.id.appwidget_more_temp_view_1, daily1?.getWholeTemperature() ?: StringDecryptor.decode(""))
             
             // Day 2
             val daily2 = dailyWeatherList?.getOrNull(1)
-            rv.setImageViewResource(R.id.appwidget_more_image_view_2, WeatherBackground.getMoreImageRes(daily2?.conditionIdDay, isWhite = false))
+            rv.setImageViewResource(R.id.appwidget_more_image_view_2, WeatherBackground.formatWeatherText(daily2?.conditionIdDay, true, false))
             rv.setTextViewText(R.id.appwidget_more_week_view_2, StringDecryptor.decode(""))
             rv.setTextViewText(R.id.appwidget_more_temp_view_2, daily2?.getWholeTemperature() ?: StringDecryptor.decode(""))
             
             // Day 3
             val daily3 = dailyWeatherList?.getOrNull(2)
-            rv.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherBackground.getMoreImageRes(daily3?.conditionIdDay, isWhite = false))
+            rv.setImageViewResource(R.id.appwidget_more_image_view_3, WeatherBackground.formatWeatherText(daily3?.conditionIdDay, true, false))
             rv.setTextViewText(R.id.appwidget_more_week_view_3, if (daily3 != null) {
                     WeatherDateUtils.getWeekdayName(daily3.calendar, 2)
                 } else {
@@ -290,7 +290,7 @@ object WeatherWidgetUpdater {
             
             // Day 4
             val daily4 = dailyWeatherList?.getOrNull(3)
-            rv.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherBackground.getMoreImageRes(daily4?.conditionIdDay, isWhite = false))
+            rv.setImageViewResource(R.id.appwidget_more_image_view_4, WeatherBackground.formatWeatherText(daily4?.conditionIdDay, true, false))
             rv.setTextViewText(R.id.appwidget_more_week_view_4, if (daily4 != null) {
                     WeatherDateUtils.getWeekdayName(daily4.calendar, 2)
                 } else {

@@ -28,6 +28,21 @@ object NotificationHelper {
     @JvmField
     val defaultChannelId = StringDecoder.decrypt("")
 
+    /** Id of the resident weather notification, given by NotifyManager.init. */
+    @JvmField
+    var notificationId: Int = 0
+
+    /** Keeps the id of the resident notification and makes its channel. */
+    fun setup(context: Context, notificationId: Int) {
+        this.notificationId = notificationId
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+            createChannelIfAbsent(
+                context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?,
+                channelId, resolveChannelId(channelId)
+            )
+        }
+    }
+
     interface ViewVisitor {
         fun visit(view: View?)
     }

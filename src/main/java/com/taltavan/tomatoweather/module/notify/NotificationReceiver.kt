@@ -8,12 +8,12 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import com.taltavan.tomatoweather.entry.WelcomeActivity
 import com.taltavan.tomatoweather.home.HomePageActivity
 
-import unnamed.AppConfig
 import unnamed.EventTracker
 import unnamed.Logger
 import unnamed.StringDecoder
 import unnamed.WeatherWidgetManager
 import com.dordenia.common.utils.DeviceUtils
+import com.dordenia.common.AppCommon
 
 class NotificationReceiver : BroadcastReceiver() {
 
@@ -32,7 +32,7 @@ class NotificationReceiver : BroadcastReceiver() {
         if (intent?.action.isNullOrEmpty()) {
             return
         }
-        if (AppConfig.isEnabled()) {
+        if (AppCommon.isDebug()) {
             Logger.log(StringDecoder.decode(""), "${StringDecoder.decode("")}${intent?.action}")
         }
         when (intent?.action) {

@@ -5,6 +5,13 @@ import com.dordenia.common.storage.SharedPrefsStore
 import com.taltavan.tomatoweather.StringDecoder
 import unnamed.WeatherDateUtils
 import unnamed.WeatherWidgetManager
+import android.app.PendingIntent
+import android.content.Intent
+import androidx.core.app.NotificationCompat
+import com.dordenia.common.AppCommon
+import com.mai.zhijiweather.R
+import com.taltavan.tomatoweather.module.weather.WeatherRepository
+import unnamed.CityListManager
 
 object NotifyManager {
 
@@ -52,8 +59,40 @@ object NotifyManager {
         EnabledSetter().applyEnabled(forceShow)
     }
 
+    fun showIfEnabled(context: Context?) = tryShow(context)
+
+    fun updateNotify(cityId: String?) = tryShow(com.dordenia.common.AppCommon.getContext())
+
     fun setEnabled(show: Boolean) {
         SharedPrefsStore.putBoolean(enabledKey, show)
     }
 
+}
+
+/** Builds the resident weather notification of the selected city and posts it (NotifyManager.tryShow). */
+class EnabledSetter {
+
+    fun applyEnabled(forceShow: Boolean) {
+        val context = AppCommon.getContext()
+        val city = CityListManager.getSelectedCity()
+        val weather = WeatherRepository.getWeather(city?.cityId)
+        if (weather == null && !forceShow) {
+            return
+        }
+        val openIntent = Intent(context, NotificationReceiver::class.java).apply {
+            action = NotificationReceiver.ACTION_OPEN_APP
+        }
+        val contentIntent = PendingIntent.getBroadcast(
+            context, NotificationHelper.notificationId, openIntent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+        val notification = NotificationCompat.Builder(context, NotificationHelper.channelId)
+            .setSmallIcon(R.mipmap.ic_tools_weather_notify)
+            .setContentTitle("${city?.cityName ?: ""} ${weather?.conditions?.temperature ?: ""}°")
+            .setContentText(NotifyIconPicker.getDailyTip(weather))
+            .setOngoing(true)
+            .setContentIntent(contentIntent)
+            .build()
+        NotificationHelper.showNotification(context, notification, NotificationHelper.notificationId)
+    }
 }

@@ -43,7 +43,7 @@ class ToolsFragment : HomeBaseFragment() {
                 }
         }
 
-        adapter?.STamcJGcnmVXNcs(
+        adapter?.setList(
             toolsModules,
         )
 
@@ -56,7 +56,7 @@ class ToolsFragment : HomeBaseFragment() {
             SettingActivity.start(requireContext())
         }
 
-        adapter?.setOnToolsClickListener {
+        adapter?.clickCallback = {
             if (it.type == StringDecoder.decode("")) {
                 if (!it.link.isNullOrBlank()) {
                     WebViewActivity.start(requireContext(), it.link)

@@ -17,7 +17,6 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.AppLogger
 import unnamed.AqiHelper
-import unnamed.GlideImageLoader
 import unnamed.LaunchUtil
 import unnamed.WeatherBackground
 import unnamed.WeatherDateUtils
@@ -30,17 +29,17 @@ class CareWeatherAdapter : BaseAdapter<CareCityEntity>() {
 
     override fun convert(holder: BaseViewHolder, item: CareCityEntity) {
         holder.itemView.tag = item.cityId
-        val weatherRepository = WeatherRepository.instance
+        val weatherRepository = WeatherRepository
         if (!weatherRepository.isCacheValid(item.cityId, 3600)) {
             val weatherObject =
-                weatherRepository.getWeatherObject(item.cityId, false) ?: return
+                weatherRepository.getWeather(item.cityId, false) ?: return
 
             bindWeatherViews(holder, weatherObject, item)
         } else {
             LaunchUtil.launch {
-                val cityInfo = AppDatabase.instance.cityDao.findCities(item.cityId).getOrNull(0)
+                val cityInfo = AppDatabase.getDatabase().getCityDao().getCitiesById(item.cityId).getOrNull(0)
                 if (cityInfo != null) {
-                    WeatherRepository.instance.updateWeather(
+                    WeatherRepository.updateWeather(
                         CityInfo(DatabaseHelper.convertCity(cityInfo)),
                         false,
                         object : WeatherDataSource.WeatherListener {
@@ -89,13 +88,9 @@ class CareWeatherAdapter : BaseAdapter<CareCityEntity>() {
                 )
 
             val imgTodayWeatherIcon = holder.getView<ImageView>(R.id.iv_today_weather_icon)
-            val todayWeatherIconName = WeatherBackground.getWeatherIconName(
-                weather.conditionId,
-                false,
-                false,
-                dayTime
+            imgTodayWeatherIcon.setImageResource(
+                WeatherBackground.formatWeatherText(weather.conditionId, false, false, dayTime)
             )
-            GlideImageLoader.loadImage(imgTodayWeatherIcon, todayWeatherIconName)
         }
 
         val tomorrowWeather = weatherObject.dailyTomorrow
@@ -119,20 +114,16 @@ class CareWeatherAdapter : BaseAdapter<CareCityEntity>() {
             return
         }
 
-        val weatherIconName = WeatherBackground.getWeatherIconName(
-            dailyWeather.conditionIdDay,
-            false,
-            false,
-            useDay
+        image.setImageResource(
+            WeatherBackground.formatWeatherText(dailyWeather.conditionIdDay, false, false, useDay)
         )
-        GlideImageLoader.loadImage(image, weatherIconName)
 
         tempView.text = "${dailyWeather.tempNight}/${dailyWeather.tempDay}"
     }
 
     fun updateItems(items: List<CareCityEntity>, emptyStateA: Boolean) {
         emptyState = emptyStateA
-        setNewData(items)
+        setList(items)
     }
 
 }

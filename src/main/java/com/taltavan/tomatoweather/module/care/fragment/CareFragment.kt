@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.module.care.adapter.CareWeatherAdapter
 import kotlinx.android.synthetic.main.fragment_care.*
 import unnamed.CityListManager
 import unnamed.LaunchUtil
-import unnamed.setClickListener
+import unnamed.setOnClick
 
 class CareFragment : HomeBaseFragment() {
 
@@ -33,11 +33,11 @@ class CareFragment : HomeBaseFragment() {
 
         title_view.setLeftClickListener {
             if (context is HomeView) {
-                (context as HomeView).showError(StringDecoder.decode(""))
+                (context as HomeView).showError(0, StringDecoder.decode(""))
             }
         }
 
-        iv_edit.setClickListener {
+        iv_edit.setOnClick {
             EditCarePeopleActivity.launch(requireActivity())
         }
     }
@@ -45,7 +45,7 @@ class CareFragment : HomeBaseFragment() {
     override fun onResume() {
         super.onResume()
         LaunchUtil.runAsync {
-            var data = AppDatabase.getInstance().carePeopleDao.getAll().toMutableList()
+            var data = AppDatabase.getDatabase().getCarePeopleDao().findAll().toMutableList()
             val isDefault = data.isEmpty()
             if (isDefault) {
                 // Nothing saved yet: fall back to a default entry for the first city

@@ -18,10 +18,10 @@ class SolarTermsFragment : HomeBaseFragment() {
 
         override fun createFragment(position: Int): Fragment {
             return when (position) {
-                1 -> FestivalFragment.FACTORY.newInstance(1)
+                1 -> FestivalFragment.newInstance(1)
                 2 -> SolarTermsListFragment()
-                3 -> FestivalFragment.FACTORY.newInstance(2)
-                else -> FestivalFragment.FACTORY.newInstance(0)
+                3 -> FestivalFragment.newInstance(2)
+                else -> FestivalFragment.newInstance(0)
             }
         }
     }

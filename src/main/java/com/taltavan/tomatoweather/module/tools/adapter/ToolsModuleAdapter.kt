@@ -19,13 +19,13 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
 
     var clickCallback: ValueCallback<ToolsBean, UnitResult>? = null
 
-    override fun getLayoutResId(): Int {
+    override fun getDefaultLayoutId(): Int {
         return R.layout.item_tools_module
     }
 
     override fun convert(holder: BaseViewHolder, item: ToolsModule) {
         val titleView = holder.getView<TextView>(R.id.tv_module_title)
-        ViewUtils.setVisible(true, titleView)
+        ViewUtils.setViewsGone(false, titleView)
         titleView.text = item.name
         val toolsRecyclerView = holder.getView<RecyclerView>(R.id.rv_tools)
         toolsRecyclerView.apply {
@@ -34,7 +34,7 @@ class ToolsModuleAdapter : BaseAdapter<ToolsModule>() {
         }
         val toolsAdapter = ToolsAdapter()
         toolsRecyclerView.adapter = toolsAdapter
-        toolsAdapter.NBLqNILEticB(item.list)
+        toolsAdapter.setList(item.list)
         toolsAdapter.setOnItemClickListener { _, _, position ->
             clickCallback?.invoke(toolsAdapter.getItem(position))
         }

@@ -21,3 +21,12 @@ open class AppWidgetBaseProvider : AppWidgetProvider() {
     }
 
 }
+
+/** The 1x1 desktop widget (res/xml/appwidget_provider_1x1.xml); its views are filled by WeatherWidgetUpdater. */
+class AppWidgetProvider1x1 : AppWidgetBaseProvider()
+
+/** The 4x1 desktop widget (res/xml/appwidget_provider_4x1.xml); its views are filled by WeatherWidgetUpdater. */
+class AppWidgetProvider4x1 : AppWidgetBaseProvider()
+
+/** The 4x2 desktop widget (res/xml/appwidget_provider_4x2.xml); its views are filled by WeatherWidgetUpdater. */
+class AppWidgetProvider4x2 : AppWidgetBaseProvider()

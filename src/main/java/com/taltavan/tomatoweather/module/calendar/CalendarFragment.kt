@@ -97,7 +97,8 @@ class CalendarFragment : HomeBaseFragment() {
 
         requireView().findViewById<TitleView>(R.id.title_view).findViewById<TextView>(R.id.tv_title).bindClickLock {
             dateSelectorDialog?.let { dialog ->
-                val cal = adapter?.getSelectedSolar()?.yRSBbvwyKjfENmCA() ?: Calendar.getInstance()
+                val cal = Calendar.getInstance()
+                adapter?.selectedSolar?.let { cal.set(it.getYear(), it.getMonth() - 1, it.getDay()) }
                 dialog.show(cal)
             }
         }
@@ -130,7 +131,7 @@ class CalendarFragment : HomeBaseFragment() {
             override fun onPageSelected(position: Int) {
                 if (userScrolling) {
                     val todayFortune = Solar(Date())
-                    val isCurrentMonth = adapter?.getPageNum(todayFortune.pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE(), todayFortune.jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG()) == position
+                    val isCurrentMonth = adapter?.getPageNum(todayFortune.getYear(), todayFortune.getMonth()) == position
 
                     if (currentPosition < position) {
                         val targetDate = if (isCurrentMonth) todayFortune else adapter!!.pageToDate(position)
@@ -138,7 +139,7 @@ class CalendarFragment : HomeBaseFragment() {
                     } else if (currentPosition > position) {
                         val targetDate = if (isCurrentMonth) todayFortune else {
                             val pageDate = adapter!!.pageToDate(position)
-                            Solar(pageDate.pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE(), pageDate.jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG(), DateHelper.daysInMonth(pageDate.pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE(), pageDate.jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG()))
+                            Solar(pageDate.getYear(), pageDate.getMonth(), DateHelper.daysInMonth(pageDate.getYear(), pageDate.getMonth()))
                         }
                         changeDate(targetDate, true)
                     }
@@ -189,26 +190,26 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     private fun changeDate(date: Solar, isClickSelect: Boolean) {
-        requireView().findViewById<TitleView>(R.id.title_view).findViewById<TextView>(R.id.tv_title).text = "${date.pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE()}${date.jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG()}"
+        requireView().findViewById<TitleView>(R.id.title_view).findViewById<TextView>(R.id.tv_title).text = "${date.getYear()}${date.getMonth()}"
 
-        val isToday = date.ggMxcVsEmpISYvqXcdDMrsOQ() == Solar.fromCalendar(Calendar.getInstance()).ggMxcVsEmpISYvqXcdDMrsOQ()
+        val isToday = date.toYmd() == Solar.fromCalendar(Calendar.getInstance()).toYmd()
         ViewUtils.setViewsInvisible(isToday, requireView().findViewById<TitleView>(R.id.title_view).findViewById<FrameLayout>(R.id.fl_right_container))
 
         val adp = adapter ?: throw NullPointerException()
-        val targetPage = adp.getPageNum(date.pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE(), date.jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG())
+        val targetPage = adp.getPageNum(date.getYear(), date.getMonth())
         currentPosition = targetPage
         requireView().findViewById<ViewPager2>(R.id.vp_calendar).setCurrentItem(targetPage, isClickSelect)
 
         adapter?.setSelectedSolar(date)
 
         LaunchUtil.launch {
-            val lunar = date.beUtZYVMxhyaVxStFCQt()
+            val lunar = date.getLunar()
             postRunnable(Runnable {
                 bindLunarInfo(lunar)
             })
         }
 
-        CalendarRepository.getHoliday(date.pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE().toString())
+        CalendarRepository.getHoliday(date.getYear().toString())
             .subscribe(object : HttpObserver<CalendarHolidayBean>() {
                 override fun onNext(data: CalendarHolidayBean) {
                     adapter?.setHolidayBean(data)
@@ -235,17 +236,17 @@ class CalendarFragment : HomeBaseFragment() {
     }
 
     private fun bindLunarInfo(lunarDate: Lunar) {
-        requireView().findViewById<TextView>(R.id.tv_lunar_date).text = lunarDate.LMntRgqDzVopWZ() + lunarDate.bmuTqXlZcquUBshrJpJGvrQIKWxNKqJj()
-        requireView().findViewById<TextView>(R.id.tv_ganzhi_date).text = lunarDate.GuaazTCmwRo() + lunarDate.AnymUhJZDyMXvfjvWBxOGZXuhgOentWiVQ() + StringDecoder.decode("") + lunarDate.oZiNnfuoAvQaFyjaTfdTrXSWLiNPTvPsfLkH() + StringDecoder.decode("") + lunarDate.DnMamfFARyErELctqcSdhfmgoRoecaVEOicdiS() + StringDecoder.decode("") + lunarDate.bpPUEPghVqRNMs()
-        requireView().findViewById<TextView>(R.id.tv_should_text).text = lunarDate.pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE().joinToString(" ")
-        requireView().findViewById<TextView>(R.id.tv_avoid_text).text = lunarDate.YilLvrtYxaEEykdnMjlWrjzd().joinToString(" ")
+        requireView().findViewById<TextView>(R.id.tv_lunar_date).text = lunarDate.getMonthInChinese() + lunarDate.getDayInChinese()
+        requireView().findViewById<TextView>(R.id.tv_ganzhi_date).text = lunarDate.getYearInGanZhi() + lunarDate.getYearShengXiao() + StringDecoder.decode("") + lunarDate.getMonthInGanZhi() + StringDecoder.decode("") + lunarDate.getDayInGanZhi() + StringDecoder.decode("") + lunarDate.getXiu()
+        requireView().findViewById<TextView>(R.id.tv_should_text).text = lunarDate.getDayYi().joinToString(" ")
+        requireView().findViewById<TextView>(R.id.tv_avoid_text).text = lunarDate.getDayJi().joinToString(" ")
 
-        val festivalText = if (lunarDate.syhFtyhvGgjyLLSVi().isNotEmpty()) {
-            lunarDate.syhFtyhvGgjyLLSVi().first()
-        } else if (lunarDate.ggMxcVsEmpISYvqXcdDMrsOQ().isNotBlank()) {
-            lunarDate.ggMxcVsEmpISYvqXcdDMrsOQ()
-        } else if (lunarDate.VgFqzXmSaaPrzdbjwVAOSgztFTkZIq().jUkDcEQIRMvjKyAFRnBEfRuoZi().isNotEmpty()) {
-            lunarDate.VgFqzXmSaaPrzdbjwVAOSgztFTkZIq().jUkDcEQIRMvjKyAFRnBEfRuoZi().first()
+        val festivalText = if (lunarDate.getFestivals().isNotEmpty()) {
+            lunarDate.getFestivals().first()
+        } else if (lunarDate.getJieQi().isNotBlank()) {
+            lunarDate.getJieQi()
+        } else if (lunarDate.getSolar().getFestivals().isNotEmpty()) {
+            lunarDate.getSolar().getFestivals().first()
         } else {
             ""
         }

@@ -3,7 +3,7 @@ package com.taltavan.tomatoweather.module.calendar
 import android.graphics.Color
 import com.blankj.utilcode.util.GsonUtils
 import com.mai.zhijiweather.R
-import com.nlf.calendar.jUkDcEQIRMvjKyAFRnBEfRuoZi
+import com.nlf.calendar.Solar
 import com.dordenia.common.extension.toStringOrNull
 import com.dordenia.common.storage.SharedPrefsStore
 import com.taltavan.tomatoweather.bean.CalendarHolidayBean
@@ -60,7 +60,7 @@ object CalendarRepository {
                 emitter.onNext(getConstellationBean())
                 emitter.onComplete()
             } else {
-                CalendarApi.service().getConstellation()
+                CalendarApi.apiService.getStarToday()
                     .compose(SchedulerHelper.ioMainTransformer())
                     .subscribe(ConstellationCallback(emitter))
             }
@@ -86,22 +86,22 @@ object CalendarRepository {
     /**
      * 计算某天农历栏的文字和颜色并缓存
      */
-    fun cacheCalendarInfo(focusLFT: jUkDcEQIRMvjKyAFRnBEfRuoZi) {
-        val cacheKey = focusLFT.ggMxcVsEmpISYvqXcdDMrsOQ()
+    fun cacheCalendarInfo(focusLFT: Solar) {
+        val cacheKey = focusLFT.toYmd()
         if (calendarInfoCache[cacheKey] != null) {
             return
         }
         val info = DrawCalendarInfo()
         val lunarDay = LunarConverter.solarToLunar(
-            focusLFT.pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE(),
-            focusLFT.jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG(),
-            focusLFT.CfkkNmbNteQhTrTshenALXEhMIyhL()
+            focusLFT.getYear(),
+            focusLFT.getMonth(),
+            focusLFT.getDay()
         )
-        val tomorrowLFT = focusLFT.ZdTYclzKnqSRxpgtYuaDpL(1)
+        val tomorrowLFT = focusLFT.next(1)
         val tomorrowLunarDay = LunarConverter.solarToLunar(
-            tomorrowLFT.pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE(),
-            tomorrowLFT.jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG(),
-            tomorrowLFT.CfkkNmbNteQhTrTshenALXEhMIyhL()
+            tomorrowLFT.getYear(),
+            tomorrowLFT.getMonth(),
+            tomorrowLFT.getDay()
         )
         // 农历节日
         val festivalLunar: String? = LunarFestivals.getFestival(lunarDay, tomorrowLunarDay).toStringOrNull()
@@ -109,7 +109,7 @@ object CalendarRepository {
         val solarTerm: String? = SolarTermUtil.solarTermOf(focusLFT).toStringOrNull()
         // 西方节日
         var festivalLunarSolar: String? = null
-        val festival = focusLFT.jUkDcEQIRMvjKyAFRnBEfRuoZi().firstOrNull()
+        val festival = focusLFT.getFestivals().firstOrNull()
         if (festival != null) {
             festivalLunarSolar = festival.replace(StringDecoder.decode(""), StringDecoder.decode(""))
         }
@@ -142,7 +142,7 @@ object CalendarRepository {
                 emitter.onNext(value)
                 emitter.onComplete()
             } else {
-                CalendarApi.service().getHolidays(key)
+                CalendarApi.apiService.getHolidays(key)
                     .compose(SchedulerHelper.ioMainTransformer())
                     .subscribe(object : HttpObserver<CalendarHolidayBean>() {
                         override fun onNext(bean: CalendarHolidayBean) {
@@ -158,8 +158,8 @@ object CalendarRepository {
         }
     }
 
-    fun getCalendarInfo(dateLFT: jUkDcEQIRMvjKyAFRnBEfRuoZi): DrawCalendarInfo {
-        val cacheKey = dateLFT.ggMxcVsEmpISYvqXcdDMrsOQ()
+    fun getCalendarInfo(dateLFT: Solar): DrawCalendarInfo {
+        val cacheKey = dateLFT.toYmd()
         var drawCalendarInfo = calendarInfoCache[cacheKey]
         if (drawCalendarInfo == null) {
             cacheCalendarInfo(dateLFT)
@@ -172,18 +172,18 @@ object CalendarRepository {
     }
 
     private fun getConstellationBean(): ConstellationBean = when (SharedPrefsStore.store.getInt(StringDecoder.decode(""), 0)) {
-        0 -> constellationData!!.aries
-        1 -> constellationData!!.taurus
-        2 -> constellationData!!.gemini
-        3 -> constellationData!!.cancer
-        4 -> constellationData!!.leo
-        5 -> constellationData!!.virgo
-        6 -> constellationData!!.libra
-        7 -> constellationData!!.scorpio
-        8 -> constellationData!!.sagittarius
-        9 -> constellationData!!.capricorn
-        10 -> constellationData!!.aquarius
-        else -> constellationData!!.pisces
+        0 -> constellationData!!.Aries
+        1 -> constellationData!!.Taurus
+        2 -> constellationData!!.Gemini
+        3 -> constellationData!!.Cancer
+        4 -> constellationData!!.Leo
+        5 -> constellationData!!.Virgo
+        6 -> constellationData!!.Libra
+        7 -> constellationData!!.Scorpio
+        8 -> constellationData!!.Sagittarius
+        9 -> constellationData!!.Capricorn
+        10 -> constellationData!!.Aquarius
+        else -> constellationData!!.Pisces
     }
 
 }

@@ -26,12 +26,12 @@ class CalendarAdapter(data: MutableList<Int>) : BaseAdapter<Int>(data) {
         val date = pageToDate(item)
         val calendarView = helper.getView<CalendarView>(R.id.view_calendar)
         selectedSolarDate?.let { selected ->
-            if (selected.jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG() == date.jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG()) {
+            if (selected.getMonth() == date.getMonth()) {
                 calendarView.setSelectSolar(selected)
             }
         }
         calendarView.setHolidayBean(holidayBean)
-        calendarView.setMItemClickListener(itemClickListener)
+        calendarView.mItemClickListener = itemClickListener
         calendarView.setData(date)
     }
 
@@ -49,7 +49,7 @@ class CalendarAdapter(data: MutableList<Int>) : BaseAdapter<Int>(data) {
     }
 
     fun setSelectedSolar(solar: Solar) {
-        if (selectedSolarDate?.ggMxcVsEmpISYvqXcdDMrsOQ() != solar.ggMxcVsEmpISYvqXcdDMrsOQ()) {
+        if (selectedSolarDate?.toYmd() != solar.toYmd()) {
             selectedSolarDate = solar
             notifyDataSetChanged()
         }

@@ -145,7 +145,7 @@ class CalendarView @JvmOverloads constructor(
         // 小圆角
         mSelectSolar?:return
         val radius = DensityUtils.dp(7f)
-        if (mSelectSolar?.ggMxcVsEmpISYvqXcdDMrsOQ() == item.ggMxcVsEmpISYvqXcdDMrsOQ()) {  // 如果是选中的日期，绘制空心的圆角框，如果同时是今天，绘制实心填充的圆角背景
+        if (mSelectSolar?.toYmd() == item.toYmd()) {  // 如果是选中的日期，绘制空心的圆角框，如果同时是今天，绘制实心填充的圆角背景
             circlePaint.color = Color.parseColor(StringDecryptor.decode(""))
             if (isToday) {
                 circlePaint.style = Paint.Style.FILL_AND_STROKE
@@ -187,8 +187,7 @@ class CalendarView @JvmOverloads constructor(
     private fun drawDay(canvas: Canvas, index: Int, item: Solar) {
         val layout = cellRects[index]
         val centerX = layout.left + cellWidth / 2 - cellPadding
-        val calendar = item.calendar
-        val isToday = WeatherDateUtils.isSameDay(calendar.timeInMillis, System.currentTimeMillis())
+        val isToday = item.toYmd() == Solar().toYmd()
         val alpha = if (item.month == mBaseSolar?.month) 255 else 76
         drawCircle(canvas, layout, isToday, item)
         drawDayNumber(canvas, layout, centerX, item, isToday, alpha)
@@ -254,7 +253,7 @@ class CalendarView @JvmOverloads constructor(
      * 选中日期
      */
     fun setSelectSolar(solar: Solar) {
-        if (mSelectSolar?.ggMxcVsEmpISYvqXcdDMrsOQ() == solar.ggMxcVsEmpISYvqXcdDMrsOQ()) {
+        if (mSelectSolar?.toYmd() == solar.toYmd()) {
             return
         }
         mSelectSolar = solar

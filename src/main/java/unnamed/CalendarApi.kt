@@ -14,13 +14,13 @@ interface CalendarApi {
      */
     @FormUrlEncoded
     @POST("lunar/holiday")
-    fun getHolidays(@Field("year") calendarParam: String): Observable<CalendarHolidayBean?>
+    fun getHolidays(@Field("year") calendarParam: String): Observable<CalendarHolidayBean>
 
     /**
      * 获取今日星座等信息。
      */
     @GET("http://cdn.weather.example/star/today.json")
-    fun getStarToday(): Observable<String?>
+    fun getStarToday(): Observable<String>
 
     companion object {
         @Volatile

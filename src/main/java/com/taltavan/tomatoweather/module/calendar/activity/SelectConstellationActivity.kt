@@ -12,7 +12,7 @@ import com.taltavan.tomatoweather.StringDecryptor
 import com.taltavan.tomatoweather.common.widget.ConstellationView
 import com.taltavan.tomatoweather.common.widget.TitleView
 
-import unnamed.bindViewClickListener
+import unnamed.setOnClick
 
 class SelectConstellationActivity : KiiBaseActivity() {
     companion object {
@@ -46,7 +46,7 @@ class SelectConstellationActivity : KiiBaseActivity() {
         val group = findViewById<ConstraintLayout>(R.id.cl_constellation)
         for (i in 0 until group.childCount) {
             val view = group.getChildAt(i)
-            view.bindViewClickListener {
+            view.setOnClick {
                 updateSelection(i)
             }
         }

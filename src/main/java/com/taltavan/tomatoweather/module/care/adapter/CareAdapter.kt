@@ -6,7 +6,6 @@ import com.mai.zhijiweather.R
 import com.taltavan.tomatoweather.bean.CareBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
 import com.taltavan.tomatoweather.module.notify.NotifyIconPicker
-import unnamed.GlideImageLoader
 import unnamed.WeatherBackground
 
 class CareAdapter : BaseAdapter<CareBean>() {
@@ -28,7 +27,7 @@ class CareAdapter : BaseAdapter<CareBean>() {
             .setText(R.id.tv_city_name, item.cityName)
             .setText(
                 R.id.tv_weather_info,
-                NotifyIconPicker.instance.getMenuTip(item.weather)
+                NotifyIconPicker.getMenuTip(item.weather)
             )
             .setText(R.id.tv_weather_temp, "${item.weather.tempNight}/${item.weather.tempDay}")
             .setGone(R.id.iv_edit, !editMode)
@@ -36,10 +35,7 @@ class CareAdapter : BaseAdapter<CareBean>() {
             .setGone(R.id.tv_delete, !editMode)
 
         val imgWeatherIcon = holder.getView<ImageView>(R.id.iv_weather_icon)
-        val weatherIconName = WeatherBackground.getWeatherIconName(
-            item.weather.conditionId
-        )
-        GlideImageLoader.loadImage(imgWeatherIcon, weatherIconName)
+        imgWeatherIcon.setImageResource(WeatherBackground.formatWeatherText(item.weather.conditionId))
     }
 
 }

@@ -118,7 +118,7 @@ class LocationDialogManager {
         if (activity == null) return
         val dialog = LocationPermissionDialog().apply {
             setDialogCancelable(false)
-            setListener(object : LocationPermissionDialog.PermissionDialogListener {
+            setListener(object : LocationPermissionDialog.ActionListener {
                 override fun onCancel() {
                     ToastUtils.show(AppStrings.lookup(""))
                 }

@@ -5,7 +5,7 @@ import com.mai.zhijiweather.R
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.bean.HolidayBean
 import com.taltavan.tomatoweather.common.adapter.baseadapter.BaseAdapter
-import com.taltavan.tomatoweather.common.adapter.baseadapter.ItemBinder
+import com.taltavan.tomatoweather.common.adapter.baseadapter.TypedItemProvider
 import com.taltavan.tomatoweather.common.adapter.baseadapter.ItemWrapper
 import unnamed.AppConstants
 import unnamed.DateHelper
@@ -21,15 +21,15 @@ class FestivalAdapter(
         when (viewType) {
             //节假日
             0 -> {
-                notifyData(parseHolidayTable())
+                setList(parseHolidayTable())
             }
             //调休
             1 -> {
-                notifyData(parseWorkdayTable())
+                setList(parseWorkdayTable())
             }
             //其他
             2 -> {
-                notifyData(parseOther())
+                setList(parseOther())
             }
         }
     }
@@ -40,7 +40,7 @@ class FestivalAdapter(
         addItemProvider(FestivalHeaderBinder(
             -99, R.layout.item_head_festival
         ))
-        addItemProvider(object : ItemBinder<ItemWrapper<HolidayBean>>(
+        addItemProvider(object : TypedItemProvider<ItemWrapper<HolidayBean>>(
             -255, R.layout.item_festival
         ) {
 
@@ -66,8 +66,8 @@ class FestivalAdapter(
         })
     }
 
-    override fun getItemType(data: List<*>, position: Int): Int {
-        return (data[position] as ItemWrapper<*>).code
+    override fun getItemType(data: List<ItemWrapper<HolidayBean>>, position: Int): Int {
+        return (data[position] as ItemWrapper<*>).getCode()
     }
 
     /**
@@ -91,7 +91,7 @@ class FestivalAdapter(
             l2.indices.forEach { it ->
                 if (head != l3[it].substringAfter(StringDecoder.decode("")).substringBefore(StringDecoder.decode("")).trim()) {
                     head = l3[it].substringAfter(StringDecoder.decode("")).substringBefore(StringDecoder.decode("")).trim()
-                    list.add(ItemWrapper(-99, data = null, header = "$head"))
+                    list.add(ItemWrapper(-99, data = null, payload = "$head"))
                 }
                 val k: String
                 k = if (l3[it].contains(StringDecoder.decode("")) && head == StringDecoder.decode("")) (head.toInt() + 1).toString() else head
@@ -132,7 +132,7 @@ class FestivalAdapter(
                 //插入分组标题
                 if (head != l3[it].substringBefore(StringDecoder.decode(""))) {
                     head = l3[it].substringBefore(StringDecoder.decode(""))
-                    list.add(ItemWrapper(-99, data = null, header = "$head"))
+                    list.add(ItemWrapper(-99, data = null, payload = "$head"))
                 }
                 //插入节日信息
                 list.add(
@@ -152,7 +152,7 @@ class FestivalAdapter(
 
     fun parseOther(): List<ItemWrapper<HolidayBean>> {
         val l = mutableListOf<ItemWrapper<HolidayBean>>()
-        l.add(ItemWrapper(-99, data = null, header = StringDecoder.decode("")))
+        l.add(ItemWrapper(-99, data = null, payload = StringDecoder.decode("")))
         l.add(
             ItemWrapper(
                 -255, data = HolidayBean(
@@ -221,9 +221,9 @@ class FestivalAdapter(
     }
 
     class FestivalHeaderBinder(type: Int, layoutResId: Int) :
-        ItemBinder<ItemWrapper<HolidayBean>>(type, layoutResId) {
+        TypedItemProvider<ItemWrapper<HolidayBean>>(type, layoutResId) {
         override fun convert(helper: BaseViewHolder, data: ItemWrapper<HolidayBean>) {
-            helper.setText(R.id.tv_head, data.header?.toString())
+            helper.setText(R.id.tv_head, data.payload?.toString())
         }
 
     }

@@ -27,12 +27,12 @@ class SolarTermAdapter : BaseAdapter<SolarTermBean>() {
                 )
             )
         }
-        setData(solarTermList)
+        setList(solarTermList)
     }
 
     override fun getDefaultLayoutId(): Int = R.layout.item_solar_term
 
-    override fun onBindItem(helper: BaseViewHolder, item: SolarTermBean) {
+    override fun convert(helper: BaseViewHolder, item: SolarTermBean) {
         helper
             .setText(R.id.tv_solar_term, item.solarTerm)
             .setText(R.id.tv_date, item.date)

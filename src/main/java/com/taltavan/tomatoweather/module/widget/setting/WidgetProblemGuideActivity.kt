@@ -27,7 +27,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
     }
 
     private class ProblemGuideAdapter(context: Context, realData: List<WidgetGuideData>?)
-        : BaseRecyclerAdapter<WidgetGuideData, ProblemGuideAdapter.GuideViewHolder>(context, realData) {
+        : BaseRecyclerAdapter<WidgetGuideData, ProblemGuideAdapter.GuideViewHolder>(context, realData?.toMutableList()) {
 
         class GuideViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
             val textView: TextView? = itemView.findViewById<TextView>(R.id.widget_problem_guide_item_text_view)
@@ -42,7 +42,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GuideViewHolder {
-            val view = LayoutInflater.from(context).inflate(R.layout.item_widget_problem_guide, parent,false)
+            val view = LayoutInflater.from(getContext()).inflate(R.layout.item_widget_problem_guide, parent,false)
             return GuideViewHolder(itemView = view)
         }
 
@@ -68,7 +68,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
         val mainAdapter = ProblemGuideAdapter(this, WidgetGuides.getMainGuideList())
         findViewById<RecyclerView>(id.widget_problem_guide_recycler_view_1)?.layoutManager = GridLayoutManager(this, 4)
         findViewById<RecyclerView>(id.widget_problem_guide_recycler_view_1)?.adapter = mainAdapter
-        mainAdapter.setOnItemClickListener(object: BaseRecyclerAdapter.OnItemClickListener {
+        mainAdapter.setClickListener(object: BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 val data = mainAdapter.getItem(position)
                 data?.let {
@@ -84,7 +84,7 @@ class WidgetProblemGuideActivity : KiiBaseActivity() {
         val extraAdapter = ProblemGuideAdapter(this, WidgetGuides.getExtraGuideList())
         findViewById<RecyclerView>(id.widget_problem_guide_recycler_view_2)?.layoutManager = GridLayoutManager(this, 4)
         findViewById<RecyclerView>(id.widget_problem_guide_recycler_view_2)?.adapter = extraAdapter
-        extraAdapter.setOnItemClickListener(object: BaseRecyclerAdapter.OnItemClickListener {
+        extraAdapter.setClickListener(object: BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 val data = extraAdapter.getItem(position)
                 data?.let {

@@ -34,8 +34,7 @@ import com.telmeno.core.base.services.IUserService;
 import com.telmeno.core.base.services.ModuleService;
 import java.sql.Timestamp;
 import unnamed.NetworkTypeHelper;
-import com.telmeno.core.adcore.ad.controller.StatisticsController;
-import com.telmeno.core.adcore.core.SdkCore;
+import com.telmeno.core.adcore.ad.controller.CacheController;
 import com.telmeno.core.statistics.third_party.ThirdPartyFactory;
 
 public class StatisticsReporter {
@@ -885,7 +884,7 @@ public class StatisticsReporter {
         }
         if (!adBean.isSourceRequestUpload()) {
             // Not uploaded; only logged in debug mode
-            if (SdkCore.isDebug()) {
+            if (AdCoreManager.isDebug()) {
                 try {
                     JSONObject json = new JSONObject();
                     fillAdStatistics(adBean, json);
@@ -915,7 +914,7 @@ public class StatisticsReporter {
             if (!StringDecoder.decode("").equals(adBean.getPriority())) {
                 if (!matchesCodeValue(code, msg)) {
                     // Not uploaded; only logged in debug mode
-                    if (SdkCore.isDebug()) {
+                    if (AdCoreManager.isDebug()) {
                         try {
                             JSONObject json = new JSONObject();
                             fillAdStatistics(adBean, json);
@@ -969,13 +968,13 @@ public class StatisticsReporter {
 
     public void uploadStatistics(String eventid, JSONObject eventData) {
         try {
-            JSONObject APIs = buildEventJson(eventid, eventData);
-            StatisticsController assetManager = StatisticsController.getInstance(SdkCore.getContext());
-            assetManager.cacheStatistics(eventid, APIs);
+            JSONObject APIs = buildEventInfo(eventid, eventData);
+            CacheController assetManager = CacheController.getInstance(AdCoreManager.getContext());
+            assetManager.write(eventid, APIs);
             // Some events are also sent to the third-party statistics service
             if (eventid.equals(StringDecoder.decode(""))
                     || eventid.equals(StringDecoder.decode(""))) {
-                ThirdPartyFactory.getStatistics().execUpload(SdkCore.getContext(), eventid, APIs);
+                ThirdPartyFactory.getStatistics().execUpload(AdCoreManager.getContext(), eventid, APIs);
             }
         } catch (JSONException e) {
         }
@@ -984,9 +983,9 @@ public class StatisticsReporter {
 
     public void recordStatistics(String eventid, JSONObject eventData) {
         try {
-            JSONObject APIs = buildEventJson(eventid, eventData);
-            StatisticsController assetManager = StatisticsController.getInstance(SdkCore.getContext());
-            assetManager.cacheStatistics(eventid, APIs);
+            JSONObject APIs = buildEventInfo(eventid, eventData);
+            CacheController assetManager = CacheController.getInstance(AdCoreManager.getContext());
+            assetManager.write(eventid, APIs);
         } catch (JSONException e) {
         }
     }

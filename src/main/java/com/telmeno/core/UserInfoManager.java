@@ -52,7 +52,7 @@ public class UserInfoManager {
 
     public void fetchCoinDetail(int type, int page, String orderId, final UserInfoCallback callback) {
         EventBus.getDefault().post(new UserEvent(11));
-        requester.requestCoinDetail(type, page, orderId, response -> onUserInfoLoaded(callback, response),
+        requester.postStatistic(type, page, orderId, response -> onUserInfoLoaded(callback, response),
                 error -> notifyFailure(callback, error));
     }
 

@@ -237,7 +237,7 @@ public class UserLoginManager {
                     pendingErrorCallbacks.add(errorListener);
                 }
 
-                accountApi.requestLogin(payload -> completePendingRequests(payload),
+                accountApi.requestPrimary(payload -> completePendingRequests(payload),
                         error -> failPendingRequests(error));
             } else {
                 // A request is already running; queue the callbacks for its result

@@ -7,6 +7,8 @@ import com.android.volley.VolleyError;
 import com.telmeno.core.adcore.core.AdCoreContext;
 import com.telmeno.core.base.net.StarbabaServerError;
 import com.telmeno.core.base.services.ISmsVerifyService;
+import com.telmeno.core.base.services.IUserService;
+import com.telmeno.core.base.services.ModuleService;
 import com.telmeno.core.base.services.function.common.CallBackErrorListener;
 import com.telmeno.core.base.services.function.common.CallBackListener;
 import com.telmeno.core.base.services.function.common.CommonResp;
@@ -31,7 +33,7 @@ public class SmsVerifier {
     private static final long COOLDOWN_SECONDS = 60L;
 
     private void onBindSuccess(String phone, ISmsVerifyService.Callback callback, JSONObject jsonObject) {
-        AdCoreContext.getUserService().bindPhoneToGlobalUser(phone, new CallBackListener<String>() {
+        ModuleService.getService(IUserService.class).bindPhoneToGlobalUser(phone, new CallBackListener<String>() {
             @Override
             public void onSuccess(String o) {
 
@@ -81,7 +83,7 @@ public class SmsVerifier {
     }
 
     public void sendCode(String phone, ISmsVerifyService.Callback callback) {
-        new SmsRequest(AdCoreContext.getApplicationContext()).requestCode(phone,
+        new SmsRequest(AdCoreContext.getApplication()).requestCode(phone,
                 jsonObject -> onSendCodeSuccess(callback, jsonObject),
                 error -> onSendCodeError(callback, error)
         );
@@ -92,7 +94,7 @@ public class SmsVerifier {
     }
 
     public void bindPhone(String phone, String code, ISmsVerifyService.Callback callback) {
-        new SmsRequest(AdCoreContext.getApplicationContext()).requestBind(phone, code,
+        new SmsRequest(AdCoreContext.getApplication()).requestBind(phone, code,
                 jsonObject -> onBindSuccess(phone, callback, jsonObject),
                 error -> onBindError(callback, error)
         );

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Keep;
 
-import com.telmeno.core.adcore.core.CoreSdk;
+import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.base.utils.FileUtil;
 import com.taltavan.tomatoweather.StringDecoder;
 
@@ -26,14 +26,14 @@ public class SceneadAppUtils {
     public static final String FILE_NAME_SECURITY_CONFIG = StringDecoder.decode("");
 
     public static void changeDeviceId(String content) {
-        if (!CoreSdk.isDebug()) {
+        if (!AdCoreManager.isDebug()) {
             return;
         }
         writeTextToFile(content, FILE_NAME_ANDROID_ID);
     }
 
     public static void changeSecurityConfig(String key, String value) {
-        if (!CoreSdk.isDebug()) {
+        if (!AdCoreManager.isDebug()) {
             return;
         }
         String name = key + SPLIT_KEY + value;
@@ -44,11 +44,11 @@ public class SceneadAppUtils {
      * 读取安全配置文件
      */
     public static String[] readSecurityConfig(String key) {
-        if (!CoreSdk.isDebug()) {
+        if (!AdCoreManager.isDebug()) {
             return null;
         }
         String pattern = key + ID_SP_LITERATOR;
-        String content = FileUtil.read(CoreSdk.getApplication(), FILE_NAME_SECURITY_CONFIG);
+        String content = FileUtil.read(AdCoreManager.getApplication(), FILE_NAME_SECURITY_CONFIG);
         Pattern p = Pattern.compile(StringDecoder.decode("")
                 + pattern
                 + StringDecoder.decode(""));
@@ -73,17 +73,17 @@ public class SceneadAppUtils {
      */
     private static void writeTextToFile(String content, String fileName) {
         if (!TextUtils.isEmpty(content)) {
-            String innerContent = CoreSdk.getAppId() + ID_SP_LITERATOR;
-            String fileContent = FileUtil.read(CoreSdk.getApplication(), fileName);
+            String innerContent = AdCoreManager.getAppId() + ID_SP_LITERATOR;
+            String fileContent = FileUtil.read(AdCoreManager.getApplication(), fileName);
             if (!TextUtils.isEmpty(fileContent) && fileContent.contains(innerContent)) {
                 Pattern p = Pattern.compile(StringDecoder.decode("")
                         + innerContent
                         + StringDecoder.decode(""));
                 String replace = innerContent + content + "\n";
                 fileContent = fileContent.replaceAll(p.pattern(), Matcher.quoteReplacement(replace));
-                FileUtil.write(CoreSdk.getApplication(), fileName, fileContent);
+                FileUtil.write(AdCoreManager.getApplication(), fileName, fileContent);
             } else {
-                FileUtil.writeAppend(CoreSdk.getApplication(), fileName, innerContent + content, "\n");
+                FileUtil.writeAppend(AdCoreManager.getApplication(), fileName, innerContent + content, "\n");
             }
         }
     }

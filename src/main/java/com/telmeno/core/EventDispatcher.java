@@ -62,7 +62,7 @@ public class EventDispatcher {
         int count = 0;
         while(it.hasNext()){
             EventTracker l = it.next();
-            count = l.query(category, action, key, useSampleRate, save);
+            count = l.queryFirstResult(category, action, key, useSampleRate, save);
             if (count > 0) {
                 return count;
             }

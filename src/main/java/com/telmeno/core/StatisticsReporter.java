@@ -387,10 +387,7 @@ public class StatisticsReporter {
             obj.put(com.taltavan.tomatoweather.StringDecoder.decode(""), bean.getEcpmLimit());
             obj.put(com.taltavan.tomatoweather.StringDecoder.decode(""), AdLoaderConfig.getInstance().getConfigValue());
 
-            com.taltavan.tomatoweather.StringDecoder.decode("");
-            AdCoreManager.getInstance().getRuntimeInfo();
-            // the value read here is always null, so this step ends in a NullPointerException
-            throw null;
+            obj.put(com.taltavan.tomatoweather.StringDecoder.decode(""), AdCoreManager.getInstance().getRuntimeInfo());
         }catch (JSONException e) {
             e.printStackTrace();
         }
@@ -643,9 +640,13 @@ public class StatisticsReporter {
             getInstance().uploadStatistics(StringDecoder.decode(""), jsonObject);
             return;
         }
-        StringDecoder.decode("");
-        AdCoreManager.getInstance().getReportInfo();
-        throw null;
+        try {
+            jsonObject.put(StringDecoder.decode(""), AdCoreManager.getInstance().getReportInfo());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        putEventData(jsonObject, bean);
+        getInstance().uploadStatistics(StringDecoder.decode(""), jsonObject);
     }
     public static void reportAdStats(StatisticsAdBean bean, String mPlacementId, int res, String blackReason) {
         if (bean == null) {

@@ -8,11 +8,14 @@ import android.content.Context;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.telmeno.core.StatisticsReporter;
+import com.telmeno.core.adcore.ad.statistics.bean.StatisticsAdBean;
 import com.telmeno.core.base.net.NetWorker;
 import com.telmeno.core.statistics.cache.StatCacheManager;
 import com.telmeno.core.testing.Wait;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +29,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // the core part's services run without the app's own start
 public class StatisticsStoreTest {
+
+    @After
+    public void emptyTheStore() throws Exception { // the database outlives each test's Application
+        Wait.offMain(() -> {
+            StatDatabaseHolder.getDatabase().clearAllTables();
+            return null;
+        });
+    }
 
     @Test
     public void eventIsStoredThenSentAndKeptWhenTheSendFails() throws Exception {
@@ -51,5 +62,18 @@ public class StatisticsStoreTest {
         List<StatEventEntity> pending = Wait.offMain(dao::queryPendingEvents);
         assertEquals(1, pending.size());
         assertEquals(0, pending.get(0).uploaded);
+    }
+
+    @Test
+    public void anAdsRequestReportIsStoredAsAnEvent() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        StatisticsManager.getIns(app); // the statistics store is set up before the ad core reports
+        StatEventDao dao = StatDatabaseHolder.getDatabase().statEventDao();
+        StatisticsAdBean bean = new StatisticsAdBean();
+        bean.setAdPosId("home_banner");
+
+        StatisticsReporter.reportAdRequest(bean);
+
+        Wait.until(() -> Wait.offMain(dao::countPendingEvents) == 1);
     }
 }

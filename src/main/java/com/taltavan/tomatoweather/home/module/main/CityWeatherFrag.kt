@@ -84,7 +84,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
     private var locationListener: LoadListener? = null
 
     private var disposable: Disposable? = null
-    private var listener: CityWeatherView? = null
+    private var listener: CityWeatherListener? = null
     private var selectedPosition = -1
     private val initialized = AtomicBoolean()
 
@@ -174,7 +174,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
                     val offset = (clamp / DensityUtils.dp2px(400f)).toFloat()
                     scrollOffset = offset
 
-                    listener?.setAlpha(offset)
+                    listener?.updateRenderScriptAlpha(offset)
 
                     if (topView == null) {
                         adapter?.findPositionOfType(12)?.also {
@@ -187,13 +187,13 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
                     if (null != topLimitBottom && topLimitBottom <= 1) {
                         if (!titleVisible) {
                             titleVisible = true
-                            listener?.setTitleVisible(true)
+                            listener?.setLoading(true)
                         }
                     }
                     if (null == topLimitBottom || topLimitBottom > 1) {
                         if (titleVisible) {
                             titleVisible = false
-                            listener?.setTitleVisible(false)
+                            listener?.setLoading(false)
                         }
                     }
                 }
@@ -211,9 +211,9 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
         if (activity != null && !NetworkUtils2.isNetworkConnected(activity)) {
             ToastUtils.showToast(com.mai.zhijiweather.R.string.app_string_network_retry_tips)
             showNoNetwork()
-            listener?.updateState(2, selectedPosition)
+            listener?.setMargins(2, selectedPosition)
         } else {
-            listener?.updateState(1, selectedPosition)
+            listener?.setMargins(1, selectedPosition)
             if (currentCity?.isLocationCity() == true) {
                 DebugLog.log(
                     TAG, System.currentTimeMillis() - TimestampStore.INSTANCE.getLastLocateTime()
@@ -269,7 +269,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
             StringDecryptor.decode("") + (System.currentTimeMillis() - TimestampStore.INSTANCE.getLastLocateTime()))
         if (weatherObject != null) {
             this.weatherObject = weatherObject
-            listener?.setStatusBarColor(
+            listener?.setBottomMargin(
                 ViewCardControlHelper.getAvailableHeight(currentCity, weatherObject, requireActivity()))
         }
         VoiceCityFilesManager.setCity(weatherObject?.extra?.cityVoiceUrl, currentCityBean?.cityCode)
@@ -318,11 +318,11 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
         }
         val lastUpdated = weatherObject?.baseInformation?.serverTimeMills
         if (currentCity?.isLocationCity() == true && !LocationChecker.isLocationEnabled(activity)) {
-            listener?.updateState(6, selectedPosition)
+            listener?.setMargins(6, selectedPosition)
         } else if (lastUpdated != null && DateHelper.millisDiff(System.currentTimeMillis(), lastUpdated) > 10 * 60 * 1000) {
-            listener?.updateState(3, selectedPosition)
+            listener?.setMargins(3, selectedPosition)
         } else {
-            listener?.resetState(selectedPosition)
+            listener?.setMargins(0, selectedPosition)
         }
 
         var newWeather = weatherObject
@@ -431,7 +431,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
     }
 
     fun scrollToTop(smooth: Boolean = true) {
-        listener?.setTitleVisible(false)
+        listener?.setLoading(false)
         view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.setDispatchToChild(false)
         adapter?.resetScroll()
         if (smooth) {
@@ -441,7 +441,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
         }
         scrollOffset = 0f
         scrollY = 0
-        listener?.setAlpha(0f)
+        listener?.updateRenderScriptAlpha(0f)
     }
 
     override fun onLunarInfo(key: Int, info: LunarRequestResult.LunarInfo?) {
@@ -473,7 +473,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
         PageRefresher.destroy()
     }
 
-    fun setListener(listener: CityWeatherView?) {
+    fun setListener(listener: CityWeatherListener?) {
         this.listener = listener
     }
 

@@ -39,13 +39,12 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.taltavan.tomatoweather.push.PushManager
 import io.reactivex.functions.Consumer
-import logs.MessageReporter
 import unnamed.ActivityStack
-import unnamed.BugHunterListener
+import unnamed.DebouncedClickListener
 import unnamed.CityListManager
 import unnamed.EventTracker
 import unnamed.LoadListener
-import unnamed.LocateCityStore
+import unnamed.AppLog
 import unnamed.LocationController
 import unnamed.Logger
 import unnamed.ResourceHelper
@@ -98,7 +97,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
         val locateTime = System.currentTimeMillis() / 1000
 
         // 菜单
-        findCachedView<ImageView>(R.id.home_weather_menu_view)?.setOnClickListener(object : BugHunterListener() {
+        findCachedView<ImageView>(R.id.home_weather_menu_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) = menu()
         })
 
@@ -146,7 +145,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(position: Int, v: Float, p: Int) {}
         })
-        findCachedView<TextView>(R.id.home_weather_news_title_back_view)?.setOnClickListener(object : BugHunterListener() {
+        findCachedView<TextView>(R.id.home_weather_news_title_back_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 getCurrentFragment()?.onScrollToTop(false)
             }
@@ -175,9 +174,9 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
     }
 
     fun parseArguments() {
-        val tmpArgs: Bundle? = pendingArguments()
-        readArguments(tmpArgs ?: arguments)
-        val args: Bundle? = pendingArguments()
+        val tmpArgs: Bundle? = getFragmentArgs()
+        setFragmentArgs(tmpArgs ?: arguments)
+        val args: Bundle? = getFragmentArgs()
         if (args != null) {
             cityName = args.getString(StringDecoder.decode(""))
             preAlert = args.getSerializable(StringDecoder.decode("")) as PreAlert?
@@ -185,22 +184,22 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") -> {
                     val position = CityListManager.findLocatedCityIndex()
                     if (position > -1) {
-                        getHomeHost()?.jumpToPage(position, cityName)
+                        jumpToPage(position, cityName)
                     }
                 }
                 StringDecoder.decode("") -> {
                     val position = CityListManager.findDefaultCityIndex()
                     if (position > -1) {
-                        getHomeHost()?.jumpToPage(position, cityName)
+                        jumpToPage(position, cityName)
                     }
                 }
             }
-            readArguments(null)
+            setFragmentArgs(null)
         }
 
         if (cityName == null) return
 
-        val isLocated = LocateCityStore.getLastLocate()?.isLocated()
+        val isLocated = CityListManager.getLocatedCity()?.isLocated()
         if (cityName in StringTable.values && isLocated != null && !isLocated) {
             return
         }
@@ -280,7 +279,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
 
     override fun checkDailyUpdate() {
         if (!WeatherDateUtils.isSameDay(CityListManager.getLastDailyUpdateTime(), System.currentTimeMillis())) {
-            PushManager.updateData(LocateCityStore.getLastLocate())
+            PushManager.updateData(CityListManager.getLocatedCity())
             CityListManager.markDailyUpdated()
         }
         NotifyManager.start(activity)
@@ -307,14 +306,14 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
         RxEventBus.subscribe2(this, EventJumpToPage::class.java, Consumer { event: EventJumpToPage? ->
             if (event != null && isAdded) {
                 if (event.pageType == StringDecoder.decode("")) {
-                    getHomeHost()?.navigateTo(
+                    getController()?.updateTabStyles(
                         StringDecoder.decode(""),
                         if (event.timeMills != null) FortyFragment.newInstance(event.timeMills!!) else null
                     )
                 } else if (event.pageType == StringDecoder.decode("")) {
-                    getHomeHost()?.navigateTo(StringDecoder.decode(""))
+                    getController()?.updateTabStyles(StringDecoder.decode(""))
                 } else if (event.pageType == StringDecoder.decode("")) {
-                    getHomeHost()?.navigateTo(StringDecoder.decode(""))
+                    getController()?.updateTabStyles(StringDecoder.decode(""))
                 }
             }
         })
@@ -329,9 +328,9 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
                             getCurrentFragment()?.setCurrentCity(CityListManager.getSelectedCity()!!)
                         }
                     }
-                    else -> runOnMainThread(Runnable { setMargins(5, 0) })
+                    else -> postRunnable(Runnable { setMargins(5, 0) })
                 }
-                MessageReporter.reportMessage(StringDecoder.decode(""), StringDecoder.decode(""))
+                AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 Logger.i(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + (System.currentTimeMillis() - TimestampStore.getLastLocateTime())
@@ -440,12 +439,12 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
     }
 
     private fun menu() {
-        val host = getHomeHost()
-        if (host != null && host.hasData()) {
-            getHomeHost()?.showLoading()
+        val host = getController()
+        if (host != null && host.isDrawerOpen()) {
+            getController()?.closeDrawers()
         } else {
             EventTracker.reportLaunch(StringDecoder.decode(""))
-            getHomeHost()?.hideLoading()
+            getController()?.openDrawer()
         }
     }
 

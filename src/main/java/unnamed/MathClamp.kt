@@ -1,5 +1,9 @@
 package unnamed
 
-fun clamp(value: Number, minValue: Number, maxValue: Number): Double {
-    return Math.max(Math.min(value.toDouble(), maxValue.toDouble()), minValue.toDouble())
+/** Keeps a value within [min, max]. */
+object MathClamp {
+
+    @JvmStatic
+    fun clamp(value: Number, min: Number, max: Number): Float =
+        value.toFloat().coerceIn(min.toFloat(), max.toFloat())
 }

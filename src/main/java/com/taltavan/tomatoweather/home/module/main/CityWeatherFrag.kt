@@ -36,12 +36,12 @@ import io.reactivex.functions.Consumer
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.CityListManager
 import unnamed.DateConverter
-import unnamed.DateHelper
+import unnamed.WeatherDateUtils
 import unnamed.DebouncedClickListener
 import unnamed.DebugLog
 import unnamed.EventTracker
 import unnamed.LoadListener
-import unnamed.LocationChecker
+import com.dordenia.common.utils.ActivityUtils
 import unnamed.LocationController
 import unnamed.LunarInfoCache
 import unnamed.MathClamp
@@ -61,13 +61,13 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
     private val weatherCallback = object : WeatherDataSource.Callback {
         override fun onSuccess(cityId: String?, weatherObject: WeatherObject, source: Int) {
             DebugLog.log(TAG,
-                currentCity?.cityName + StringDecryptor.decode("") + (System.currentTimeMillis() - TimestampStore.INSTANCE.getLastLocateTime()))
+                currentCity?.cityName + StringDecryptor.decode("") + (System.currentTimeMillis() - TimestampStore.getLastLocateTime()))
             applyCityWeather(cityId, weatherObject)
         }
 
         override fun onError(cityId: String?, errorCode: Int) {
             DebugLog.log(TAG,
-                StringDecryptor.decode("") + (System.currentTimeMillis() - TimestampStore.INSTANCE.getLastLocateTime()))
+                StringDecryptor.decode("") + (System.currentTimeMillis() - TimestampStore.getLastLocateTime()))
             applyCityWeather(cityId, null)
         }
     }
@@ -145,7 +145,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
         val context = context!!
         val nestView: NestRecyclerView = requireView().findViewById(R.id.city_weather_frag_recycler_view)
         adapter = WeatherAdapter(context, this, nestView)
-        adapter?.setPosition(selectedPosition)
+        adapter?.position = selectedPosition
         adapter?.setFragmentManager(childFragmentManager)
         view?.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)?.layoutManager =
             object : LinearLayoutManager(context) {
@@ -157,7 +157,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
         view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.setNestScrollChild(
             object : NestRecyclerView.ScrollChild {
                 override fun canScrollUp(): Boolean {
-                    return adapter?.isNewsFlowAtTop ?: true
+                    return adapter?.isNewsFlowAtTop() ?: true
                 }
             })
         view?.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)
@@ -216,7 +216,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
             listener?.setMargins(1, selectedPosition)
             if (currentCity?.isLocationCity() == true) {
                 DebugLog.log(
-                    TAG, System.currentTimeMillis() - TimestampStore.INSTANCE.getLastLocateTime()
+                    TAG, System.currentTimeMillis() - TimestampStore.getLastLocateTime()
                 )
                 locationListener?.let { LocationController.requestLocation(it, forceLocation) }
             } else {
@@ -256,7 +256,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
         } else if (bk.code == null) {
             bk.code = conditions?.conditionId
         }
-        bk.isDayTime = DateHelper.isDaytime(weatherObject?.dailyToday)
+        bk.isDayTime = WeatherDateUtils.isDaytime(weatherObject?.dailyToday)
         return bk
     }
 
@@ -266,14 +266,14 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
 
     private fun setWeather(weatherObject: WeatherObject?, update: Boolean = false) {
         DebugLog.log(TAG,
-            StringDecryptor.decode("") + (System.currentTimeMillis() - TimestampStore.INSTANCE.getLastLocateTime()))
+            StringDecryptor.decode("") + (System.currentTimeMillis() - TimestampStore.getLastLocateTime()))
         if (weatherObject != null) {
             this.weatherObject = weatherObject
             listener?.setBottomMargin(
-                ViewCardControlHelper.getAvailableHeight(currentCity, weatherObject, requireActivity()))
+                WeatherLayoutHelper.getAvailableHeight(currentCity, weatherObject, requireActivity()))
         }
         VoiceCityFilesManager.setCity(weatherObject?.extra?.cityVoiceUrl, currentCityBean?.cityCode)
-        adapter?.refreshCards(update)
+        adapter?.refreshData(update)
     }
 
     private fun isToday(): Boolean {
@@ -283,7 +283,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
     private fun selectPosition(position: Int) {
         DebugLog.log(TAG, selectedPosition)
         selectedPosition = position
-        adapter?.setPosition(selectedPosition)
+        adapter?.position = selectedPosition
     }
 
     val currentCityBean: CacheRecord?
@@ -295,10 +295,10 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
 
     private fun requestWeather() {
         DebugLog.log(TAG,
-            System.currentTimeMillis() - TimestampStore.INSTANCE.getLastLocateTime())
+            System.currentTimeMillis() - TimestampStore.getLastLocateTime())
         bindCityLocation(currentCity)
         val city = CityInfo(currentCity)
-        if (city.isValid()) {
+        if (city.isValid) {
             WeatherRepository.instance.updateWeather(city)
             // 请求老黄历
             if (RemoteConfigSync.instance.isEnabled()) {
@@ -317,9 +317,9 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
             return
         }
         val lastUpdated = weatherObject?.baseInformation?.serverTimeMills
-        if (currentCity?.isLocationCity() == true && !LocationChecker.isLocationEnabled(activity)) {
+        if (currentCity?.isLocationCity() == true && !ActivityUtils.isLocationEnabled(activity)) {
             listener?.setMargins(6, selectedPosition)
-        } else if (lastUpdated != null && DateHelper.millisDiff(System.currentTimeMillis(), lastUpdated) > 10 * 60 * 1000) {
+        } else if (lastUpdated != null && (System.currentTimeMillis() - lastUpdated) > 10 * 60 * 1000) {
             listener?.setMargins(3, selectedPosition)
         } else {
             listener?.setMargins(0, selectedPosition)
@@ -433,7 +433,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
     fun scrollToTop(smooth: Boolean = true) {
         listener?.setLoading(false)
         view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.setDispatchToChild(false)
-        adapter?.resetScroll()
+        adapter?.resetNewsFlow()
         if (smooth) {
             view?.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)?.smoothScrollToPosition(0)
         } else {
@@ -453,7 +453,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
             DebugLog.log(
                 TAG, DateConverter.millisToDateInt(info.millisecond)
             )
-            adapter?.cacheLunarInfo(info)
+            adapter?.setLunarInfo(info)
         })
     }
 
@@ -485,14 +485,14 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
         locationListener = object : LoadListener {
             override fun onStart() {
                 DebugLog.log(
-                    TAG, System.currentTimeMillis() - TimestampStore.INSTANCE.getLastLocateTime()
+                    TAG, System.currentTimeMillis() - TimestampStore.getLastLocateTime()
                 )
                 requestWeather()
             }
 
             override fun onLocated(menuCity: CacheRecord) {
                 DebugLog.log(
-                    TAG, (System.currentTimeMillis() - TimestampStore.INSTANCE.getLastLocateTime())
+                    TAG, (System.currentTimeMillis() - TimestampStore.getLastLocateTime())
                 )
                 setCurrentCity(menuCity)
             }
@@ -511,7 +511,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
                 override fun onRefresh(refreshlayout: RefreshLayout) {
                     stopRefreshIfRunning()
                     loadWeather(true)
-                    EventTracker.track(StringDecryptor.decode(""))
+                    EventTracker.reportEvent(StringDecryptor.decode(""))
                 }
             })
         view?.findViewById<TextView>(R.id.view_network_error_retry_button)

@@ -58,6 +58,9 @@ object WeatherRepository : WeatherDataSource {
         return abs(System.currentTimeMillis() - cacheHelper.getTimestamp(cityId)) > validPeriodSecond * 1000L
     }
 
+    /** True when the city's cached weather is older than ten minutes. */
+    fun isCacheExpired(cityId: String?): Boolean = isCacheValid(cityId, 10 * 60)
+
     override fun updateWeather(cityInfo: CityInfo, fromAuto: Boolean, listener: WeatherDataSource.Listener?) {
         DebugLog.log(StringDecoder.decode(""),
             StringDecoder.decode("") + (System.currentTimeMillis() - TimestampStore.getLastLocateTime()),

@@ -173,7 +173,7 @@ class WeatherAdapter(
                 StringDecryptor.decrypt(""),
                 object : TypeToken<ArrayList<Double>>() {}.type
             )
-            viewCardControl.weatherObject?.conditions?.precipitation?.percipitation2H = data
+            viewCardControl.getWeatherObject()?.conditions?.precipitation?.percipitation2H = data
         }
         latest24HCard?.preRefreshViewData()
         threeDaysCard?.preRefreshViewData()
@@ -189,7 +189,7 @@ class WeatherAdapter(
         return when (viewType) {
             1 -> {
                 conditionCard ?: ConditionViewCard(context).apply {
-                    this.viewCardControl = this@WeatherAdapter.viewCardControl
+                    setViewCardControl(this@WeatherAdapter.viewCardControl)
                     initHeplerData(position)
                     conditionCard = this
                 }
@@ -197,28 +197,28 @@ class WeatherAdapter(
 
             2 -> {
                 minuteRainCard ?: MinuteRainViewCard(context).apply {
-                    this.viewCardControl = this@WeatherAdapter.viewCardControl
+                    setViewCardControl(this@WeatherAdapter.viewCardControl)
                     minuteRainCard = this
                 }
             }
 
             3 ->{
                 weatherDescCard ?: WeatherDescViewCard(context).apply {
-                    this.viewCardControl = this@WeatherAdapter.viewCardControl
+                    setViewCardControl(this@WeatherAdapter.viewCardControl)
                     weatherDescCard = this
                 }
             }
 
             4 -> {
                 threeDaysCard ?: run {
-                    val weatherObject = viewCardControl.weatherObject
-                    val isSameDay = viewCardControl.weatherRecord!!.isValid()
+                    val weatherObject = viewCardControl.getWeatherObject()
+                    val isSameDay = viewCardControl.getWeatherRecord()!!.isValid()
                     ThreeDaysViewCard(
                         context,
                         weatherObject,
                         isSameDay
                     ).apply {
-                        this.viewCardControl = this@WeatherAdapter.viewCardControl
+                        setViewCardControl(this@WeatherAdapter.viewCardControl)
                         threeDaysCard = this
                     }
                 }
@@ -227,14 +227,14 @@ class WeatherAdapter(
             5 -> {
                 latest24HCard ?: Latest24HViewCard(context).apply {
                     CacheStore.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-                    this.viewCardControl = this@WeatherAdapter.viewCardControl
+                    setViewCardControl(this@WeatherAdapter.viewCardControl)
                     latest24HCard = this
                 }
             }
 
             6 -> {
                 below24AdCard ?: Below24AdViewCard(context).apply {
-                    this.viewCardControl = this@WeatherAdapter.viewCardControl
+                    setViewCardControl(this@WeatherAdapter.viewCardControl)
                     initHeplerData(position)
                     below24AdCard = this
                 }
@@ -242,14 +242,14 @@ class WeatherAdapter(
 
             7 -> {
                 fifteenDayCard ?: FifteenDayViewCard(context).apply {
-                    this.viewCardControl = this@WeatherAdapter.viewCardControl
+                    setViewCardControl(this@WeatherAdapter.viewCardControl)
                     fifteenDayCard = this
                 }
             }
 
             8 -> {
                 liveIndexCard ?: LiveIndexViewCard(context).apply {
-                    this.viewCardControl = this@WeatherAdapter.viewCardControl
+                    setViewCardControl(this@WeatherAdapter.viewCardControl)
                     this.mLunarInfo = lunarInfo
                     liveIndexCard = this
                 }
@@ -257,21 +257,21 @@ class WeatherAdapter(
 
             9 -> {
                 videoInfoCard ?: VideoInfoViewCard(context).apply {
-                    this.viewCardControl = this@WeatherAdapter.viewCardControl
+                    setViewCardControl(this@WeatherAdapter.viewCardControl)
                     videoInfoCard = this
                 }
             }
 
             10 -> {
                 fortyDaysCard ?: FortyDaysViewCard(context).apply {
-                    this.viewCardControl = this@WeatherAdapter.viewCardControl
+                    setViewCardControl(this@WeatherAdapter.viewCardControl)
                     fortyDaysCard = this
                 }
             }
 
             11 -> {
                 bottomAdsCard ?: BottomAdsViewCard(context).apply {
-                    this.viewCardControl = this@WeatherAdapter.viewCardControl
+                    setViewCardControl(this@WeatherAdapter.viewCardControl)
                     initHeplerData(position)
                     bottomAdsCard = this
                 }
@@ -280,14 +280,14 @@ class WeatherAdapter(
             12 -> {
                 newsFlowCard ?: NewsFlowViewCard(context).apply {
                     childFragmentManager = fragmentManager
-                    this.viewCardControl = this@WeatherAdapter.viewCardControl
+                    setViewCardControl(this@WeatherAdapter.viewCardControl)
                     newsFlowCard = this
                 }
             }
 
             13 -> {
                 aboveLiveAdCard ?: AboveLiveAdViewCard(context).apply {
-                    this.viewCardControl = this@WeatherAdapter.viewCardControl
+                    setViewCardControl(this@WeatherAdapter.viewCardControl)
                     initHeplerData(position)
                     this@WeatherAdapter.aboveLiveAdCard = this
                 }
@@ -313,14 +313,14 @@ class WeatherAdapter(
 
             17 -> {
                 lunarCard ?: LunarViewCard(context).apply {
-                    this.viewCardControl = this@WeatherAdapter.viewCardControl
+                    setViewCardControl(this@WeatherAdapter.viewCardControl)
                     this.mLunarInfo = lunarInfo
                     lunarCard = this
                 }
             }
 
             else -> EmptyViewCard(context).apply {
-                this.viewCardControl = this@WeatherAdapter.viewCardControl
+                setViewCardControl(this@WeatherAdapter.viewCardControl)
             }
         }
     }
@@ -329,7 +329,7 @@ class WeatherAdapter(
         if (isTrialUser == true){
             return false
         }
-        if (viewCardControl.weatherObject != null) {
+        if (viewCardControl.getWeatherObject() != null) {
             //非试用用户,有数据
             return true
         }
@@ -476,7 +476,7 @@ class WeatherAdapter(
 
     override fun onViewDetachedFromWindow(holder: CWViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        CacheStore.log(StringDecryptor.decrypt(""), holder.viewCard.viewCardType, viewCardControl.weatherRecord?.recordValue())
+        CacheStore.log(StringDecryptor.decrypt(""), holder.viewCard.getViewCardType(), viewCardControl.getWeatherRecord()?.recordValue())
         holder.viewCard.cancelAd()
     }
 

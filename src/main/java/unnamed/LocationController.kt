@@ -98,7 +98,7 @@ object LocationController : EventDispatcher {
             cachedRecord = record
             CityManager.mergeCity(record)
             for (listener in listeners) {
-                listener.onLoaded(record)
+                listener.onComplete(record)
             }
             isLoading.set(false)
             listeners.clear()
@@ -151,7 +151,7 @@ object LocationController : EventDispatcher {
         if (isFresh() && !forceRefresh) {
             val record = cachedRecord
             if (record != null) {
-                listener?.onLoaded(record)
+                listener?.onComplete(record)
                 return
             }
         }

@@ -46,7 +46,7 @@ import com.taltavan.tomatoweather.initialize.oaid.OaidManager
 import com.taltavan.tomatoweather.module.calendar.CalendarFragment
 import com.taltavan.tomatoweather.module.care.fragment.CareFragment
 import com.taltavan.tomatoweather.module.locate.manager.LocationDialogManager
-import com.taltavan.tomatoweather.module.notify.NotifyManager
+import com.taltavan.tomatoweather.module.notify.NotificationSettingsGuide
 import com.taltavan.tomatoweather.module.solarterms.fragment.PictureFragment
 import com.taltavan.tomatoweather.module.solarterms.fragment.SolarTermsFragment
 import com.taltavan.tomatoweather.module.tools.ToolsFragment
@@ -97,7 +97,7 @@ class HomePageActivity : KiiBaseActivity(),
         private set
     private var permissionDialog: PermissionHintDialog? = null
     private var updateManager = AppUpdateChecker(this)
-    private val notifyManager = NotifyManager
+    private val notifyManager = NotificationSettingsGuide()
     private val locationDialogManager = LocationDialogManager()
 
     private var pauseFlag = false
@@ -545,7 +545,7 @@ class HomePageActivity : KiiBaseActivity(),
 
     private fun checkStartupTasks() {
         requestPermissions()
-        notifyManager.check(this)
+        notifyManager.checkAndShowTip(this)
         updateManager.checkUpdate(false, null)
     }
 

@@ -218,7 +218,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
                 DebugLog.log(
                     TAG, System.currentTimeMillis() - TimestampStore.getLastLocateTime()
                 )
-                locationListener?.let { LocationController.requestLocation(it, forceLocation) }
+                locationListener?.let { LocationController.requestLoad(it, forceLocation) }
             } else {
                 requestWeather()
             }
@@ -490,7 +490,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
                 requestWeather()
             }
 
-            override fun onLocated(menuCity: CacheRecord) {
+            override fun onComplete(menuCity: CacheRecord) {
                 DebugLog.log(
                     TAG, (System.currentTimeMillis() - TimestampStore.getLastLocateTime())
                 )

@@ -104,9 +104,9 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
         // viewPager初始化
         pageAdapter = WeatherPageAdapter(
             childFragmentManager,
-            object : WeatherPageAdapter.Listener {
-                override fun getItem(position: Int): CityWeatherFrag {
-                    val city = CityListManager.getCityList().getOrNull(position)
+            object : WeatherPageAdapter.FragmentFactory {
+                override fun createFragment(position: Int): CityWeatherFrag {
+                    val city = CityListManager.getCities().getOrNull(position)
                     return if (city != null) {
                         CityWeatherFrag().apply {
                             onCitySelected(city, position)
@@ -129,8 +129,8 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             override fun onPageSelected(position: Int) {
                 Logger.i(StringDecoder.decode(""), position)
 
-                titleView?.resetRefresh(0L)
-                CityListManager.setSelectedIndex(position)
+                titleView?.showSuccessThenHide(0L)
+                CityListManager.selectedIndex = position
 
                 updateTitleView()
                 RxEventBus.post(EventPageChanged())
@@ -147,7 +147,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
         })
         findCachedView<TextView>(R.id.home_weather_news_title_back_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                getCurrentFragment()?.onScrollToTop(false)
+                getCurrentFragment()?.scrollToTop(false)
             }
         })
         updateTitleView()
@@ -170,7 +170,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             },
             100L
         )
-        getCurrentFragment()?.updateNewsTitle()
+        updateNewsTitle()
     }
 
     fun parseArguments() {
@@ -182,13 +182,13 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             preAlert = args.getSerializable(StringDecoder.decode("")) as PreAlert?
             when (cityName) {
                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") -> {
-                    val position = CityListManager.findLocatedCityIndex()
+                    val position = CityListManager.getCurrentCityIndex()
                     if (position > -1) {
                         jumpToPage(position, cityName)
                     }
                 }
                 StringDecoder.decode("") -> {
-                    val position = CityListManager.findDefaultCityIndex()
+                    val position = CityListManager.findCurrentCityIndex()
                     if (position > -1) {
                         jumpToPage(position, cityName)
                     }
@@ -269,7 +269,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             return
         }
         if (position == viewPager?.currentItem) {
-            titleView?.showRedPacket()
+            showRedPacketView()
         }
     }
 
@@ -278,9 +278,9 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
     }
 
     override fun checkDailyUpdate() {
-        if (!WeatherDateUtils.isSameDay(CityListManager.getLastDailyUpdateTime(), System.currentTimeMillis())) {
-            PushManager.updateData(CityListManager.getLocatedCity())
-            CityListManager.markDailyUpdated()
+        if (!WeatherDateUtils.isSameDay(CityListManager.getLastUpdateTime(), System.currentTimeMillis())) {
+            PushManager.reportRegistrationId(CityListManager.getLocatedCity())
+            CityListManager.saveUpdateTime()
         }
         NotifyManager.start(activity)
     }
@@ -293,7 +293,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
                 when (event.changeType) {
                     1 -> selectCurrentPage()
                     2 -> {
-                        val position = CityListManager.getSelectedIndex()
+                        val position = CityListManager.selectedIndex
                         if (position == viewPager?.currentItem) {
                             updateTitleView()
                         }
@@ -324,7 +324,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
                     CityListManager.getCityCount() == 0 -> ChooseProvinceActivity.start(activity, StringDecoder.decode(""))
                     CityListManager.getSelectedCity() != null -> {
                         // 有城市 首位-定位刷新
-                        if (CityListManager.getSelectedIndex() == 0) {
+                        if (CityListManager.selectedIndex == 0) {
                             getCurrentFragment()?.setCurrentCity(CityListManager.getSelectedCity()!!)
                         }
                     }
@@ -337,7 +337,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
                 )
             }
 
-            override fun onReturn(cityBean: CacheRecord) {
+            override fun onComplete(cityBean: CacheRecord) {
                 Logger.i(StringDecoder.decode(""), System.currentTimeMillis() - TimestampStore.getLastLocateTime())
                 loadCurrentCity()
             }
@@ -346,7 +346,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
 
     private fun loadCurrentCity() {
         Logger.i(StringDecoder.decode(""), StringDecoder.decode(""))
-        if (CityListManager.getSelectedIndex() != 0 && CityListManager.getCityCount() != 0) {
+        if (CityListManager.selectedIndex != 0 && CityListManager.getCityCount() != 0) {
             setMargins(4, 0)
         } else {
             Logger.i(StringDecoder.decode(""), StringDecoder.decode(""))
@@ -355,15 +355,15 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
     }
 
     private fun ensureDefaultPage() {
-        if (viewPager?.currentItem != CityListManager.getSelectedIndex()) {
-            viewPager?.currentItem = CityListManager.getSelectedIndex()
+        if (viewPager?.currentItem != CityListManager.selectedIndex) {
+            viewPager?.currentItem = CityListManager.selectedIndex
         }
     }
 
     @SuppressLint("")
     private fun updateNewsTitle() {
         val currentFragment = getCurrentFragment()
-        val bean = currentFragment?.getCurrentCityBean() ?: CityListManager.getSelectedCity()
+        val bean = currentFragment?.currentCityBean ?: CityListManager.getSelectedCity()
         val weatherObject = currentFragment?.getWeatherObject()
         if (bean == null) return
 
@@ -382,12 +382,12 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
     }
 
     private fun selectCurrentPage() {
-        val position = CityListManager.getSelectedIndex()
+        val position = CityListManager.selectedIndex
         Logger.i(StringDecoder.decode(""), position)
-        pageAdapter.notifyDataChanged()
+        pageAdapter.updateFragments()
         findCachedView<WeatherTitleView>(R.id.home_weather_title_view)!!.refreshIndicator()
         viewPager?.setCurrentItem(position)
-        getCurrentFragment()?.updateNewsTitle()
+        updateNewsTitle()
         updateTitleView()
         NotifyManager.start(activity)
     }
@@ -397,7 +397,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             return
         }
         Logger.i(StringDecoder.decode(""), data.isDayTime)
-        BackgroundManager.showBackground(findCachedView<FrameLayout>(R.id.home_weather_background_view), data)
+        BackgroundManager.updateBackground(findCachedView<FrameLayout>(R.id.home_weather_background_view), data, false)
     }
 
     private val backgroundUpdater = object : Runnable {
@@ -443,7 +443,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
         if (host != null && host.isDrawerOpen()) {
             getController()?.closeDrawers()
         } else {
-            EventTracker.reportLaunch(StringDecoder.decode(""))
+            EventTracker.reportEvent(StringDecoder.decode(""))
             getController()?.openDrawer()
         }
     }
@@ -475,7 +475,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
         if (!isAdded) {
             return
         }
-        CityListManager.setSelectedIndex(position)
+        CityListManager.selectedIndex = position
         selectPageSafely()
         if (!sourceFrom.isNullOrEmpty() && sourceFrom == StringDecoder.decode("")) {
             showAlertDialog(preAlert)
@@ -484,8 +484,8 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
 
     private fun selectPageSafely() {
         try {
-            val currentPosition = CityListManager.getSelectedIndex()
-            pageAdapter.notifyDataChanged()
+            val currentPosition = CityListManager.selectedIndex
+            pageAdapter.updateFragments()
             viewPager?.setCurrentItem(currentPosition, false)
             updateTitleView()
         } catch (ex: Throwable) {
@@ -496,7 +496,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
     }
 
     private fun updateTitleView() {
-        findCachedView<WeatherTitleView>(R.id.home_weather_title_view)?.refreshTitle()
+        findCachedView<WeatherTitleView>(R.id.home_weather_title_view)?.updateLocationText()
     }
 
     private fun pauseBackgroundAnimation() {
@@ -532,7 +532,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
     }
 
     private fun startLocation() {
-        LocationController.startLocate(weatherCallback)
+        LocationController.requestLoad(weatherCallback)
     }
 
     private fun updateBackgroundFromSynoptic() {

@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag
 import com.taltavan.tomatoweather.home.module.main.HomeFragment
 
-import unnamed.CityManager
-import unnamed.LogUtils
+import unnamed.AppLog
+import unnamed.CityListManager
 import unnamed.StringDecoder
 
 class WeatherPageAdapter(
@@ -23,7 +23,7 @@ class WeatherPageAdapter(
 
     override fun getItem(position: Int): CityWeatherFrag {
         val fragment = fragmentFactory.createFragment(position)
-        LogUtils.e(StringDecoder.decode(""), StringDecoder.decode(""), position, fragment.city?.isLocationCity)
+        AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""), position, fragment.currentCityBean?.isLocationCity)
         return fragment
     }
 
@@ -41,7 +41,7 @@ class WeatherPageAdapter(
     override fun getItemPosition(obj: Any): Int {
         if (obj is CityWeatherFrag) {
             // The fragment's city is no longer in the list, so the page has to be rebuilt
-            if (CityManager.getCityList().none { it.cityId == obj.city?.cityId }){
+            if (CityListManager.getCities().none { it.cityId == obj.currentCityBean?.cityId }){
                 return POSITION_NONE
             }
         }
@@ -51,11 +51,11 @@ class WeatherPageAdapter(
     @Synchronized
     fun updateFragments() {
        printFragmentNum()
-        val cityList = CityManager.getCityList()
+        val cityList = CityListManager.getCities()
         this.pageCount = cityList.size
         for (i in 0 until getCount()) {
             findFragment(i)?.let {
-                it.updateCity(cityList[i],i)
+                it.onCitySelected(cityList[i],i)
             }
         }
         findFragment(pageCount)?.let {
@@ -69,10 +69,10 @@ class WeatherPageAdapter(
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         containerId = container.id
         val fragment = super.instantiateItem(container, position) as CityWeatherFrag
-        if (fragment.city == null) {
-            fragment.updateCity(CityManager.getCityList()[position],position)
-            fragment.updateParentFrag(homeFragment)
-            fragment.startRequest()
+        if (fragment.currentCityBean == null) {
+            fragment.onCitySelected(CityListManager.getCities()[position],position)
+            fragment.setListener(homeFragment)
+            fragment.loadCityWeather()
         }
         return fragment
     }
@@ -87,7 +87,7 @@ class WeatherPageAdapter(
                fragList.add("${StringDecoder.decode("")}$i${StringDecoder.decode("")}$it")
             }
         }
-        LogUtils.e(StringDecoder.decode(""), StringDecoder.decode(""), fragList.joinToString { it })
+        AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""), fragList.joinToString { it })
     }
 
     /**

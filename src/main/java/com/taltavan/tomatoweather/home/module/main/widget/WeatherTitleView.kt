@@ -22,7 +22,6 @@ import kotlinx.android.synthetic.main.weather_title_view_layout.view.*
 import kotlin.math.abs
 
 import unnamed.DebouncedClickListener
-import unnamed.ReturnFunction
 import unnamed.CityListManager
 
 class WeatherTitleView @JvmOverloads constructor(
@@ -39,7 +38,7 @@ class WeatherTitleView @JvmOverloads constructor(
     private val STATE_REFRESH_NETWORK_ERROR = 5
     private val STATE_LOCATION_PERMISSION_ERROR = 6
 
-    var mLocationPermissionListener: ReturnFunction<Unit>? = null
+    var mLocationPermissionListener: (() -> Unit)? = null
 
     private var state = STATE_NONE
     private var lastRefreshTime = 0L
@@ -169,7 +168,7 @@ class WeatherTitleView @JvmOverloads constructor(
         val cacheRecord = CityListManager.getSelectedCity() ?: return
         if (cacheRecord.isLocated()) {
             home_weather_title_location_view?.visibility = View.VISIBLE
-            val text = (cacheRecord.cityName ?: "") + " " + (cacheRecord.districtName ?: "")
+            val text = (cacheRecord.cityName ?: "") + " " + (cacheRecord.district ?: "")
             home_weather_title_city_view?.text = text
         } else {
             home_weather_title_location_view?.visibility = View.GONE
@@ -191,7 +190,7 @@ class WeatherTitleView @JvmOverloads constructor(
         }, delayMillis)
     }
 
-    private fun showRefreshError() {
+    fun showRefreshError() {
         home_weather_title_state_image?.clearAnimation()
         home_weather_title_state_image?.setImageResource(R.mipmap.weather_title_icon_refresh_success)
         home_weather_title_state_desc?.setText(StringDecoder.decode(""))

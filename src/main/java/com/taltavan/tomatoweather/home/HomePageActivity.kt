@@ -147,7 +147,7 @@ class HomePageActivity : KiiBaseActivity(),
                 event?.let {
                     if (it.changeType != 4) {
                         postRunnable(Runnable {
-                            menuFragment?.refreshCities()
+                            menuFragment?.reloadCityList()
                         })
                     }
                 }
@@ -595,12 +595,12 @@ class HomePageActivity : KiiBaseActivity(),
                 }
 
                 override fun onDrawerOpened(drawerView: View) {
-                    menuFragment?.onMenuOpened()
+                    menuFragment?.refreshAll()
                     EventTracker.reportEvent(StringDecoder.decode(""))
                 }
 
                 override fun onDrawerClosed(drawerView: View) {
-                    menuFragment?.onMenuClosed()
+                    menuFragment?.resetEditMode()
                 }
 
                 override fun onDrawerStateChanged(drawerState: Int) {

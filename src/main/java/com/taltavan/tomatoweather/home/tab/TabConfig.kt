@@ -108,7 +108,7 @@ object TabConfig {
             return false
         }
         if (toolsTabType == tabType) {
-            return RemoteConfigSync.sync.isEnabled()
+            return RemoteConfigSync.hasTools()
         }
         return true
     }

@@ -301,7 +301,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
         if (city.isValid) {
             WeatherRepository.instance.updateWeather(city)
             // 请求老黄历
-            if (RemoteConfigSync.instance.isEnabled()) {
+            if (RemoteConfigSync.isSwitchOn()) {
                 LunarInfoCache.instance.requestLunarInfo(System.currentTimeMillis(), this)
             }
         } else {

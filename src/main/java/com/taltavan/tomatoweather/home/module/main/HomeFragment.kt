@@ -376,7 +376,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
         }
 
         if (weatherObject != null) {
-            findCachedView<ImageView>(R.id.home_weather_news_title_weather_view)?.setImageResource(WeatherBackground.getConditionIcon(weatherObject.conditions?.conditionId))
+            findCachedView<ImageView>(R.id.home_weather_news_title_weather_view)?.setImageResource(WeatherBackground.formatWeatherText(weatherObject.conditions?.conditionId))
             weatherObject.conditions?.temperature?.let { findCachedView<TextView>(R.id.home_weather_news_title_temp_view)?.text = "$it" }
         }
     }

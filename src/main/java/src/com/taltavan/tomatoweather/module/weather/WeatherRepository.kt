@@ -151,8 +151,8 @@ object WeatherRepository : WeatherDataSource {
 
         // 更新桌面小部件
         run {
-            WeatherWidgetManager.getInstance().updateWidgets(AppCommon.getInstance().getCurrentCityId(), false)
-            NotifyManager.updateNotify(AppCommon.getInstance().getCurrentCityId())
+            WeatherWidgetManager.updateWidgets(AppCommon.getContext(), false)
+            NotifyManager.updateNotify(CityListManager.getSelectedCity()?.cityId)
         }
         if (fromAuto) {
             EventUtils.sendEvent(StringDecoder.decode(""))
@@ -244,7 +244,7 @@ object WeatherRepository : WeatherDataSource {
     }
 
     fun postRefreshEvent() {
-        WeatherWidgetManager.getInstance().updateWidgets(AppCommon.getInstance().getCurrentCityId(), false)
+        WeatherWidgetManager.updateWidgets(AppCommon.getContext(), false)
         EventUtils.sendEvent(StringDecoder.decode(""))
     }
 

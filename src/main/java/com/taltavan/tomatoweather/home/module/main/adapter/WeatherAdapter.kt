@@ -35,11 +35,11 @@ import com.taltavan.tomatoweather.home.module.main.card.impl.TouristsCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.VideoInfoViewCard
 import com.taltavan.tomatoweather.home.module.main.card.impl.WeatherDescViewCard
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
+import unnamed.AppLog
 import unnamed.CacheStore
 import unnamed.CityListManager
 import unnamed.RefreshTimeRecord
 import unnamed.RemoteConfigSync
-import unnamed.getOrNull
 
 class WeatherAdapter(
     private val context: Context,
@@ -135,7 +135,7 @@ class WeatherAdapter(
             itemTypes.add(ItemType(16)) // TouristsCard
         }else{
 
-            if (!isTrialUser && RemoteConfigSync.Feature.isEnabled()) {
+            if (!isTrialUser && RemoteConfigSync.isSwitchOn()) {
                 DensityUtils.dpToPx(-20.6f)
                 scorllHeight += DensityUtils.dpToPx(316f).toInt()
                 itemTypes.add(ItemType(6)) // Below24AdViewCard
@@ -212,7 +212,7 @@ class WeatherAdapter(
             4 -> {
                 threeDaysCard ?: run {
                     val weatherObject = viewCardControl.getWeatherObject()
-                    val isSameDay = viewCardControl.getWeatherRecord()!!.isValid()
+                    val isSameDay = viewCardControl.getWeatherRecord()?.isLocationCity == true
                     ThreeDaysViewCard(
                         context,
                         weatherObject,
@@ -460,7 +460,7 @@ class WeatherAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        val type = getOrNull(itemTypes, position)
+        val type = itemTypes.getOrNull(position)
         return type?.viewType ?: 0
     }
 
@@ -476,7 +476,7 @@ class WeatherAdapter(
 
     override fun onViewDetachedFromWindow(holder: CWViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        CacheStore.log(StringDecryptor.decrypt(""), holder.viewCard.getViewCardType(), viewCardControl.getWeatherRecord()?.recordValue())
+        AppLog.log(StringDecryptor.decrypt(""), holder.viewCard.getViewCardType(), viewCardControl.getWeatherRecord()?.cityId)
         holder.viewCard.cancelAd()
     }
 

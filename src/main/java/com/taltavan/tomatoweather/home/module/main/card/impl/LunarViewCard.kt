@@ -5,12 +5,12 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.mai.zhijiweather.R
-import com.nlf.calendar.DltAauHZyeEytRCAssFXNeclMzwEm
+import com.nlf.calendar.Lunar
 import com.taltavan.tomatoweather.R as AppR
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
-import com.taltavan.tomatoweather.home.tab.TabManager
+import com.taltavan.tomatoweather.home.tab.TabConfig
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
 import unnamed.FontManager
 import unnamed.RxEventBus
@@ -31,7 +31,7 @@ class LunarViewCard @JvmOverloads constructor(
 
     private fun initViews(context: Context) {
         FontManager.applyTypeface(
-            FontManager.getTertiaryTypeface(), findViewById(AppR.id.tv_lunar_date)
+            FontManager.tertiaryTypeface, findViewById<TextView>(AppR.id.tv_lunar_date)
         )
         setOnClickListener {
             RxEventBus.post(EventJumpToPage(StringDecoder.decode("")))
@@ -40,33 +40,33 @@ class LunarViewCard @JvmOverloads constructor(
 
     private fun updateLunarInfo() {
         // The info block is hidden when no tab of the matching type exists
-        val noMatchingTab = TabManager.getTabs().firstOrNull { tab ->
+        val noMatchingTab = TabConfig.getTabs().firstOrNull { tab ->
             tab.tabType == StringDecoder.decode("")
         } == null
         ViewUtils.setViewsInvisible(noMatchingTab, findViewById<FrameLayout>(AppR.id.fl_lunar_info))
         if (noMatchingTab) return
-        val lunarCalendar = DltAauHZyeEytRCAssFXNeclMzwEm()
+        val lunarCalendar = Lunar()
         // 顶部月日
         val tvLunarDate = findViewById<TextView>(AppR.id.tv_lunar_date)
-        tvLunarDate.text = lunarCalendar.LMntRgqDzVopWZ() + "" + lunarCalendar.bmuTqXlZcquUBshrJpJGvrQIKWxNKqJj()
+        tvLunarDate.text = lunarCalendar.monthInChinese + "" + lunarCalendar.dayInChinese
         // 下方的 天干地支
         val tvGanzhiYear = findViewById<TextView>(AppR.id.tv_ganzhi_date)
         tvGanzhiYear.text =
-            lunarCalendar.GuaazTCmwRo() + lunarCalendar.AnymUhJZDyMXvfjvWBxOGZXuhgOentWiVQ() + StringDecoder.decode("") + lunarCalendar.oZiNnfuoAvQaFyjaTfdTrXSWLiNPTvPsfLkH() + StringDecoder.decode("") + lunarCalendar.DnMamfFARyErELctqcSdhfmgoRoecaVEOicdiS() + StringDecoder.decode("") + lunarCalendar.bpPUEPghVqRNMs()
+            lunarCalendar.yearInGanZhi + lunarCalendar.yearShengXiao + StringDecoder.decode("") + lunarCalendar.monthInGanZhi + StringDecoder.decode("") + lunarCalendar.dayInGanZhi + StringDecoder.decode("") + lunarCalendar.weekInChinese
 
         // 宜
         val tvYi = findViewById<TextView>(AppR.id.tv_should_text)
-        tvYi.text = lunarCalendar.pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE().joinToString(" ")
+        tvYi.text = lunarCalendar.dayYi.joinToString(" ")
         // 忌
         val tvJi = findViewById<TextView>(AppR.id.tv_avoid_text)
-        tvJi.text = lunarCalendar.YilLvrtYxaEEykdnMjlWrjzd().joinToString(" ")
+        tvJi.text = lunarCalendar.dayJi.joinToString(" ")
         // 节日
-        val festival = if (lunarCalendar.syhFtyhvGgjyLLSVi().isNotEmpty()) {
-            lunarCalendar.syhFtyhvGgjyLLSVi().first()
-        } else if (!lunarCalendar.ggMxcVsEmpISYvqXcdDMrsOQ().isBlank()) {
-            lunarCalendar.ggMxcVsEmpISYvqXcdDMrsOQ()
-        } else if (lunarCalendar.VgFqzXmSaaPrzdbjwVAOSgztFTkZIq().jUkDcEQIRMvjKyAFRnBEfRuoZi().isNotEmpty()) {
-            lunarCalendar.VgFqzXmSaaPrzdbjwVAOSgztFTkZIq().jUkDcEQIRMvjKyAFRnBEfRuoZi().first()
+        val festival = if (lunarCalendar.festivals.isNotEmpty()) {
+            lunarCalendar.festivals.first()
+        } else if (!lunarCalendar.jieQi.isBlank()) {
+            lunarCalendar.jieQi
+        } else if (lunarCalendar.solar.festivals.isNotEmpty()) {
+            lunarCalendar.solar.festivals.first()
         } else {
             ""
         }
@@ -79,7 +79,7 @@ class LunarViewCard @JvmOverloads constructor(
     }
 
 
-    private fun setLunarDate(lunarCalendar: DltAauHZyeEytRCAssFXNeclMzwEm) {
+    private fun setLunarDate(lunarCalendar: Lunar) {
 
     }
 

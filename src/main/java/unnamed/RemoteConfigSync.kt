@@ -14,10 +14,20 @@ import com.taltavan.tomatoweather.bean.ToolsModule
 import com.taltavan.tomatoweather.home.tab.TabConfig
 import com.taltavan.tomatoweather.module.voice.resource.VoiceCityFilesManager
 import com.taltavan.tomatoweather.module.voice.resource.VoiceResourceManager
-import logs.AppLog
 import org.json.JSONObject
 
 object RemoteConfigSync {
+    /** The config itself, for the callers that reach it through an instance. */
+    @JvmStatic
+    val instance: RemoteConfigSync
+        get() = this
+
+    /** Asks the server for the remote switches; the answer is stored by saveAdConfig. */
+    @JvmStatic
+    fun sync() {
+        TagSwitchRequester(null).refresh()
+    }
+
     // Session overrides: once set, the matching remote switch reads as off until the process restarts.
     private var animFlagHandled: Boolean = false
     private var guardHandled: Boolean = false
@@ -146,7 +156,7 @@ object RemoteConfigSync {
             SharedPrefsStore.putString(StringDecryptor.decode(""), JsonFieldReader.getString(obj, StringDecryptor.decode("")))
             SharedPrefsStore.putString(StringDecryptor.decode(""), JsonFieldReader.getString(obj, StringDecryptor.decode("")))
             val seedBean = GsonUtils.fromJson(JsonFieldReader.getString(obj, StringDecryptor.decode("")), SeedBean::class.java)
-            NetworkState.instance.setStatus(seedBean.status)
+            AppPreferences.setStatus(seedBean.status)
             SharedPrefsStore.putString(permissionConfigKey, JsonFieldReader.getString(obj, StringDecryptor.decode("")))
             val operationsJson = JsonFieldReader.getString(obj, StringDecryptor.decode(""))
             AppLog.logMessage(StringDecryptor.decode(""), operationsJson)
@@ -221,10 +231,10 @@ object RemoteConfigSync {
             SharedPrefsStore.putInt(cacheDayCountKey, JsonFieldReader.getInt(obj, StringDecryptor.decode(""), 30))
             SharedPrefsStore.putInt(extraDaysKey, JsonFieldReader.getInt(obj, StringDecryptor.decode(""), 30))
             val zipUrl = JsonFieldReader.getString(obj, StringDecryptor.decode(""))
-            VoiceCityFilesManager.updateConfig(zipUrl)
+            VoiceCityFilesManager.dealWithVoiceResourceConfig(zipUrl)
             val md5 = JsonFieldReader.getString(obj, StringDecryptor.decode(""))
             val version = JsonFieldReader.getString(obj, StringDecryptor.decode(""))
-            VoiceResourceManager.updateResource(md5, version)
+            VoiceResourceManager.updateVoiceInfo(md5, version)
             NewsConfigManager.updateConfig(JsonFieldReader.getJsonArray(obj, StringDecryptor.decode("")))
         } catch (e: Throwable) {
             if (AppCommon.isDebug()) e.printStackTrace()

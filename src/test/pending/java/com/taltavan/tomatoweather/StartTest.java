@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import org.robolectric.RuntimeEnvironment;
 
 import com.mai.zhijiweather.R;
@@ -21,6 +23,7 @@ import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.taltavan.tomatoweather.entry.protocol.PrivacyAgreement;
 import com.taltavan.tomatoweather.entry.protocol.ProtocolDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,12 +42,19 @@ public class StartTest {
 
     @Before
     public void setUp() {
+        // requests the start makes on the io scheduler from here on (after the agreement) never run
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> new TestScheduler());
         app = RuntimeEnvironment.getApplication();
         // the flag is static and outlives the Application of an earlier test
         WeatherApplication.Companion.setInitialized(false);
         shadowOf(app).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
     }
 
     private WelcomeActivity launchWelcome() {

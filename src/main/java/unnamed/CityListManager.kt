@@ -151,6 +151,8 @@ object CityListManager {
         return null
     }
 
+    fun findFirstAutoLocatedCity(): CacheRecord? = getAutoLocatedCity()
+
     fun getLocatedCity(): CacheRecord? {
         for (c: CacheRecord in cityList) {
             if (c.isLocated()) {

@@ -400,4 +400,39 @@ object RemoteConfigSync {
     fun isLoadedFlag(): Boolean = SharedPrefsStore.getBoolean(loadedFlagKey, false) && !loadedFlagHandled
 
     fun getToolsConfig(): String? = SharedPrefsStore.getString(toolsConfigKey)
+
+    // The names the callers use for the same switches. An ad slot reads its remote switch and is off
+    // for the session once its ad was closed.
+    fun getModules(): List<ToolsModule> = getToolsModules()
+
+    fun isAdEnabled(): Boolean = SharedPrefsStore.getBoolean(adEnabledKey, false) && !adFlagHandled
+
+    fun reset() = markAdFlagHandled()
+
+    fun isEnabled(): Boolean = isAdFlagOn()
+
+    fun isBottomAdEnabled(): Boolean = isBannerFlag()
+
+    fun getRemoteConfig(): AdSlots = AdSlots
+
+    /** The top and bottom ad slots of the detail pages. */
+    object AdSlots {
+        fun isTopAdEnabled(): Boolean = isCheckFlag()
+        fun isBottomAdEnabled(): Boolean = isBannerFlag()
+        fun onTopAdClosed() = markCheckFlagHandled()
+        fun onBottomAdClosed() = markBannerFlagHandled()
+    }
+
+    /** The tools tab: shown when the remote config lists tools. */
+    val sync: ToolsSwitch
+        get() = ToolsSwitch
+
+    object ToolsSwitch {
+        fun isEnabled(): Boolean = hasTools()
+    }
+
+    /** The home page's scene card. */
+    object Feature {
+        fun isEnabled(): Boolean = isSceneFlag()
+    }
 }

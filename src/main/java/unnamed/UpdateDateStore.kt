@@ -75,6 +75,9 @@ object UpdateDateStore {
     fun getFormattedDate(): String {
         return formatStoredDate(DATE_KEY) ?: DEFAULT_TEXT
     }
+
+    /** The same date under the name the settings page uses. */
+    fun getFormattedDefaultTime(): String = getFormattedDate()
     
     /**
      * 检查是否需要重置每日数据（日期变化时）

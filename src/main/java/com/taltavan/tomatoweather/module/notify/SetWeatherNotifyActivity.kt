@@ -32,8 +32,6 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
     override fun getStatusView(): View? = statusView
 
     override fun onViewInitialized() {
-        initData()
-
         ViewClickBinder.bindClick(cl_notify_morning) {
             showTimePicker(false)
         }
@@ -60,7 +58,7 @@ class SetWeatherNotifyActivity : KiiBaseActivity() {
         }
     }
 
-    private fun initData() {
+    override fun initData() {
         val pushManager = PushManager
         val isOpen = pushManager.isPushEnabled
         sb_notify_evening?.setCheckedImmediatelyNoEvent(isOpen)

@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.database.bean.CareCityEntity
-import com.dordenia.database.bean.CityEntity
+import com.dordenia.database.bean.CityBean
 import com.dordenia.database.db.AppDatabase
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecoder
@@ -16,13 +16,13 @@ import com.taltavan.tomatoweather.common.rxevent.DatabaseBeanHolder
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import kotlin.concurrent.thread
 import unnamed.RxEventBus
-import unnamed.setOnClickAction
+import unnamed.setOnClick
 
 class EditCarePeopleActivity : KiiBaseActivity() {
 
     private var person: CareCityEntity? = null
 
-    private var city: CityEntity? = null
+    private var city: CityBean? = null
 
     private fun updateViews() {
         person?.let {
@@ -43,9 +43,9 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         }
 
         thread {
-            person = AppDatabase.buildDatabase().carePeopleDao.findById(id).getOrNull(0)
+            person = AppDatabase.getDatabase().getCarePeopleDao().findById(id).getOrNull(0)
             person?.let {
-                city = AppDatabase.buildDatabase().cityDao.findByCityId(it.cityId)
+                city = AppDatabase.getDatabase().getCityDao().getCitiesById(it.cityId)
                     .getOrNull(0)
             }
             runOnUiThread { updateViews() }
@@ -57,11 +57,11 @@ class EditCarePeopleActivity : KiiBaseActivity() {
     override fun onViewInitialized() {
         fetchData()
 
-        findViewById<TextView>(R.id.tv_submit).setOnClickAction {
+        findViewById<TextView>(R.id.tv_submit).setOnClick {
             submit()
         }
 
-        findViewById<FrameLayout>(R.id.fl_city).setOnClickAction {
+        findViewById<FrameLayout>(R.id.fl_city).setOnClick {
             ChooseProvinceActivity.launch(this, StringDecoder.decode(""))
         }
     }
@@ -86,11 +86,11 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         thread {
             if (null == person) {
                 person = CareCityEntity(findViewById<EditText>(R.id.et_nickname).text.toString(), city!!.cityId)
-                AppDatabase.buildDatabase().carePeopleDao.insert(person!!)
+                AppDatabase.getDatabase().getCarePeopleDao().insert(person!!)
             } else {
                 person!!.nickname = findViewById<EditText>(R.id.et_nickname).text.toString()
                 person!!.cityId = city!!.cityId
-                AppDatabase.buildDatabase().carePeopleDao.update(person!!)
+                AppDatabase.getDatabase().getCarePeopleDao().update(person!!)
             }
 
             runOnUiThread {
@@ -106,7 +106,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         fun launch(activity: Activity, id: Long? = null) {
             thread {
                 // The editor only opens while fewer than 10 people are saved
-                val shouldLaunch = AppDatabase.buildDatabase().carePeopleDao.findAll().size < 10
+                val shouldLaunch = AppDatabase.getDatabase().getCarePeopleDao().findAll().size < 10
 
                 activity.runOnUiThread {
                     if (shouldLaunch) {

@@ -25,7 +25,7 @@ import kotlinx.android.synthetic.main.feedback_main_activity.*
 import unnamed.CommentService
 import unnamed.HttpObserver
 import unnamed.PermissionChecker
-import unnamed.PermissionListener
+import unnamed.PermissionCallback
 
 class FeedbackMainActivity : KiiBaseActivity(), SelectPictureAction, LoadMoreAction {
     private val comments = ArrayList<FeedbackContentEntity>()
@@ -79,7 +79,7 @@ class FeedbackMainActivity : KiiBaseActivity(), SelectPictureAction, LoadMoreAct
         }
         // The flag is written before the result arrives, whatever the user chooses.
         SharedPrefsStore.putBoolean("requested_storage", true)
-        PermissionChecker.requestPermission(this, object: PermissionListener {
+        PermissionChecker.requestStorage(this, object: PermissionCallback {
             override fun onGranted(permissions: Array<String>) {
                 handlePermissionResult(true)
             }
@@ -87,7 +87,7 @@ class FeedbackMainActivity : KiiBaseActivity(), SelectPictureAction, LoadMoreAct
                 handlePermissionResult(false)
             }
             // A permanent denial gets the same hint as an ordinary denial.
-            override fun onDeniedPermanently(permissions: Array<String>) {
+            override fun onNeverAskAgain(permissions: Array<String>) {
                 handlePermissionResult(false)
             }
         })

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mai.zhijiweather.R
 import com.dordenia.common.app.KiiBaseActivity
@@ -13,13 +14,12 @@ import com.dordenia.database.db.toWeatherCity
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.bean.CareBean
 import com.taltavan.tomatoweather.module.care.adapter.CareAdapter
-import com.taltavan.tomatoweather.module.weather.WeatherRepository
+import com.taltavan.tomatoweather.module.weather.MenuWeatherManager
 import com.taltavan.tomatoweather.module.weather.objects.menu.MenuWeather
 import io.reactivex.functions.Consumer
 import kotlinx.android.synthetic.main.activity_my_care.*
 import kotlin.concurrent.thread
 import unnamed.CacheStore
-import unnamed.OnItemChildClickListener
 import unnamed.bind
 
 class MyCareActivity : KiiBaseActivity() {
@@ -51,8 +51,8 @@ class MyCareActivity : KiiBaseActivity() {
         tv_add.bind {
             EditCarePeopleActivity.launch(this)
         }
-        adapter?.NBLqNILEticB(object : OnItemChildClickListener{
-            override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+        adapter?.setOnItemChildClickListener(object : OnItemChildClickListener{
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 when(view.id) {
                     R.id.iv_edit -> {
                         EditCarePeopleActivity.launch(this@MyCareActivity,
@@ -60,10 +60,10 @@ class MyCareActivity : KiiBaseActivity() {
                     }
                     R.id.tv_delete -> {
                         thread {
-                            AppDatabase.getDatabase().carePeopleDao()
+                            AppDatabase.getDatabase().getCarePeopleDao()
                                 .delete(this@MyCareActivity.adapter!!.getItem(position).carePeople)
                             runOnUiThread {
-                                this@MyCareActivity.adapter?.pMmCJSAhgDFXoGHRJiSaBF(position)
+                                this@MyCareActivity.adapter?.removeAt(position)
                                 updateTitleBar()
                             }
                         }
@@ -83,7 +83,7 @@ class MyCareActivity : KiiBaseActivity() {
 
         adapter?.editMode = false
         thread {
-            val scpList = AppDatabase.getDatabase().carePeopleDao()
+            val scpList = AppDatabase.getDatabase().getCarePeopleDao()
                 .findAll()
             if(scpList.isEmpty()) {
                 updateTitleBar()
@@ -93,12 +93,12 @@ class MyCareActivity : KiiBaseActivity() {
             val cityIds = scpList.map { it.cityId }.toTypedArray()
             CacheStore
                 .ScaleAnimator
-                .store(StringDecoder.decode(""), cityIds)
+                .log(StringDecoder.decode(""), cityIds)
             val cityList = AppDatabase.getDatabase()
                 .getCityDao()
-                .findByCityIds(cityIds)
+                .getCitiesByIds(cityIds)
 
-            val ob = WeatherRepository.instance
+            val ob = MenuWeatherManager
                 .fetchMenuWeather(cityList.map { it.toWeatherCity() })
             ob?.subscribe(Consumer<List<MenuWeather>> {weatherList ->
                     val careList = mutableListOf<CareBean>()
@@ -111,7 +111,7 @@ class MyCareActivity : KiiBaseActivity() {
                             careList.add(CareBean(scp, weather, city))
                         }
                     }
-                    adapter?.STamcJGcnmVXNcs(careList)
+                    adapter?.setList(careList)
                     updateTitleBar()
                 })
         }

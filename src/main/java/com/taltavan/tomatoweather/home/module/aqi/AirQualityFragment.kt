@@ -69,7 +69,7 @@ class AirQualityFragment : HomeBaseFragment() {
         return view?.findViewById(R.id.air_quality_status_view)
     }
 
-    override fun initView(view: View) {
+    override fun initViews(view: View) {
         if (context is SingleFragmentActivity) {
             val linearLayout = requireView().findViewById<LinearLayout>(R.id.ll_container)
             linearLayout.setPadding(
@@ -171,6 +171,10 @@ class AirQualityFragment : HomeBaseFragment() {
         super.onLazyLoad()
     }
 
+    override fun loadData() {
+        loadCityWeather()
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
     }
@@ -219,7 +223,7 @@ class AirQualityFragment : HomeBaseFragment() {
         updateHourlyTrend()
     }
 
-    override fun loadCityWeather() {
+    fun loadCityWeather() {
         val newCity = AqiRepository.getCurrentCity() ?: run {
             showEmptyState()
             return

@@ -31,11 +31,11 @@ import com.taltavan.tomatoweather.event.TextEvent
 import com.taltavan.tomatoweather.home.module.editimage.adapter.EmojiAdapter
 
 import io.reactivex.functions.Consumer
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import unnamed.AnalyticsReporter
 import unnamed.ImageFileSaver
-import unnamed.RxBus
-import unnamed.SNELRTrZbcbhAPQXyHPa
+import unnamed.RxEventBus
 import unnamed.load
 import unnamed.setOnClick
 
@@ -99,9 +99,9 @@ class EditImageActivity : KiiBaseActivity() {
         }
 
         // 表情
-        emojiAdapter.rtelJSgapojAbxWzuGgkLFNz(object : SNELRTrZbcbhAPQXyHPa {
-            override fun HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                val drawable = ContextCompat.getDrawable(this@EditImageActivity, EmojiAdapter.getEmojiRes(position))
+        emojiAdapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                val drawable = ContextCompat.getDrawable(this@EditImageActivity, EmojiAdapter.getEmojiResId(position))
                 val sticker = DrawableSticker(drawable)
                 findViewById<StickerView>(R.id.sticker_view).addSticker(sticker)
             }
@@ -112,7 +112,7 @@ class EditImageActivity : KiiBaseActivity() {
             InputTextActivity.start(this)
         }
 
-        RxBus.subscribe(this, TextEvent::class.java, Consumer<TextEvent> {
+        RxEventBus.subscribe2(this, TextEvent::class.java, Consumer<TextEvent> {
             val text = it?.text
             if (text.isNullOrBlank()) {
                 return@Consumer

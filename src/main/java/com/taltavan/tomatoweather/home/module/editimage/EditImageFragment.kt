@@ -24,7 +24,7 @@ class EditImageFragment: HomeBaseFragment() {
         return com.mai.zhijiweather.R.layout.fragment_edit_image
     }
 
-    override fun initView(view: View) {
+    override fun onViewInitialized(view: View) {
         // 1002: pick up to three images to join
         requireView().findViewById<ImageView>(R.id.iv_joint_image).bind {
             val selector = PictureSelector.create()

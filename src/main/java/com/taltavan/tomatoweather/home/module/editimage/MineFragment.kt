@@ -31,7 +31,7 @@ class MineFragment : HomeBaseFragment() {
         return com.mai.zhijiweather.R.layout.fragment_mine
     }
 
-    override fun initView(rootView: View) {
+    override fun onViewInitialized(rootView: View) {
         updateHelper = UpdateHelper(requireActivity() as KiiBaseActivity)
         requireView().findViewById<RelativeLayout>(R.id.rl_version).bind {
             updateHelper.checkUpdate(true)
@@ -45,10 +45,9 @@ class MineFragment : HomeBaseFragment() {
         requireView().findViewById<RelativeLayout>(R.id.rl_about_us).bind {
             commonStartActivity(requireContext(), AboutUsActivity::class.java, null)
         }
-        setVersionText()
     }
 
-    private fun setVersionText() {
+    override fun setVersionText() {
         val versionTextView = requireView().findViewById<TextView>(R.id.tv_version)
         versionTextView.text = StringDecoder.decode("") + ApplicationUtil.getVersionName(requireContext())
     }

@@ -17,11 +17,11 @@ class SelectImageFragment : HomeBaseFragment() {
     }
 
 
-    override fun initView(view: View) {
+    override fun onViewCreated(view: View) {
         vp_container.setForbiddenScroll(true)
     }
 
-    override fun onLazyLoad() {
+    override fun loadData() {
         ServiceCreator.create(WallApi::class.java)
                 .requestWallData()
                 .compose(SchedulerHelper.ioMainTransformer())

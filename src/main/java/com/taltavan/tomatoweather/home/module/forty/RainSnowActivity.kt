@@ -68,9 +68,9 @@ class RainSnowActivity : KiiBaseActivity() {
     private fun bindCity(city: CacheRecord) {
         findViewById<ImageView>(R.id.rain_snow_location_view)?.visibility = if (city.isLocated) View.VISIBLE else View.GONE
         findViewById<TextView>(R.id.rain_snow_city_view)?.text = if (city.isLocated && city.district.isNullOrEmpty().not()) {
-            "${city.name} ${city.district}"
+            "${city.cityName} ${city.district}"
         } else {
-            city.name.toString()
+            city.cityName.toString()
         }
     }
 
@@ -79,7 +79,7 @@ class RainSnowActivity : KiiBaseActivity() {
     }
 
     // Collects the rain or snow days from today onwards, first from the daily list, then from the extra days.
-    private fun buildRainSnowItems(weather: WeatherObject): List<RainSnowAdapter.DayForecast> {
+    private fun buildRainSnowItems(weather: WeatherObject): MutableList<RainSnowAdapter.DayForecast> {
         val result = ArrayList<RainSnowAdapter.DayForecast>()
         val today = Calendar.getInstance()
 

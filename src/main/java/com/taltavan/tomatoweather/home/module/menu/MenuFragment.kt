@@ -69,7 +69,7 @@ class MenuFragment : HomeBaseFragment() {
         return R.layout.fragment_menu
     }
 
-    override fun initView(view: View) {
+    override fun onViewInitialized(view: View) {
         // 关闭
         val backView = view.findViewById<ImageView>(R.id.menu_top_back_view)
         backView?.setOnClickListener(object : DebouncedClickListener() {

@@ -35,13 +35,13 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 
 import unnamed.ActivityNavigator
-import unnamed.AdCallback
-import unnamed.AdConfig
-import unnamed.AdHelper
-import unnamed.AdManager
+import unnamed.RefreshTimeRecord
+import unnamed.AdContainerManager
+import unnamed.AdListener2
+import unnamed.RemoteConfigSync
 import unnamed.AnalyticsReporter
 import unnamed.AqiColorHelper
-import unnamed.AqiRepository
+import unnamed.CityListManager
 import unnamed.DebouncedClickListener
 import unnamed.FontManager
 import unnamed.TimeComparator
@@ -62,8 +62,8 @@ class AirQualityFragment : HomeBaseFragment() {
 
     override fun getLayoutId(): Int = com.mai.zhijiweather.R.layout.fragment_air_quality
 
-    private var topAdHelper: AdHelper? = null
-    private var bottomAdHelper: AdHelper? = null
+    private var topAdHelper: AdContainerManager? = null
+    private var bottomAdHelper: AdContainerManager? = null
 
     override fun getStatusView(): View? {
         return view?.findViewById(R.id.air_quality_status_view)
@@ -180,7 +180,7 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     private fun initAds() {
-        if(AdManager.isAdDisabled()) return
+        if(RefreshTimeRecord.isAvailable()) return
     }
 
     private fun scrollToTop() {
@@ -224,7 +224,7 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     fun loadCityWeather() {
-        val newCity = AqiRepository.getCurrentCity() ?: run {
+        val newCity = CityListManager.getSelectedCity() ?: run {
             showEmptyState()
             return
         }
@@ -259,7 +259,7 @@ class AirQualityFragment : HomeBaseFragment() {
     private fun updateTitle() {
         currentCity?.let {
             view?.findViewById<TextView>(R.id.air_quality_title_view)?.apply {
-                text = it.getDisplayName()
+                text = it.getCityName()
             }
         }
     }
@@ -349,7 +349,7 @@ class AirQualityFragment : HomeBaseFragment() {
             val pollutantList = mutableListOf<WeatherAqiAdapter.AqiItem>()
             val record = airQuality?.base ?: return@run
 
-            record.pm25c?.run {
+            record.pm25?.run {
                 pollutantList.add(WeatherAqiAdapter.AqiItem().apply {
                     name = StringDecoder.decode("")
                     value = this@run.toSafeInt().toString()
@@ -359,7 +359,7 @@ class AirQualityFragment : HomeBaseFragment() {
                 })
             }
 
-            record.pm10c?.run {
+            record.pm10?.run {
                 pollutantList.add(WeatherAqiAdapter.AqiItem().apply {
                     name = StringDecoder.decode("")
                     value = this@run.toSafeInt().toString()
@@ -480,16 +480,16 @@ class AirQualityFragment : HomeBaseFragment() {
 
     fun loadTopAd() {
         if(topAdHelper == null) {
-            topAdHelper = AdHelper(view?.findViewById<FrameLayout>(R.id.aqi_ad_view_top),
+            topAdHelper = AdContainerManager(view?.findViewById<FrameLayout>(R.id.aqi_ad_view_top),
                 ActivityNavigator.currentActivity(),
-                StringDecoder.decode(""), object : AdCallback {
-                override fun onAdClosed() {
+                StringDecoder.decode(""), object : AdListener2 {
+                override fun onAdHidden() {
                     requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_top).visibility = View.GONE
-                    topAdHelper?.reload()
+                    topAdHelper?.destroy()
                     topAdHelper = null
                 }
             }, true, 1)
-            topAdHelper?.isVisible = true
+            topAdHelper?.setShowOnLoad(true)
         } else {
             AnalyticsReporter.report(StringDecoder.decode(""), StringDecoder.decode(""))
         }
@@ -497,16 +497,16 @@ class AirQualityFragment : HomeBaseFragment() {
 
     fun loadBottomAd() {
         if(bottomAdHelper == null) {
-            bottomAdHelper = AdHelper(view?.findViewById<FrameLayout>(R.id.aqi_ad_view_bottom),
+            bottomAdHelper = AdContainerManager(view?.findViewById<FrameLayout>(R.id.aqi_ad_view_bottom),
                 ActivityNavigator.currentActivity(),
-                StringDecoder.decode(""), object : AdCallback {
-                override fun onAdClosed() {
+                StringDecoder.decode(""), object : AdListener2 {
+                override fun onAdHidden() {
                     requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_bottom).visibility = View.GONE
-                    bottomAdHelper?.reload()
+                    bottomAdHelper?.destroy()
                     bottomAdHelper = null
                 }
             }, true, 0)
-            bottomAdHelper?.isVisible = true
+            bottomAdHelper?.setShowOnLoad(true)
         } else {
             AnalyticsReporter.report(StringDecoder.decode(""), StringDecoder.decode(""))
         }
@@ -514,7 +514,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     // Loads the top ad once its container scrolls into range and reports when it leaves or first appears.
     private fun updateTopAdVisibility(scrollY: Int, measuredHeight: Int) {
-        if (!AdManager.isAdDisabled() && AdConfig.isTopAdEnabled()) {
+        if (!RefreshTimeRecord.isAvailable() && RemoteConfigSync.getRemoteConfig().isTopAdEnabled()) {
             if (requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_top).top- topAdOffset > scrollY
                 && requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_top).bottom- topAdOffset < scrollY + measuredHeight && !topAdActive) {
                 topAdOffset = 0f
@@ -536,7 +536,7 @@ class AirQualityFragment : HomeBaseFragment() {
 
     // Loads the bottom ad once its container scrolls into range and reports when it leaves or first appears.
     private fun updateBottomAdVisibility(scrollY: Int, measuredHeight: Int) {
-        if (!AdManager.isAdDisabled() && AdConfig.isBottomAdEnabled()) {
+        if (!RefreshTimeRecord.isAvailable() && RemoteConfigSync.getRemoteConfig().isBottomAdEnabled()) {
             if (requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_bottom).top- bottomAdOffset > scrollY
                 && requireView().findViewById<FrameLayout>(R.id.aqi_ad_view_bottom).bottom- bottomAdOffset < scrollY + measuredHeight && !bottomAdActive) {
                 bottomAdOffset = 0f

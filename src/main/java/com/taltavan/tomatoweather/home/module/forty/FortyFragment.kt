@@ -150,7 +150,7 @@ class FortyFragment : HomeBaseFragment() {
         }
 
         val dataCenter = WeatherRepository.instance
-        weatherObject = dataCenter.getCachedWeather(currentCity?.cityKey)
+        weatherObject = dataCenter.getCachedWeather(currentCity?.cacheKey)
         if (weatherObject != null && !dataCenter.isCacheExpired(currentCity?.cityId)) {
             postRunnable(Runnable {
                 refreshContent()
@@ -221,7 +221,7 @@ class FortyFragment : HomeBaseFragment() {
      * Returns true when no city is bound yet, the given city record is empty, or its city ID differs.
      */
     private fun isNewCity(currentCity: CacheRecord): Boolean {
-        return this.currentCity == null || currentCity.isEmpty() || this.currentCity?.cityId != currentCity.cityId
+        return this.currentCity == null || currentCity.cityId.isNullOrEmpty() || this.currentCity?.cityId != currentCity.cityId
     }
 
 
@@ -396,7 +396,7 @@ class FortyFragment : HomeBaseFragment() {
         val currentPosition = position ?: forty_weather_calendar_view_pager?.currentItem ?: 0
 
         val showLeftArrow = currentPosition > 0
-        val showRightArrow = currentPosition < (forty_weather_calendar_view_pager?.getPageShowCount() ?: 0) - 1
+        val showRightArrow = currentPosition < (forty_weather_calendar_view_pager?.pageShowCount ?: 0) - 1
 
         forty_weather_indicator_prev_view?.isEnabled = showLeftArrow
         forty_weather_indicator_prev_view?.setImageResource(
@@ -776,8 +776,8 @@ class FortyFragment : HomeBaseFragment() {
             override fun onDebouncedClick(view: View?) {
                 var currentItem = forty_weather_calendar_view_pager?.currentItem ?: 0
                 currentItem += 1
-                if (currentItem >= (forty_weather_calendar_view_pager?.getPageShowCount() ?: 0)) {
-                    currentItem = (forty_weather_calendar_view_pager?.getPageShowCount() ?: 0) - 1
+                if (currentItem >= (forty_weather_calendar_view_pager?.pageShowCount ?: 0)) {
+                    currentItem = (forty_weather_calendar_view_pager?.pageShowCount ?: 0) - 1
                 }
                 forty_weather_calendar_view_pager?.setCurrentItem(currentItem)
             }
@@ -840,10 +840,10 @@ class FortyFragment : HomeBaseFragment() {
      * If no pending arguments are present but a valid selected day exists, extracts its timestamp.
      */
     private fun readArguments() {
-        val bundle = getPendingArguments()
-        applyArguments(bundle ?: arguments)
-        if (getPendingArguments() != null) {
-            val pending = getPendingArguments()
+        val bundle = getFragmentArgs()
+        setFragmentArgsFromBundle(bundle ?: arguments)
+        if (getFragmentArgs() != null) {
+            val pending = getFragmentArgs()
             if (pending != null) {
                 pendingDayMillis = pending.getLong(KEY_TIME_MILLIS, -1)
                 pending.remove(KEY_TIME_MILLIS)
@@ -867,7 +867,7 @@ class FortyFragment : HomeBaseFragment() {
     private fun bindCityWeather(newCity: CacheRecord?) {
         val dataCenter = WeatherRepository.instance
         dataCenter.removeListener(weatherListener)
-        if (!newCity?.cityKey.isNullOrEmpty()) {
+        if (!newCity?.cacheKey.isNullOrEmpty()) {
             dataCenter.addListener(newCity?.cityId, weatherListener)
         }
     }
@@ -877,7 +877,7 @@ class FortyFragment : HomeBaseFragment() {
      */
     private fun updateTitle() {
         val cr = currentCity ?: return
-        forty_weather_title_view?.text = cr.fullName
+        forty_weather_title_view?.text = cr.cityName
     }
 
 

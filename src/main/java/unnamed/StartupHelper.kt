@@ -20,7 +20,7 @@ object StartupHelper {
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .doOnNext {
-                    AppDatabase.instance.cityDao.clear()
+                    AppDatabase.getDatabase().getCityDao().clearMenuCities()
                     CityListManager.clearCities()
                 }
                 .observeOn(AndroidSchedulers.mainThread())

@@ -150,8 +150,8 @@ class FortyFragment : HomeBaseFragment() {
         }
 
         val dataCenter = WeatherRepository.instance
-        weatherObject = dataCenter.getCachedWeather(currentCity?.cacheKey)
-        if (weatherObject != null && !dataCenter.isCacheExpired(currentCity?.cityId)) {
+        weatherObject = dataCenter.getWeather(currentCity?.cityId)
+        if (weatherObject != null && !dataCenter.isCacheValid(currentCity?.cityId, 3600)) {
             postRunnable(Runnable {
                 refreshContent()
             })

@@ -56,7 +56,7 @@ class RainSnowActivity : KiiBaseActivity() {
 
     override fun loadData() {
         val city = CityListManager.getSelectedCity()
-        val weather = WeatherRepository.instance.updateWeather(city?.cityId)
+        val weather = WeatherRepository.instance.getWeather(city?.cityId)
         if (city == null || weather == null) {
             finish()
             return

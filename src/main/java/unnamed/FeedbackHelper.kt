@@ -27,7 +27,7 @@ object FeedbackHelper {
                 if (builder.isNotEmpty()) {
                     builder.append(StringDecoder.decode("AQ=="))
                 }
-                builder.append(cache.name)
+                builder.append(cache.cityName)
             }
             return builder.toString()
         }

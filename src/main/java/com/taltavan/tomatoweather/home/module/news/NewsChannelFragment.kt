@@ -33,7 +33,7 @@ class NewsChannelFragment : KiiNavFragment() {
     companion object {
 
         @JvmStatic
-        fun newInstance(loader: NewsLoader?): NewsChannelFragment {
+        fun newInstance(loader: NewsRefreshListener?): NewsChannelFragment {
 
             val fragment = NewsChannelFragment()
 
@@ -41,7 +41,7 @@ class NewsChannelFragment : KiiNavFragment() {
             return fragment
         }
 
-        private var instance: NewsLoader? = null
+        private var instance: NewsRefreshListener? = null
     }
 
     private var loading = false
@@ -109,7 +109,7 @@ class NewsChannelFragment : KiiNavFragment() {
         if (loading) {
             return
         }
-        instance?.load()
+        instance?.onRequestNews()
 
     }
 
@@ -144,7 +144,7 @@ class NewsChannelFragment : KiiNavFragment() {
         refreshData()
     }
 
-    private fun refreshData(forceShowLoading: Boolean = false) {
+    fun refreshData(forceShowLoading: Boolean = false) {
         loadNews()
     }
 
@@ -165,7 +165,7 @@ class NewsChannelFragment : KiiNavFragment() {
         if (firstLoad) {
             showLoading(true)
         }
-        instance?.load()
+        instance?.onRequestNews()
 
     }
 

@@ -12,10 +12,10 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.SlidingTabLayout
 import com.mai.zhijiweather.R
-import com.telmeno.core.contentsdk.base.info.DltAauHZyeEytRCAssFXNeclMzwEm
-import com.telmeno.core.contentsdk.base.info.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf
-import com.telmeno.core.contentsdk.base.info.NxgUxuQybIP
-import com.telmeno.core.contentsdk.base.info.yRSBbvwyKjfENmCA
+import com.telmeno.core.contentsdk.base.info.ContentLoader
+import com.telmeno.core.contentsdk.base.info.ContentRegistry
+import com.telmeno.core.contentsdk.base.info.InfoDataCallback
+import com.telmeno.core.contentsdk.base.info.InfoItem
 import com.selbera.antweather.home.news.config.NewsConfigManager
 import com.dordenia.common.AppCommon
 import com.dordenia.common.app.KiiNavFragment
@@ -34,15 +34,15 @@ class NewsFlowFragment : KiiNavFragment() {
 
     private var pagerAdapter: NewsPagerAdapter? = null
 
-    private var newsManager: DltAauHZyeEytRCAssFXNeclMzwEm? = null
+    private var newsManager: ContentLoader? = null
 
-    private var loadListener = object : NxgUxuQybIP {
-        override fun RgKFkbzOucGj(em: DltAauHZyeEytRCAssFXNeclMzwEm, strings: MutableList<String>?) {
+    private var loadListener = object : ContentRegistry {
+        override fun onDataLoaded(em: ContentLoader, strings: MutableList<String>?) {
             newsManager = em
             loadChannelNews()
         }
 
-        override fun NxgUxuQybIP(errorMsg: String?) {
+        override fun onLoadFailed(errorMsg: String?) {
         }
     }
 
@@ -56,8 +56,8 @@ class NewsFlowFragment : KiiNavFragment() {
 
     private var currentPosition = 0
     private var flowType: String? = null
-    private val refreshListener=object :NewsRefreshListener{
-        override fun onRefresh() {
+    private val refreshListener=object :NewsRefreshListener(){
+        override fun onRequestNews() {
          loadChannelNews()
         }
     }
@@ -83,7 +83,7 @@ class NewsFlowFragment : KiiNavFragment() {
         })
         view_refresh?.setOnClickListener(object :DebouncedClickListener(){
             override fun onDebounceClick(v: View?) {
-               fragment_news_flow_refresh_view?.startRefreshing()
+               fragment_news_flow_refresh_view?.startRefreshAnimation()
                 refreshCurrentChannel()
                 }
 
@@ -110,18 +110,18 @@ class NewsFlowFragment : KiiNavFragment() {
     override fun onInitData(savedInstanceState: Bundle?) {
         flowType=arguments?.getString(argKey)
         if (newsManager == null) {
-            NewsSourceLoader.loadAndOpen(loadListener)
+            NewsContentOpener.loadAndOpen(loadListener)
         }
     }
 
     private fun loadChannelNews() {
-        newsManager?.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(channels?.get(currentPosition)?.channelId?.toString(), object :
-            yRSBbvwyKjfENmCA {
-            override fun pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE(error: String?, data: List<HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf>?) {
+        newsManager?.loadInfo(channels?.get(currentPosition)?.channelId?.toString(), object :
+            InfoDataCallback {
+            override fun onLoaded(error: String?, data: List<InfoItem>?) {
                 channelFragments[currentPosition].setNewsList(data)
             }
 
-            override fun icoRxXPYehvoksHeMuMMOSDfY(errorId: String?) {
+            override fun onFailed(errorId: String?) {
             }
         })
     }
@@ -148,7 +148,7 @@ class NewsFlowFragment : KiiNavFragment() {
         channelFragments.clear();
         if (channels != null) {
             for (c in channels) {
-                channelFragments.add(NewsChannelFragment.setInstance(refreshListener));
+                channelFragments.add(NewsChannelFragment.newInstance(refreshListener));
             }
         }
         pagerAdapter = NewsPagerAdapter(childFragmentManager);

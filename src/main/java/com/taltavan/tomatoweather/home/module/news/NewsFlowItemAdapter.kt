@@ -34,19 +34,19 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<InfoItem?>?) : Bas
         if (basicData == null) {
             return
         }
-        itemType = basicData.itemType.toString()
+        itemType = basicData.infoType.toString()
         title = basicData.title
         extractImageUrls(basicData)
         if (StringDecoder.decode("").equals(itemType, ignoreCase = true)) {
-            authorName = basicData.adDisplayName
+            authorName = basicData.brandName
             if (TextUtils.isEmpty(authorName)) {
                 authorName = StringDecoder.decode("")
             }
             downloadCountText = ""
             holder.bottomAdText?.visibility = View.VISIBLE
-            holder.bottomContainer?.visibility = if (basicData.isVideo) View.GONE else View.VISIBLE
-            holder.appDownloadContainer?.visibility = if (basicData.isVideo) View.VISIBLE else View.GONE
-            if (basicData.isVideo) {
+            holder.bottomContainer?.visibility = if (basicData.isNeedDownloadApp) View.GONE else View.VISIBLE
+            holder.appDownloadContainer?.visibility = if (basicData.isNeedDownloadApp) View.VISIBLE else View.GONE
+            if (basicData.isNeedDownloadApp) {
                 holder.adDownloadIcon?.setVisibility(View.VISIBLE)
                 holder.adDownloadVisitCount?.setText("" + (40000..100000).random())
                 holder.adDownloadVisitCount?.setVisibility(View.VISIBLE)
@@ -73,7 +73,7 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<InfoItem?>?) : Bas
                 }
                 StringDecoder.decode("").equals(itemType, ignoreCase = true) -> {
                     authorName = basicData.author
-                    downloadCountText = formatPlayCount(basicData.playCount)
+                    downloadCountText = formatPlayCount(basicData.playCounts)
                 }
             }
         }
@@ -174,7 +174,7 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<InfoItem?>?) : Bas
     }
 
     private fun extractImageUrls(data: InfoItem) {
-        val infoImageUrls = data.imageList
+        val infoImageUrls = data.imageUrls
         val imageUrls1 = data.imageUrls
         if (imageUrls1 != null && imageUrls1.size > 2) {
             firstImageUrl = imageUrls1[0]
@@ -185,7 +185,7 @@ class NewsFlowItemAdapter(context: Context, data: MutableList<InfoItem?>?) : Bas
             secondImageUrl = ""
             thirdImageUrl = ""
         } else {
-            firstImageUrl = data.imageUrl
+            firstImageUrl = data.thumbUrl
             secondImageUrl = ""
             thirdImageUrl = ""
         }

@@ -39,13 +39,12 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.Background
 import com.taltavan.tomatoweather.module.weather.objects.weather.PreAlert
 import com.taltavan.tomatoweather.push.PushManager
 import io.reactivex.functions.Consumer
-import logs.MessageReporter
 import unnamed.ActivityStack
-import unnamed.BugHunterListener
+import unnamed.DebouncedClickListener
 import unnamed.CityListManager
 import unnamed.EventTracker
 import unnamed.LoadListener
-import unnamed.LocateCityStore
+import unnamed.AppLog
 import unnamed.LocationController
 import unnamed.Logger
 import unnamed.ResourceHelper
@@ -98,16 +97,16 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
         val locateTime = System.currentTimeMillis() / 1000
 
         // 菜单
-        findCachedView<ImageView>(R.id.home_weather_menu_view)?.setOnClickListener(object : BugHunterListener() {
+        findCachedView<ImageView>(R.id.home_weather_menu_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) = menu()
         })
 
         // viewPager初始化
         pageAdapter = WeatherPageAdapter(
             childFragmentManager,
-            object : WeatherPageAdapter.Listener {
-                override fun getItem(position: Int): CityWeatherFrag {
-                    val city = CityListManager.getCityList().getOrNull(position)
+            object : WeatherPageAdapter.FragmentFactory {
+                override fun createFragment(position: Int): CityWeatherFrag {
+                    val city = CityListManager.getCities().getOrNull(position)
                     return if (city != null) {
                         CityWeatherFrag().apply {
                             onCitySelected(city, position)
@@ -130,8 +129,8 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             override fun onPageSelected(position: Int) {
                 Logger.i(StringDecoder.decode(""), position)
 
-                titleView?.resetRefresh(0L)
-                CityListManager.setSelectedIndex(position)
+                titleView?.showSuccessThenHide(0L)
+                CityListManager.selectedIndex = position
 
                 updateTitleView()
                 RxEventBus.post(EventPageChanged())
@@ -146,9 +145,9 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(position: Int, v: Float, p: Int) {}
         })
-        findCachedView<TextView>(R.id.home_weather_news_title_back_view)?.setOnClickListener(object : BugHunterListener() {
+        findCachedView<TextView>(R.id.home_weather_news_title_back_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                getCurrentFragment()?.onScrollToTop(false)
+                getCurrentFragment()?.scrollToTop(false)
             }
         })
         updateTitleView()
@@ -171,36 +170,36 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             },
             100L
         )
-        getCurrentFragment()?.updateNewsTitle()
+        updateNewsTitle()
     }
 
     fun parseArguments() {
-        val tmpArgs: Bundle? = pendingArguments()
-        readArguments(tmpArgs ?: arguments)
-        val args: Bundle? = pendingArguments()
+        val tmpArgs: Bundle? = getFragmentArgs()
+        setFragmentArgs(tmpArgs ?: arguments)
+        val args: Bundle? = getFragmentArgs()
         if (args != null) {
             cityName = args.getString(StringDecoder.decode(""))
             preAlert = args.getSerializable(StringDecoder.decode("")) as PreAlert?
             when (cityName) {
                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") -> {
-                    val position = CityListManager.findLocatedCityIndex()
+                    val position = CityListManager.getCurrentCityIndex()
                     if (position > -1) {
-                        getHomeHost()?.jumpToPage(position, cityName)
+                        jumpToPage(position, cityName)
                     }
                 }
                 StringDecoder.decode("") -> {
-                    val position = CityListManager.findDefaultCityIndex()
+                    val position = CityListManager.findCurrentCityIndex()
                     if (position > -1) {
-                        getHomeHost()?.jumpToPage(position, cityName)
+                        jumpToPage(position, cityName)
                     }
                 }
             }
-            readArguments(null)
+            setFragmentArgs(null)
         }
 
         if (cityName == null) return
 
-        val isLocated = LocateCityStore.getLastLocate()?.isLocated()
+        val isLocated = CityListManager.getLocatedCity()?.isLocated()
         if (cityName in StringTable.values && isLocated != null && !isLocated) {
             return
         }
@@ -270,7 +269,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             return
         }
         if (position == viewPager?.currentItem) {
-            titleView?.showRedPacket()
+            showRedPacketView()
         }
     }
 
@@ -279,9 +278,9 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
     }
 
     override fun checkDailyUpdate() {
-        if (!WeatherDateUtils.isSameDay(CityListManager.getLastDailyUpdateTime(), System.currentTimeMillis())) {
-            PushManager.updateData(LocateCityStore.getLastLocate())
-            CityListManager.markDailyUpdated()
+        if (!WeatherDateUtils.isSameDay(CityListManager.getLastUpdateTime(), System.currentTimeMillis())) {
+            PushManager.reportRegistrationId(CityListManager.getLocatedCity())
+            CityListManager.saveUpdateTime()
         }
         NotifyManager.start(activity)
     }
@@ -294,7 +293,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
                 when (event.changeType) {
                     1 -> selectCurrentPage()
                     2 -> {
-                        val position = CityListManager.getSelectedIndex()
+                        val position = CityListManager.selectedIndex
                         if (position == viewPager?.currentItem) {
                             updateTitleView()
                         }
@@ -307,14 +306,14 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
         RxEventBus.subscribe2(this, EventJumpToPage::class.java, Consumer { event: EventJumpToPage? ->
             if (event != null && isAdded) {
                 if (event.pageType == StringDecoder.decode("")) {
-                    getHomeHost()?.navigateTo(
+                    getController()?.updateTabStyles(
                         StringDecoder.decode(""),
                         if (event.timeMills != null) FortyFragment.newInstance(event.timeMills!!) else null
                     )
                 } else if (event.pageType == StringDecoder.decode("")) {
-                    getHomeHost()?.navigateTo(StringDecoder.decode(""))
+                    getController()?.updateTabStyles(StringDecoder.decode(""))
                 } else if (event.pageType == StringDecoder.decode("")) {
-                    getHomeHost()?.navigateTo(StringDecoder.decode(""))
+                    getController()?.updateTabStyles(StringDecoder.decode(""))
                 }
             }
         })
@@ -325,20 +324,20 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
                     CityListManager.getCityCount() == 0 -> ChooseProvinceActivity.start(activity, StringDecoder.decode(""))
                     CityListManager.getSelectedCity() != null -> {
                         // 有城市 首位-定位刷新
-                        if (CityListManager.getSelectedIndex() == 0) {
+                        if (CityListManager.selectedIndex == 0) {
                             getCurrentFragment()?.setCurrentCity(CityListManager.getSelectedCity()!!)
                         }
                     }
-                    else -> runOnMainThread(Runnable { setMargins(5, 0) })
+                    else -> postRunnable(Runnable { setMargins(5, 0) })
                 }
-                MessageReporter.reportMessage(StringDecoder.decode(""), StringDecoder.decode(""))
+                AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""))
                 Logger.i(
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + (System.currentTimeMillis() - TimestampStore.getLastLocateTime())
                 )
             }
 
-            override fun onReturn(cityBean: CacheRecord) {
+            override fun onComplete(cityBean: CacheRecord) {
                 Logger.i(StringDecoder.decode(""), System.currentTimeMillis() - TimestampStore.getLastLocateTime())
                 loadCurrentCity()
             }
@@ -347,7 +346,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
 
     private fun loadCurrentCity() {
         Logger.i(StringDecoder.decode(""), StringDecoder.decode(""))
-        if (CityListManager.getSelectedIndex() != 0 && CityListManager.getCityCount() != 0) {
+        if (CityListManager.selectedIndex != 0 && CityListManager.getCityCount() != 0) {
             setMargins(4, 0)
         } else {
             Logger.i(StringDecoder.decode(""), StringDecoder.decode(""))
@@ -356,15 +355,15 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
     }
 
     private fun ensureDefaultPage() {
-        if (viewPager?.currentItem != CityListManager.getSelectedIndex()) {
-            viewPager?.currentItem = CityListManager.getSelectedIndex()
+        if (viewPager?.currentItem != CityListManager.selectedIndex) {
+            viewPager?.currentItem = CityListManager.selectedIndex
         }
     }
 
     @SuppressLint("")
     private fun updateNewsTitle() {
         val currentFragment = getCurrentFragment()
-        val bean = currentFragment?.getCurrentCityBean() ?: CityListManager.getSelectedCity()
+        val bean = currentFragment?.currentCityBean ?: CityListManager.getSelectedCity()
         val weatherObject = currentFragment?.getWeatherObject()
         if (bean == null) return
 
@@ -383,12 +382,12 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
     }
 
     private fun selectCurrentPage() {
-        val position = CityListManager.getSelectedIndex()
+        val position = CityListManager.selectedIndex
         Logger.i(StringDecoder.decode(""), position)
-        pageAdapter.notifyDataChanged()
+        pageAdapter.updateFragments()
         findCachedView<WeatherTitleView>(R.id.home_weather_title_view)!!.refreshIndicator()
         viewPager?.setCurrentItem(position)
-        getCurrentFragment()?.updateNewsTitle()
+        updateNewsTitle()
         updateTitleView()
         NotifyManager.start(activity)
     }
@@ -398,7 +397,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             return
         }
         Logger.i(StringDecoder.decode(""), data.isDayTime)
-        BackgroundManager.showBackground(findCachedView<FrameLayout>(R.id.home_weather_background_view), data)
+        BackgroundManager.updateBackground(findCachedView<FrameLayout>(R.id.home_weather_background_view), data, false)
     }
 
     private val backgroundUpdater = object : Runnable {
@@ -440,12 +439,12 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
     }
 
     private fun menu() {
-        val host = getHomeHost()
-        if (host != null && host.hasData()) {
-            getHomeHost()?.showLoading()
+        val host = getController()
+        if (host != null && host.isDrawerOpen()) {
+            getController()?.closeDrawers()
         } else {
-            EventTracker.reportLaunch(StringDecoder.decode(""))
-            getHomeHost()?.hideLoading()
+            EventTracker.reportEvent(StringDecoder.decode(""))
+            getController()?.openDrawer()
         }
     }
 
@@ -476,7 +475,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
         if (!isAdded) {
             return
         }
-        CityListManager.setSelectedIndex(position)
+        CityListManager.selectedIndex = position
         selectPageSafely()
         if (!sourceFrom.isNullOrEmpty() && sourceFrom == StringDecoder.decode("")) {
             showAlertDialog(preAlert)
@@ -485,8 +484,8 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
 
     private fun selectPageSafely() {
         try {
-            val currentPosition = CityListManager.getSelectedIndex()
-            pageAdapter.notifyDataChanged()
+            val currentPosition = CityListManager.selectedIndex
+            pageAdapter.updateFragments()
             viewPager?.setCurrentItem(currentPosition, false)
             updateTitleView()
         } catch (ex: Throwable) {
@@ -497,7 +496,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
     }
 
     private fun updateTitleView() {
-        findCachedView<WeatherTitleView>(R.id.home_weather_title_view)?.refreshTitle()
+        findCachedView<WeatherTitleView>(R.id.home_weather_title_view)?.updateLocationText()
     }
 
     private fun pauseBackgroundAnimation() {
@@ -533,7 +532,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
     }
 
     private fun startLocation() {
-        LocationController.startLocate(weatherCallback)
+        LocationController.requestLoad(weatherCallback)
     }
 
     private fun updateBackgroundFromSynoptic() {

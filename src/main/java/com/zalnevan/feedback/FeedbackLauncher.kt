@@ -58,4 +58,14 @@ object FeedbackLauncher {
             FeedbackStore.feedbackContent = content
         }
     }
+
+    /**
+     * setLocation(city, code)
+     *
+     * 设置用户所在城市及其编码，随反馈一起发送
+     */
+    fun setLocation(city: String?, code: String?) {
+        FeedbackStore.city = city
+        FeedbackStore.locationCode = code
+    }
 }

@@ -13,4 +13,8 @@ object FeedbackStore {
     var feedbackTitle: String? = null
 
     var feedbackContent: String? = null
+
+    var city: String? = null
+
+    var locationCode: String? = null
 }

@@ -70,7 +70,8 @@ class FeedbackEditView(context: Context) : LinearLayout(context) {
             ToastUtils.show(context.getString(R.string.feedback_content_empty))
             return
         }
-        val params = mutableMapOf("content" to content, "contact" to contactView.text.toString())
+        val params = mutableMapOf("content" to content, "contact" to contactView.text.toString(),
+            "city" to (FeedbackStore.city ?: ""), "code" to (FeedbackStore.locationCode ?: ""))
         FeedbackStore.feedbackContent = content
         submitView.isEnabled = false
         CommentService.instance.createComment(FeedbackStore.feedbackTitle ?: "", params)

@@ -1,6 +1,6 @@
 // Stand-in for com.scwang.smartrefresh.layout.SmartRefreshLayout (SmartRefreshLayout 1.1.x, served by no
 // registry): a FrameLayout around its content; autoRefresh() enters the refreshing state and calls the
-// listener, finishRefresh leaves it. No pull gesture.
+// listener, finishRefresh leaves it. No pull gesture; load-more listeners are kept but never called.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -9,12 +9,15 @@ import android.widget.FrameLayout;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     private RefreshState state = RefreshState.None;
     private OnRefreshListener refreshListener;
+    private OnLoadMoreListener loadMoreListener;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -26,6 +29,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
+        return this;
+    }
+
+    public RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
+        refreshListener = listener;
+        loadMoreListener = listener;
         return this;
     }
 
@@ -48,6 +57,15 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         } else {
             state = RefreshState.None;
         }
+        return this;
+    }
+
+    public RefreshLayout finishRefresh() {
+        return finishRefresh(0);
+    }
+
+    /** Ends a load-more; this stand-in has no load-more gesture, so nothing is pending. */
+    public RefreshLayout finishLoadMore() {
         return this;
     }
 }

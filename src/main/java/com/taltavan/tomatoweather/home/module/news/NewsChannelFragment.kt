@@ -24,8 +24,8 @@ import com.telmeno.core.contentsdk.base.info.InfoItem
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 
 import unnamed.DebouncedClickListener
-import unnamed.RefreshLayout
-import unnamed.RefreshListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import unnamed.ResourceHelper
 
 class NewsChannelFragment : KiiNavFragment() {
@@ -60,7 +60,7 @@ class NewsChannelFragment : KiiNavFragment() {
     override fun initView(view: View) {
 
         val adapterContext = context ?: return
-        val data: MutableList<InfoItem> = ArrayList()
+        val data: MutableList<InfoItem?> = ArrayList()
         adapter = NewsFlowItemAdapter(adapterContext, data)
         this.view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.apply {
             layoutManager = LinearLayoutManager(adapterContext)
@@ -70,7 +70,7 @@ class NewsChannelFragment : KiiNavFragment() {
         )
         this.view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.setAdapter(adapter)
         this.view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.setNestedScrollingEnabled(false)
-        adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        adapter?.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(str: View, pos: Int) {
 
                 val item: InfoItem? = adapter?.getItem(pos)
@@ -78,8 +78,8 @@ class NewsChannelFragment : KiiNavFragment() {
                 item?.onClick(str)
             }
         })
-        this.view?.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_layout)?.GuaazTCmwRo(object :
-            RefreshListener {
+        this.view?.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_layout)?.setOnRefreshLoadMoreListener(object :
+            OnRefreshLoadMoreListener {
             override fun onRefresh(str: RefreshLayout) {
 
                 onRefresh()
@@ -118,9 +118,9 @@ class NewsChannelFragment : KiiNavFragment() {
         finishLoading()
         showContent()
         if (firstLoad) {
-            adapter?.setData(data)
+            adapter?.setData(data?.toMutableList())
             view?.findViewById<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)
-                ?.showMessage("${StringDecoder.decode("")}${data?.size}${StringDecoder.decode("")}")
+                ?.showTips("${StringDecoder.decode("")}${data?.size}${StringDecoder.decode("")}")
             firstLoad = false
         } else {
             adapter?.addData(data)
@@ -159,7 +159,7 @@ class NewsChannelFragment : KiiNavFragment() {
             finishLoading(1)
             showEmpty()
             view?.findViewById<NewsFlowToastView>(R.id.fragment_news_channel_tips_view)
-                ?.showMessage(ResourceHelper.getString(R.string.app_string_network_retry_tips))
+                ?.showTips(ResourceHelper.getString(R.string.app_string_network_retry_tips))
             return
         }
         if (firstLoad) {
@@ -201,11 +201,11 @@ class NewsChannelFragment : KiiNavFragment() {
         try {
             if (state >= 0) {
                 view?.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_layout)
-                    ?.LMntRgqDzVopWZ()
+                    ?.finishRefresh()
             }
             if (state <= 0) {
                 view?.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_layout)
-                    ?.syhFtyhvGgjyLLSVi()
+                    ?.finishLoadMore()
             }
         } catch (ignored: Throwable) {
         }

@@ -74,7 +74,7 @@ class MenuFragment : HomeBaseFragment() {
         val backView = view.findViewById<ImageView>(R.id.menu_top_back_view)
         backView?.setOnClickListener(object : DebouncedClickListener() {
             override fun onMultiClick(view: View?) {
-                navigator?.showLoading()
+                getController()?.closeDrawers()
             }
         })
 
@@ -105,9 +105,9 @@ class MenuFragment : HomeBaseFragment() {
                 cityAdapter?.setSelectedCityId(cacheRecord.cityId)
                 val cityIndex = CityListManager.indexOfCityId(cacheRecord.cityId)
                 if (cityIndex != null) {
-                    navigator?.showCityAt(cityIndex)
+                    getController()?.onTabSelected(cityIndex, StringDecoder.decode(""))
                 }
-                navigator?.showLoading()
+                getController()?.closeDrawers()
             }
         })
 
@@ -161,7 +161,7 @@ class MenuFragment : HomeBaseFragment() {
         view.findViewById<FrameLayout>(R.id.menu_middle_add_city_view)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onMultiClick(view: View?) {
                 ChooseProvinceActivity.start(requireActivity(), StringDecoder.decode(""))
-                EventTracker.track(StringDecoder.decode(""))
+                EventTracker.reportEvent(StringDecoder.decode(""))
             }
         })
 
@@ -182,7 +182,7 @@ class MenuFragment : HomeBaseFragment() {
                 //游客模式
                 if (!PrivacyAgreement.isAgreed()) {
                     val dialog = TouristsModeDialog(requireContext(), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-                    dialog.setPositiveClickListener {
+                    dialog.positiveClickListener = {
                         if (this@MenuFragment.context is Activity){
                             StartupHelper.runStartupTasks(requireActivity())
                         }
@@ -199,7 +199,7 @@ class MenuFragment : HomeBaseFragment() {
                 //游客模式
                 if (!PrivacyAgreement.isAgreed()) {
                     val dialog = TouristsModeDialog(requireContext(), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-                    dialog.setPositiveClickListener {
+                    dialog.positiveClickListener = {
                         if (this@MenuFragment.context is Activity){
                             StartupHelper.runStartupTasks(requireActivity())
                         }
@@ -264,7 +264,7 @@ class MenuFragment : HomeBaseFragment() {
         WeatherManager.restoreCache()
     }
 
-    fun reloadCityList() {
+    fun refreshCities() {
         refreshCityList()
     }
 
@@ -280,7 +280,7 @@ class MenuFragment : HomeBaseFragment() {
 
     }
 
-    fun resetEditMode() {
+    fun onMenuClosed() {
         if (!isAdded) {
             return
         }
@@ -292,8 +292,8 @@ class MenuFragment : HomeBaseFragment() {
     }
 
 
-    fun refreshAll() {
-        reloadCityList()
+    fun onMenuOpened() {
+        refreshCities()
         onRefreshFinished()
     }
 

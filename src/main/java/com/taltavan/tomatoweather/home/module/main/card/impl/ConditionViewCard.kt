@@ -24,9 +24,9 @@ import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.NumberUtils
 import com.dordenia.common.utils.ScreenUtils
 import com.dordenia.common.utils.ToastUtils
-import com.taltavan.tomatoweather.DialogManager
+import com.taltavan.tomatoweather.DialogQueue
 import com.taltavan.tomatoweather.StringDecoder
-import com.taltavan.tomatoweather.common.DialogTask
+import com.taltavan.tomatoweather.common.DialogShowHelper
 import com.taltavan.tomatoweather.common.dialog.PermissionHintDialog
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.common.rxevent.AdvertiseConfigChanged
@@ -397,11 +397,11 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
             mAlertDialog = WeatherAlertDialog().apply {
                 setAlert(alert)
                 setOnDismiss {
-                    DialogManager.getInstance().onDialogDismissed()
+                    DialogQueue.getInstance().next()
                 }
             }
-            DialogManager.getInstance().addDialog(object : DialogTask.ShowAction {
-                override fun show() {
+            DialogQueue.getInstance().enqueue(object : DialogShowHelper.OnShowListener {
+                override fun onShow() {
                     mAlertDialog?.show((context as FragmentActivity).supportFragmentManager,
                             StringDecoder.decode(""))
                 }

@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import unnamed.StartupHelper
-import unnamed.bindClick
+import unnamed.bindClickLock
 
 class TouristsCard @JvmOverloads constructor(
     context: Context,
@@ -20,7 +20,7 @@ class TouristsCard @JvmOverloads constructor(
     init {
         inflate(context, com.mai.zhijiweather.R.layout.weather_card_view_tourists, this)
 
-        findViewById<TextView>(R.id.tv_exit_tourists).bindClick {
+        findViewById<TextView>(R.id.tv_exit_tourists).bindClickLock {
             val dialog = TouristsModeDialog(
                 context,
                 StringDecoder.decode(""),

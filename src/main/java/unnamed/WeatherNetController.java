@@ -25,7 +25,7 @@ public class WeatherNetController extends BaseNetController {
     }
 
     private static void handleSuccess(ICommonRequestListener listener, JSONObject response) {
-        listener.onSuccess(JSON.parseObject(response.toString(), AreaEntity.class));
+        listener.onSuccess(JSON.parseObject(response.toString(), WeatherResponse.class));
     }
 
     private static void handleFailure(ICommonRequestListener listener, VolleyError error) {
@@ -39,7 +39,7 @@ public class WeatherNetController extends BaseNetController {
     protected String getHost() {
         return NetSeverUtils.getHost3();
     }
-    public final void postRequest(String userId, String input, ICommonRequestListener<AreaEntity> listener) {
+    public final void postRequest(String userId, String input, ICommonRequestListener<WeatherResponse> listener) {
         try {
             String productAvailable = getUrl(StringDecoder.decode(""));
             NetRequestBody requestBody = new NetRequestBody();requestBody.userId = userId;NetRequestBody.RequestItem item = new NetRequestBody.RequestItem();item.value = input;ArrayList<NetRequestBody.RequestItem> items = new ArrayList<>();items.add(item);requestBody.items = items;

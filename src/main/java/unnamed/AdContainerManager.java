@@ -10,11 +10,13 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.telmeno.core.adcore.core.AdWorker;
-import com.telmeno.core.adcore.core.KBpnpOKJjYdYrysb;
+import com.telmeno.core.adcore.core.AdLoadListener;
+import com.telmeno.core.adcore.core.AdRenderContext;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.taltavan.tomatoweather.StringDecoder;
 import com.taltavan.tomatoweather.entry.protocol.PrivacyAgreement;
+import unnamed.CacheStore.ScaleAnimator;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -61,36 +63,13 @@ public class AdContainerManager {
     }
 
     private void createAdWorker(ViewGroup container) {
-        KBpnpOKJjYdYrysb renderContext = new KBpnpOKJjYdYrysb();
-        renderContext.KBpnpOKJjYdYrysb(container);
-        renderContext.jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG(new AdHolderFactory() {
-            @Override
-            public BannerAdHolder createHolder(int type, Context context, ViewGroup parent, BaseNativeAd<?> nativeAd) {
-                if (adType == 0) {
-                    return new DefaultAdHolder(activity, container);
-                } else if (adType == 1) {
-                    return new TemplateAdHolder(activity, container);
-                } else if (adType == 2) {
-                    return new ImageAdHolder(activity, container);
-                } else if (adType == 3) {
-                    return new VideoAdHolder(activity, container);
-                } else if (adType == 5) {
-                    return new BannerViewHolder(activity, container);
-                } else if (adType == 6) {
-                    return new FeedAdHolder(activity, container);
-                } else if (adType == 7) {
-                    return new SplashAdHolder(activity, container);
-                } else {
-                    return new DefaultAdHolder(activity, container);
-                }
-            }
-        });
+        AdRenderContext renderContext = new AdRenderContext();
+        renderContext.setContainer(container);
         SceneAdRequest request = new SceneAdRequest(placeId);
-        adWorker = new AdWorker(activity, request, renderContext, new BaseAdListener() {
+        adWorker = new AdWorker(activity, request, renderContext, new AdLoadListener() {
             @Override
             public void onAdClosed() {
-                super.onAdClosed();
-                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 if (released) {
                     return;
                 }
@@ -102,85 +81,75 @@ public class AdContainerManager {
 
             @Override
             public void onAdClicked() {
-                super.onAdClicked();
-                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode(""));
 
                 if (StringDecoder.decode("").equals(placeId) || StringDecoder.decode("").equals(placeId)) {
                     adClicked = true;
                 }
 
                 if (listener != null) {
-                    listener.onClick();
+                    listener.onAdClicked();
                 }
             }
 
             @Override
             public void onSkippedVideo() {
-                super.onSkippedVideo();
-                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode(""));
             }
 
             @Override
             public void onReady() {
-                super.onReady();
                 if (container != null) {
                     int height = container.getHeight();
-                    ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), height);
+                    ScaleAnimator.log(StringDecoder.decode(""), height);
                 }
 
                 releaseBackupAd();
-                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 dispatchState(AD_STATE_READY);
             }
 
             @Override
             public void onVideoStart() {
-                super.onVideoStart();
-                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode(""));
             }
 
             @Override
             public void onRequest() {
-                super.onRequest();
-                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode(""));
             }
 
             @Override
             public void onAdLoaded() {
-                super.onAdLoaded();
                 if (container != null) {
                     container.removeAllViews();
                 }
-                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 dispatchState(AD_STATE_LOADED);
             }
 
             @Override
             public void onError(ErrorInfo info) {
-                super.onError(info);
-                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""), info.getMessage());
+                ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode("") + info.getMessage());
                 Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             }
 
             @Override
             public void onRendered() {
-                super.onRendered();
-                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 dispatchState(AD_STATE_RENDERED);
             }
 
             @Override
             public void onRenderFailed() {
-                super.onRenderFailed();
-                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 dispatchState(AD_STATE_RENDER_FAILED);
             }
 
             @Override
             public void onAdFailed(String errMsg) {
-                super.onAdFailed(errMsg);
-                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""), errMsg);
+                ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode("") + errMsg);
                 Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 dispatchState(AD_STATE_LOAD_FAILED);
             }
@@ -190,7 +159,7 @@ public class AdContainerManager {
     private void showAd() {
         if (activity == null) return;
         createAdWorker(container);
-        adWorker.IDfyCBrqpcuhvcrqAfiAWFEUnSwKGakgX();
+        adWorker.load();
     }
 
     private void dispatchState(int s) {
@@ -198,14 +167,14 @@ public class AdContainerManager {
         switch (s) {
             case AD_STATE_LOADED: {
                 if (listener != null) {
-                    listener.onLoadStart();
+                    listener.onAdLoaded();
                 }
                 if (activity.isDestroyed()) return;
                 if (enabled)
-                    adWorker.RcGNwKHzMHDbplEomrZlraeJdfmadHHavJW(activity);
+                    adWorker.show(activity);
                 if (container != null && showOnLoad) {
-                    if (enabled && RemoteConfigSync.instance.isEnabled()) {
-                        ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), placeId, container.getChildCount());
+                    if (enabled && RemoteConfigSync.getInstance().isAdEnabled()) {
+                        ScaleAnimator.log(StringDecoder.decode("") + placeId, container.getChildCount());
                         container.setVisibility(View.GONE);
                         Observable.timer(200, TimeUnit.MILLISECONDS)
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -216,11 +185,11 @@ public class AdContainerManager {
             }
             case AD_STATE_READY:
                 if (listener != null)
-                    listener.onReady();
+                    listener.onAdReady();
                 break;
             case AD_STATE_RENDERED:
                 if (listener != null) {
-                    listener.onRendered();
+                    listener.onAdShown();
                 }
                 break;
             case AD_STATE_RENDER_FAILED:
@@ -229,12 +198,12 @@ public class AdContainerManager {
                 break;
             case AD_STATE_LOAD_FAILED:
                 if (listener != null)
-                    listener.onLoadFailed();
+                    listener.onAdFailed();
                 break;
             case AD_STATE_FINISHED:
                 Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
                 if (listener != null) {
-                    listener.onFinished();
+                    listener.onAdClosed();
                     listener = null;
                 }
                 break;
@@ -254,41 +223,41 @@ public class AdContainerManager {
 
     private void releaseBackupAd() {
         if (backupAd != null) {
-            backupAd.tQRFslcHHTV(null);
-            backupAd.DyNPSerbrJTxLEThugdLhxlSNSbcPEd();
-            ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            backupAd.zRFJoyzYJjSKPANbdbBkudMHHeFlx();
+            backupAd.setAdListener(null);
+            backupAd.cancel();
+            ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            backupAd.destroy();
             backupAd = null;
         }
         if (container != null && container.getChildCount() > 1) {
             for (int i = 0; i < container.getChildCount() - 1; i++) {
-                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + i);
+                ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode("") + i);
                 container.removeViewAt(i);
             }
         }
     }
 
     private void onDelayedShow(Long aLong) throws Exception {
-        ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), placeId, SizeUtils.getMeasuredHeight(container));
+        ScaleAnimator.log(StringDecoder.decode("") + placeId, SizeUtils.getMeasuredHeight(container));
         expandContainer();
     }
 
     public void expandContainer() {
         int h = SizeUtils.getMeasuredHeight(container);
-        ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), placeId, h);
+        ScaleAnimator.log(StringDecoder.decode("") + placeId, h);
         ValueAnimator animator = ValueAnimator.ofFloat(0.5f, 1.0f);
         animator.setDuration(400);
         animator.addUpdateListener(animation -> onExpandUpdate(h, animation));
         animator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
-                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 container.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode(""));
                 container.getLayoutParams().height = -2;
             }
 
@@ -324,10 +293,10 @@ public class AdContainerManager {
 
     public void onResume() {
         if (adWorker != null) {
-            ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            adWorker.RcGNwKHzMHDbplEomrZlraeJdfmadHHavJW(activity);
+            ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            adWorker.show(activity);
         } else {
-            ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode(""));
+            ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode(""));
         }
     }
 
@@ -335,9 +304,9 @@ public class AdContainerManager {
         releaseBackupAd();
         if (adWorker != null) {
             released = true;
-            adWorker.DyNPSerbrJTxLEThugdLhxlSNSbcPEd();
-            ScaleAnimator.INSTANCE.log(StringDecoder.decode(""), StringDecoder.decode("") + adWorker);
-            adWorker.zRFJoyzYJjSKPANbdbBkudMHHeFlx();
+            adWorker.cancel();
+            ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode("") + adWorker);
+            adWorker.destroy();
             adWorker = null;
         }
 

@@ -119,7 +119,7 @@ class FloatAdView @JvmOverloads constructor(
                     fl_ad_container,
                     ActivityStack2.getTopActivity(),
                     StringDecoder.decode(""),
-                    object : AdListener2() {
+                    object : AdListener2 {
                         override fun onAdLoaded() {
                             mIsLoading = true;
                             if (mIsShowing) {

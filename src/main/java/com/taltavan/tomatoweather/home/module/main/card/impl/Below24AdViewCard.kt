@@ -35,7 +35,7 @@ class Below24AdViewCard @JvmOverloads constructor(
     }
 
     fun clearAd() {
-        RemoteConfigSync.clearAdConfig()
+        RemoteConfigSync.reset()
         RxEventBus.post(AdvertiseConfigChanged(1))
     }
 

@@ -36,7 +36,7 @@ class BottomAdsViewCard @JvmOverloads constructor(
     }
 
     fun clearAd() {
-        RemoteConfigSync.clearBottomAdConfig()
+        RemoteConfigSync.getRemoteConfig().onBottomAdClosed()
         RxEventBus.post(AdvertiseConfigChanged(3))
     }
 

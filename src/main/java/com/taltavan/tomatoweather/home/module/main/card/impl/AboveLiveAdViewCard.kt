@@ -23,7 +23,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
 ) : BasicViewCard(context, attrs, defStyleAttr) {
     private var adHepler: AdContainerManager? = null
     fun clearAd() {
-        RemoteConfigSync.clearConfig()
+        RemoteConfigSync.markAdFlagHandled()
         RxEventBus.post(AdvertiseConfigChanged(2))
     }
 
@@ -35,7 +35,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
     }
 
     override fun showAd() {
-        if (RefreshTimeRecord.isAvailable() || !RemoteConfigSync.isEnabled()) {
+        if (RefreshTimeRecord.isAvailable() || !RemoteConfigSync.isAdFlagOn()) {
             return
         }
         setVisibility(View.VISIBLE)

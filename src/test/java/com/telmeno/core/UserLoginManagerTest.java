@@ -1,7 +1,6 @@
 package com.telmeno.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +12,6 @@ import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.Utils;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 import com.telmeno.core.base.net.NetWorker;
-import com.telmeno.core.deviceActivate.NatureJudgeManager;
 import com.telmeno.core.testing.Wait;
 
 import org.junit.Test;
@@ -51,7 +49,6 @@ public class UserLoginManagerTest {
         assertEquals(1, queued.size());
         assertTrue(users.isEmpty());
         assertNull(login.getUserLoginResult());
-        assertFalse(NatureJudgeManager.getInstance().isLogin());
 
         login.requestUserInfo(users::add, errors::add);
         Wait.until(() -> errors.size() == 3);

@@ -16,8 +16,4 @@ public class NatureJudgeManager {
     public void setLoginState(boolean loginState) {
         this.loginState = loginState;
     }
-
-    public boolean isLogin() {
-        return loginState;
-    }
 }

@@ -17,12 +17,4 @@ public class UserEvent {
         this.what = what;
         this.data = data;
     }
-
-    public int getWhat() {
-        return what;
-    }
-
-    public Object getData() {
-        return data;
-    }
 }

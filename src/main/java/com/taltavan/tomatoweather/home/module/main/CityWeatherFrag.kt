@@ -36,12 +36,12 @@ import io.reactivex.functions.Consumer
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.CityListManager
 import unnamed.DateConverter
-import unnamed.DateHelper
+import unnamed.WeatherDateUtils
 import unnamed.DebouncedClickListener
 import unnamed.DebugLog
 import unnamed.EventTracker
 import unnamed.LoadListener
-import unnamed.LocationChecker
+import com.dordenia.common.utils.ActivityUtils
 import unnamed.LocationController
 import unnamed.LunarInfoCache
 import unnamed.MathClamp
@@ -61,13 +61,13 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
     private val weatherCallback = object : WeatherDataSource.Callback {
         override fun onSuccess(cityId: String?, weatherObject: WeatherObject, source: Int) {
             DebugLog.log(TAG,
-                currentCity?.cityName + StringDecryptor.decode("") + (System.currentTimeMillis() - TimestampStore.INSTANCE.getLastLocateTime()))
+                currentCity?.cityName + StringDecryptor.decode("") + (System.currentTimeMillis() - TimestampStore.getLastLocateTime()))
             applyCityWeather(cityId, weatherObject)
         }
 
         override fun onError(cityId: String?, errorCode: Int) {
             DebugLog.log(TAG,
-                StringDecryptor.decode("") + (System.currentTimeMillis() - TimestampStore.INSTANCE.getLastLocateTime()))
+                StringDecryptor.decode("") + (System.currentTimeMillis() - TimestampStore.getLastLocateTime()))
             applyCityWeather(cityId, null)
         }
     }
@@ -84,7 +84,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
     private var locationListener: LoadListener? = null
 
     private var disposable: Disposable? = null
-    private var listener: CityWeatherView? = null
+    private var listener: CityWeatherListener? = null
     private var selectedPosition = -1
     private val initialized = AtomicBoolean()
 
@@ -145,7 +145,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
         val context = context!!
         val nestView: NestRecyclerView = requireView().findViewById(R.id.city_weather_frag_recycler_view)
         adapter = WeatherAdapter(context, this, nestView)
-        adapter?.setPosition(selectedPosition)
+        adapter?.position = selectedPosition
         adapter?.setFragmentManager(childFragmentManager)
         view?.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)?.layoutManager =
             object : LinearLayoutManager(context) {
@@ -157,7 +157,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
         view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.setNestScrollChild(
             object : NestRecyclerView.ScrollChild {
                 override fun canScrollUp(): Boolean {
-                    return adapter?.isNewsFlowAtTop ?: true
+                    return adapter?.isNewsFlowAtTop() ?: true
                 }
             })
         view?.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)
@@ -174,7 +174,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
                     val offset = (clamp / DensityUtils.dp2px(400f)).toFloat()
                     scrollOffset = offset
 
-                    listener?.setAlpha(offset)
+                    listener?.updateRenderScriptAlpha(offset)
 
                     if (topView == null) {
                         adapter?.findPositionOfType(12)?.also {
@@ -187,13 +187,13 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
                     if (null != topLimitBottom && topLimitBottom <= 1) {
                         if (!titleVisible) {
                             titleVisible = true
-                            listener?.setTitleVisible(true)
+                            listener?.setLoading(true)
                         }
                     }
                     if (null == topLimitBottom || topLimitBottom > 1) {
                         if (titleVisible) {
                             titleVisible = false
-                            listener?.setTitleVisible(false)
+                            listener?.setLoading(false)
                         }
                     }
                 }
@@ -211,14 +211,14 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
         if (activity != null && !NetworkUtils2.isNetworkConnected(activity)) {
             ToastUtils.showToast(com.mai.zhijiweather.R.string.app_string_network_retry_tips)
             showNoNetwork()
-            listener?.updateState(2, selectedPosition)
+            listener?.setMargins(2, selectedPosition)
         } else {
-            listener?.updateState(1, selectedPosition)
+            listener?.setMargins(1, selectedPosition)
             if (currentCity?.isLocationCity() == true) {
                 DebugLog.log(
-                    TAG, System.currentTimeMillis() - TimestampStore.INSTANCE.getLastLocateTime()
+                    TAG, System.currentTimeMillis() - TimestampStore.getLastLocateTime()
                 )
-                locationListener?.let { LocationController.requestLocation(it, forceLocation) }
+                locationListener?.let { LocationController.requestLoad(it, forceLocation) }
             } else {
                 requestWeather()
             }
@@ -256,7 +256,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
         } else if (bk.code == null) {
             bk.code = conditions?.conditionId
         }
-        bk.isDayTime = DateHelper.isDaytime(weatherObject?.dailyToday)
+        bk.isDayTime = WeatherDateUtils.isDaytime(weatherObject?.dailyToday)
         return bk
     }
 
@@ -266,14 +266,14 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
 
     private fun setWeather(weatherObject: WeatherObject?, update: Boolean = false) {
         DebugLog.log(TAG,
-            StringDecryptor.decode("") + (System.currentTimeMillis() - TimestampStore.INSTANCE.getLastLocateTime()))
+            StringDecryptor.decode("") + (System.currentTimeMillis() - TimestampStore.getLastLocateTime()))
         if (weatherObject != null) {
             this.weatherObject = weatherObject
-            listener?.setStatusBarColor(
-                ViewCardControlHelper.getAvailableHeight(currentCity, weatherObject, requireActivity()))
+            listener?.setBottomMargin(
+                WeatherLayoutHelper.getAvailableHeight(currentCity, weatherObject, requireActivity()))
         }
         VoiceCityFilesManager.setCity(weatherObject?.extra?.cityVoiceUrl, currentCityBean?.cityCode)
-        adapter?.refreshCards(update)
+        adapter?.refreshData(update)
     }
 
     private fun isToday(): Boolean {
@@ -283,7 +283,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
     private fun selectPosition(position: Int) {
         DebugLog.log(TAG, selectedPosition)
         selectedPosition = position
-        adapter?.setPosition(selectedPosition)
+        adapter?.position = selectedPosition
     }
 
     val currentCityBean: CacheRecord?
@@ -295,13 +295,13 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
 
     private fun requestWeather() {
         DebugLog.log(TAG,
-            System.currentTimeMillis() - TimestampStore.INSTANCE.getLastLocateTime())
+            System.currentTimeMillis() - TimestampStore.getLastLocateTime())
         bindCityLocation(currentCity)
         val city = CityInfo(currentCity)
-        if (city.isValid()) {
+        if (city.isValid) {
             WeatherRepository.instance.updateWeather(city)
             // 请求老黄历
-            if (RemoteConfigSync.instance.isEnabled()) {
+            if (RemoteConfigSync.isSwitchOn()) {
                 LunarInfoCache.instance.requestLunarInfo(System.currentTimeMillis(), this)
             }
         } else {
@@ -317,12 +317,12 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
             return
         }
         val lastUpdated = weatherObject?.baseInformation?.serverTimeMills
-        if (currentCity?.isLocationCity() == true && !LocationChecker.isLocationEnabled(activity)) {
-            listener?.updateState(6, selectedPosition)
-        } else if (lastUpdated != null && DateHelper.millisDiff(System.currentTimeMillis(), lastUpdated) > 10 * 60 * 1000) {
-            listener?.updateState(3, selectedPosition)
+        if (currentCity?.isLocationCity() == true && !ActivityUtils.isLocationEnabled(activity)) {
+            listener?.setMargins(6, selectedPosition)
+        } else if (lastUpdated != null && (System.currentTimeMillis() - lastUpdated) > 10 * 60 * 1000) {
+            listener?.setMargins(3, selectedPosition)
         } else {
-            listener?.resetState(selectedPosition)
+            listener?.setMargins(0, selectedPosition)
         }
 
         var newWeather = weatherObject
@@ -431,9 +431,9 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
     }
 
     fun scrollToTop(smooth: Boolean = true) {
-        listener?.setTitleVisible(false)
+        listener?.setLoading(false)
         view?.findViewById<NestRecyclerView>(R.id.city_weather_frag_recycler_view)?.setDispatchToChild(false)
-        adapter?.resetScroll()
+        adapter?.resetNewsFlow()
         if (smooth) {
             view?.findViewById<RecyclerView>(R.id.city_weather_frag_recycler_view)?.smoothScrollToPosition(0)
         } else {
@@ -441,7 +441,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
         }
         scrollOffset = 0f
         scrollY = 0
-        listener?.setAlpha(0f)
+        listener?.updateRenderScriptAlpha(0f)
     }
 
     override fun onLunarInfo(key: Int, info: LunarRequestResult.LunarInfo?) {
@@ -453,7 +453,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
             DebugLog.log(
                 TAG, DateConverter.millisToDateInt(info.millisecond)
             )
-            adapter?.cacheLunarInfo(info)
+            adapter?.setLunarInfo(info)
         })
     }
 
@@ -473,7 +473,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
         PageRefresher.destroy()
     }
 
-    fun setListener(listener: CityWeatherView?) {
+    fun setListener(listener: CityWeatherListener?) {
         this.listener = listener
     }
 
@@ -485,14 +485,14 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
         locationListener = object : LoadListener {
             override fun onStart() {
                 DebugLog.log(
-                    TAG, System.currentTimeMillis() - TimestampStore.INSTANCE.getLastLocateTime()
+                    TAG, System.currentTimeMillis() - TimestampStore.getLastLocateTime()
                 )
                 requestWeather()
             }
 
-            override fun onLocated(menuCity: CacheRecord) {
+            override fun onComplete(menuCity: CacheRecord) {
                 DebugLog.log(
-                    TAG, (System.currentTimeMillis() - TimestampStore.INSTANCE.getLastLocateTime())
+                    TAG, (System.currentTimeMillis() - TimestampStore.getLastLocateTime())
                 )
                 setCurrentCity(menuCity)
             }
@@ -511,7 +511,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
                 override fun onRefresh(refreshlayout: RefreshLayout) {
                     stopRefreshIfRunning()
                     loadWeather(true)
-                    EventTracker.track(StringDecryptor.decode(""))
+                    EventTracker.reportEvent(StringDecryptor.decode(""))
                 }
             })
         view?.findViewById<TextView>(R.id.view_network_error_retry_button)

@@ -58,6 +58,9 @@ object WeatherRepository : WeatherDataSource {
         return abs(System.currentTimeMillis() - cacheHelper.getTimestamp(cityId)) > validPeriodSecond * 1000L
     }
 
+    /** True when the city's cached weather is older than ten minutes. */
+    fun isCacheExpired(cityId: String?): Boolean = isCacheValid(cityId, 10 * 60)
+
     override fun updateWeather(cityInfo: CityInfo, fromAuto: Boolean, listener: WeatherDataSource.Listener?) {
         DebugLog.log(StringDecoder.decode(""),
             StringDecoder.decode("") + (System.currentTimeMillis() - TimestampStore.getLastLocateTime()),
@@ -148,8 +151,8 @@ object WeatherRepository : WeatherDataSource {
 
         // 更新桌面小部件
         run {
-            WeatherWidgetManager.getInstance().updateWidgets(AppCommon.getInstance().getCurrentCityId(), false)
-            NotifyManager.updateNotify(AppCommon.getInstance().getCurrentCityId())
+            WeatherWidgetManager.updateWidgets(AppCommon.getContext(), false)
+            NotifyManager.updateNotify(CityListManager.getSelectedCity()?.cityId)
         }
         if (fromAuto) {
             EventUtils.sendEvent(StringDecoder.decode(""))
@@ -241,7 +244,7 @@ object WeatherRepository : WeatherDataSource {
     }
 
     fun postRefreshEvent() {
-        WeatherWidgetManager.getInstance().updateWidgets(AppCommon.getInstance().getCurrentCityId(), false)
+        WeatherWidgetManager.updateWidgets(AppCommon.getContext(), false)
         EventUtils.sendEvent(StringDecoder.decode(""))
     }
 

@@ -22,7 +22,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.rxevent.ReminderTimeChangedEvent
 import com.taltavan.tomatoweather.common.rxevent.VersionStateChangedEvent
-import com.taltavan.tomatoweather.common.widget.SwitchButton
+import com.kyleduo.switchbutton.SwitchButton
 import com.taltavan.tomatoweather.module.about.AboutUsActivity
 import com.taltavan.tomatoweather.module.notify.NotificationHelper
 import com.taltavan.tomatoweather.module.notify.NotifyManager
@@ -189,7 +189,7 @@ class SettingActivity : KiiBaseActivity() {
                 findViewById<View?>(R.id.main_setting_widget_setting_red_point)?.visibility = View.GONE
                 DeviceUtils.startActivity(this@SettingActivity, WidgetSettingActivity::class.java, null)
                 WidgetSettingTip.disable()
-                EventTracker.track(StringDecoder.decode(""))
+                EventTracker.reportEvent(StringDecoder.decode(""))
             }
         })
         // 小部件设置（气泡）
@@ -209,7 +209,7 @@ class SettingActivity : KiiBaseActivity() {
             // 埋点
             val eventName =
                 if (isChecked) StringDecoder.decode("") else StringDecoder.decode("")
-            EventTracker.track(eventName)
+            EventTracker.reportEvent(eventName)
         }
         findViewById<SwitchButton?>(R.id.sb_recommend_ad)?.setOnCheckedChangeListener { buttonView, isChecked ->
             SharedPrefsStore.putBoolean(StringDecoder.decode(""), isChecked)

@@ -253,8 +253,8 @@ class SettingActivity : KiiBaseActivity() {
     private fun syncRecommendSettings() {
         val isRecommendAd = SharedPrefsStore.getBoolean(StringDecoder.decode(""), true)
         val isRecommendContent = SharedPrefsStore.getBoolean(StringDecoder.decode(""), true)
-        WeatherApi.service.
-        fetchSettings(isRecommendAd,isRecommendContent)
+        WeatherApi.getInstance().
+        getRecommend(isRecommendAd,isRecommendContent)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(SettingSaveObserver())

@@ -68,4 +68,16 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public RefreshLayout finishLoadMore() {
         return this;
     }
+
+    public RefreshLayout setEnableRefresh(boolean enabled) {
+        return this;
+    }
+
+    public RefreshLayout setEnableLoadMore(boolean enabled) {
+        return this;
+    }
+
+    public RefreshLayout finishLoadMoreWithNoMoreData() {
+        return this;
+    }
 }

@@ -10,6 +10,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mai.zhijiweather.R
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.tbruyelle.rxpermissions2.RxPermissions
 import com.dordenia.common.app.KiiBaseFragment
 import com.dordenia.common.utils.ToastUtils
@@ -19,11 +23,7 @@ import com.taltavan.tomatoweather.home.module.editimage.adapter.SelectImageAdapt
 import java.io.File
 import unnamed.AnalyticsReporter
 import unnamed.ImageFileSaver
-import unnamed.OnItemChildClickListener
-import unnamed.OnItemClickListener
 import unnamed.PermissionGroup
-import unnamed.RefreshLayout
-import unnamed.RefreshListener
 
 class SelectImageWallListFragment : KiiBaseFragment() {
     var currentPage = 1
@@ -65,12 +65,12 @@ class SelectImageWallListFragment : KiiBaseFragment() {
             adapter = this@SelectImageWallListFragment.adapter
             layoutManager = GridLayoutManager(requireContext(), 2)
         }
-        requireView().findViewById<SmartRefreshLayout>(R.id.refresh).iQZQhVaDoohTMEgUXBqS(true)
-        requireView().findViewById<SmartRefreshLayout>(R.id.refresh).GuaazTCmwRo(false)
-        requireView().findViewById<SmartRefreshLayout>(R.id.refresh).AnymUhJZDyMXvfjvWBxOGZXuhgOentWiVQ(object :
-            RefreshListener {
+        requireView().findViewById<SmartRefreshLayout>(R.id.refresh).setEnableLoadMore(true)
+        requireView().findViewById<SmartRefreshLayout>(R.id.refresh).setEnableRefresh(false)
+        requireView().findViewById<SmartRefreshLayout>(R.id.refresh).setOnRefreshLoadMoreListener(object :
+            OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                requireView().findViewById<SmartRefreshLayout>(R.id.refresh).GuaazTCmwRo(false)
+                requireView().findViewById<SmartRefreshLayout>(R.id.refresh).setEnableRefresh(false)
                 currentPage = 1
                 loadPage()
             }
@@ -80,7 +80,7 @@ class SelectImageWallListFragment : KiiBaseFragment() {
             }
 
         })
-        adapter?.rtelJSgapojAbxWzuGgkLFNz(object : OnItemClickListener {
+        adapter?.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 SelectImagePreviewActivity.start(
                     requireActivity(),
@@ -89,9 +89,9 @@ class SelectImageWallListFragment : KiiBaseFragment() {
                 )
             }
         })
-        this.adapter?.WJUpOBGuQOpPuEJLbLdixiddBzpdwYxpx(object : OnItemChildClickListener {
+        this.adapter?.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(
-                adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {
@@ -106,7 +106,7 @@ class SelectImageWallListFragment : KiiBaseFragment() {
                             try {
                                 StickerUtils.saveImageToGallery(
                                     tmpFile, ImageUtils.view2Bitmap(
-                                        this@SelectImageWallListFragment.adapter.vFgGlKNEfRGpTknbmo(
+                                        this@SelectImageWallListFragment.adapter.getViewByPosition(
                                             position,
                                             R.id.iv_wall
                                         )
@@ -141,7 +141,7 @@ class SelectImageWallListFragment : KiiBaseFragment() {
     private fun loadPage() {
         val currentPageStart = (currentPage - 1) * 10 + 1
         if (currentPageStart > totalCount) {
-            requireView().findViewById<SmartRefreshLayout>(R.id.refresh).JBYWvQvHjXzNpapZPqJMNpkLUHNhxsRirjKkh()
+            requireView().findViewById<SmartRefreshLayout>(R.id.refresh).finishLoadMoreWithNoMoreData()
             return
         }
         val currentPageEnd = if (currentPageStart + 9 > totalCount) {
@@ -152,21 +152,21 @@ class SelectImageWallListFragment : KiiBaseFragment() {
             urls.add("$baseUrl/$index${StringDecoder.decode("")}")
         }
         if (currentPage == 1) {
-            adapter.NBLqNILEticB(urls)
+            adapter.setList(urls)
         } else {
-            adapter.czpzxplqIhc(urls)
+            adapter.addData(urls)
         }
         currentPage++
         val currentPageStartNext = (currentPage - 1) * 10 + 1
         if (currentPageStartNext <= totalCount) {
             if (currentPage > 2) {
-                requireView().findViewById<SmartRefreshLayout>(R.id.refresh).syhFtyhvGgjyLLSVi()
+                requireView().findViewById<SmartRefreshLayout>(R.id.refresh).finishLoadMore()
             } else {
-                requireView().findViewById<SmartRefreshLayout>(R.id.refresh).LMntRgqDzVopWZ()
+                requireView().findViewById<SmartRefreshLayout>(R.id.refresh).finishRefresh()
             }
 
         } else {
-            requireView().findViewById<SmartRefreshLayout>(R.id.refresh).JBYWvQvHjXzNpapZPqJMNpkLUHNhxsRirjKkh()
+            requireView().findViewById<SmartRefreshLayout>(R.id.refresh).finishLoadMoreWithNoMoreData()
         }
     }
 

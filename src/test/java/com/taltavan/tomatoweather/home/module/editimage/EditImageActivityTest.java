@@ -40,6 +40,7 @@ public class EditImageActivityTest {
         last.setAccessible(true);
         last.setLong(null, 0L);
         page.findViewById(R.id.ll_emoji).performClick();
+        last.setLong(null, 0L); // leave no click behind for the next test's debouncer
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_emoji_container).getVisibility());
 
         RxEventBus.INSTANCE.post(new TextEvent("sunny day"));

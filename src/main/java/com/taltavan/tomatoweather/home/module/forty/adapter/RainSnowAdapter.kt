@@ -13,7 +13,6 @@ import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.common.theme.ThemeColors
 import java.util.Calendar
-import kotlin.collections.YilLvrtYxaEEykdnMjlWrjzd
 import unnamed.ColorPalette
 import unnamed.LunarInfoCache
 import unnamed.WeatherBackground
@@ -49,7 +48,7 @@ class RainSnowAdapter(context: Context, data: MutableList<RainSnowAdapter.DayFor
 
         val lunarInfo = LunarInfoCache.getLunarInfo(info.timestamp)
         val festivals = lunarInfo?.festivals
-        val festival = if (lunarInfo != null && festivals != null) YilLvrtYxaEEykdnMjlWrjzd.LMntRgqDzVopWZ(festivals) else null
+        val festival = if (lunarInfo != null && festivals != null) festivals.firstOrNull() else null
         val solarTerm = lunarInfo?.solarTerm
         if (festival.isNullOrEmpty() && solarTerm.isNullOrEmpty()) {
             viewHolder.festivalView?.setVisibility(TextView.GONE)
@@ -67,7 +66,7 @@ class RainSnowAdapter(context: Context, data: MutableList<RainSnowAdapter.DayFor
             }
         }
 
-        viewHolder.iconView?.setImageResource(WeatherBackground.getBackgroundDrawable(info.iconCode))
+        viewHolder.iconView?.setImageResource(WeatherBackground.formatWeatherText(info.iconCode))
         viewHolder.conditionView?.setText(info.condition)
         viewHolder.temperatureView?.setText(info.temperature)
     }

@@ -69,7 +69,7 @@ object LunarInfoCache {
 
     private fun storeAndNotify(result: LunarRequestResult?, callback: CompletionCallback?) {
         result?.lunarInfoList?.forEach { info ->
-            cacheLunarInfo(millisToDateInt(info.millisecond), info)
+            cacheLunarInfo(millisToDateInt(info.time), info)
         }
         val list = result?.lunarInfoList
         if (list.isNullOrEmpty()) {
@@ -87,7 +87,7 @@ object LunarInfoCache {
         val list = result?.lunarInfoList
         if (list != null) {
             for (info in list) {
-                val infoDate = millisToDateInt(info.millisecond)
+                val infoDate = millisToDateInt(info.time)
                 cacheLunarInfo(infoDate, info)
                 if (infoDate == dateInt) {
                     matched = info
@@ -108,7 +108,7 @@ object LunarInfoCache {
             return
         }
         val params = buildDateKeyMap(date)
-        LunarApi.create().fetchLunarInfo(params)
+        LunarApi.service.fetchLunarInfo(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : HttpObserver<LunarRequestResult>() {
@@ -124,7 +124,7 @@ object LunarInfoCache {
 
     fun fetchDateRange(date: Long, days: Int, callback: CompletionCallback? = null) {
         val params = buildDateRangeMap(date, days)
-        LunarApi.create().fetchLunarInfo(params)
+        LunarApi.service.fetchLunarInfo(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : HttpObserver<LunarRequestResult>() {
@@ -140,8 +140,6 @@ object LunarInfoCache {
     }
 
     private fun saveToStorage() {
-        val storage = SharedPrefsStore
-        val encoded = storage.encodeValue(StringDecoder.decode(""))
-        storage.put(cacheKey, encoded)
+        SharedPrefsStore.putString(cacheKey, StringDecoder.decode(""))
     }
 }

@@ -409,7 +409,7 @@ object RemoteConfigSync {
 
     fun reset() = markAdFlagHandled()
 
-    fun isEnabled(): Boolean = isAdFlagOn()
+    fun isEnabled(): Boolean = isSwitchOn()
 
     fun isBottomAdEnabled(): Boolean = isBannerFlag()
 
@@ -421,18 +421,5 @@ object RemoteConfigSync {
         fun isBottomAdEnabled(): Boolean = isBannerFlag()
         fun onTopAdClosed() = markCheckFlagHandled()
         fun onBottomAdClosed() = markBannerFlagHandled()
-    }
-
-    /** The tools tab: shown when the remote config lists tools. */
-    val sync: ToolsSwitch
-        get() = ToolsSwitch
-
-    object ToolsSwitch {
-        fun isEnabled(): Boolean = hasTools()
-    }
-
-    /** The home page's scene card. */
-    object Feature {
-        fun isEnabled(): Boolean = isSceneFlag()
     }
 }

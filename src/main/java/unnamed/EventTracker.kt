@@ -56,6 +56,9 @@ object EventTracker {
         AppLog.Logger.logI(StringDecoder.decode(""), StringDecoder.decode("") + name + StringDecoder.decode("") + json)
     }
 
+    /** The event with an optional label, as most callers send it: the same as reportEvent. */
+    fun track2(eventId: String?, eventLabel: String? = null) = reportEvent(eventId, eventLabel)
+
     fun reportEvent(eventId: String?, eventLabel: String? = null) {
         val privacyAccepted = PrivacyAgreement.Agreement.isAccepted()
         if(!privacyAccepted) {

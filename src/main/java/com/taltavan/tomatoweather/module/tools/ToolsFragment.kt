@@ -40,7 +40,7 @@ class ToolsFragment : HomeBaseFragment() {
                             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""),
                             StringDecoder.decode(""),
                         )
-                }
+                }?.toMutableList()
         }
 
         adapter?.setList(

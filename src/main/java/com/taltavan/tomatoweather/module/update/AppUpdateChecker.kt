@@ -37,6 +37,9 @@ import unnamed.RequestParams
 import unnamed.ResourceHelper
 import unnamed.ServiceCreator
 
+/** MineFragment's name for the update check. */
+typealias UpdateHelper = AppUpdateChecker
+
 class AppUpdateChecker(
     private val activity: KiiBaseActivity
 ) {
@@ -57,7 +60,7 @@ class AppUpdateChecker(
             return
         }
 
-        if (!forceCheck && !UpdatePrefs.shouldCheckUpdate) {
+        if (!forceCheck && !AppUpdateManager.shouldCheckUpdate()) {
             onFinished?.onFinished()
             return
         }
@@ -118,7 +121,7 @@ class AppUpdateChecker(
         if (data == null
             || !data.enable() || !data.hasUpdate() || !data.isValid()
         ) {
-            UpdatePrefs.autoUpdate = false
+            AppUpdateManager.setAutoUpdate(false)
             if (isManual) {
                 ToastUtils.showToast(R.string.app_update_current_is_latest_version)
             }
@@ -129,7 +132,7 @@ class AppUpdateChecker(
         val localVersionCode = AppInfoUtils.getVersionCode(activity)
         if (NumberUtils.parseInt(data.versionCode) < localVersionCode) {
             // 线上版本低于本地版本时按已是最新处理
-            UpdatePrefs.autoUpdate = false
+            AppUpdateManager.setAutoUpdate(false)
             if (isManual) {
                 ToastUtils.showToast(R.string.app_update_current_is_latest_version)
             }
@@ -137,7 +140,7 @@ class AppUpdateChecker(
             return
         }
 
-        UpdatePrefs.autoUpdate = true
+        AppUpdateManager.setAutoUpdate(true)
         val isDownloaded = isApkDownloaded(data)
         showUpdateDialog(data, isDownloaded, isManual, onFinished)
     }
@@ -153,13 +156,13 @@ class AppUpdateChecker(
 
         val dialog = AppUpdateDialog()
         dialog.setUpdateInfo(data, isDownloaded)
-        dialog.setDialogCancelable(false)
-        dialog.listener = object : AppUpdateDialog.UpdateListener {
+        dialog.isCancelable = false
+        dialog.setListener(object : AppUpdateDialog.UpdateListener {
             override fun onConfirm(isDownloaded: Boolean) {
                 if (isDownloaded || getApkFile(data).exists()) {
                     onFinished?.onFinished()
 
-                    if (ActivityStack2.topActivity!!::class.qualifiedName == HomePageActivity::class.qualifiedName) {
+                    if (ActivityStack2.getTopActivity()!!::class.qualifiedName == HomePageActivity::class.qualifiedName) {
                         AppHolder.callbackQueue.dispatch()
                     }
                 }
@@ -170,15 +173,15 @@ class AppUpdateChecker(
 
             override fun onCancel() {
                 onFinished?.onFinished()
-                if (ActivityStack2.topActivity!!::class.qualifiedName == HomePageActivity::class.qualifiedName) {
+                if (ActivityStack2.getTopActivity()!!::class.qualifiedName == HomePageActivity::class.qualifiedName) {
                     AppHolder.callbackQueue.dispatch()
                 }
 
-                UpdatePrefs.saveLastCheckTime()
+                AppUpdateManager.saveLastCheckTime()
                 EventTracker.track2(StringDecryptor.decode(""))
             }
-        }
-        if (ActivityStack2.topActivity!!::class.qualifiedName == HomePageActivity::class.qualifiedName) {
+        })
+        if (ActivityStack2.getTopActivity()!!::class.qualifiedName == HomePageActivity::class.qualifiedName) {
             AppHolder.callbackQueue.enqueue(object : CallbackQueue.Task {
                 override fun run() {
                     dialog.show(activity.supportFragmentManager, StringDecryptor.decode(""))
@@ -198,7 +201,7 @@ class AppUpdateChecker(
         isManual: Boolean
     ) {
         if (isDownloaded) {
-            UpdatePrefs.autoUpdate = false
+            AppUpdateManager.setAutoUpdate(false)
             DeviceUtils.installApk(activity, getApkFile(data))
         } else {
             startDownload(data, isManual, null)
@@ -216,12 +219,12 @@ class AppUpdateChecker(
             object : DownloadListener2 {
                 override fun onSuccess(apkFile: File) {
                     downloadTask = null
-                    updateDialog?.takeIf { it.isShowing() }?.setDownloadReady()
+                    updateDialog?.takeIf { it.isAttachedAndActive() }?.setDownloadReady()
 
                     val fileMd5 = Md5Utils.getFileMd5(apkFile.absolutePath)
                     if (fileMd5 == data.fileMd5) {
                         onFinished?.onFinished()
-                        UpdatePrefs.autoUpdate = false
+                        AppUpdateManager.setAutoUpdate(false)
                         DeviceUtils.installApk(activity, apkFile)
                     } else {
                         updateDialog?.dismissAllowingStateLoss()
@@ -244,7 +247,7 @@ class AppUpdateChecker(
 
                 override fun onProgress(downloadCount: Long, totalCount: Long) {
                     val progress = (downloadCount * 100 / totalCount).toInt()
-                    updateDialog?.takeIf { it.isShowing() }?.setProgress(progress)
+                    updateDialog?.takeIf { it.isAttachedAndActive() }?.setProgress(progress)
                 }
             },
             StorageDirType.UPDATE

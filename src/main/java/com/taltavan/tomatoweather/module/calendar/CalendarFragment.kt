@@ -77,14 +77,14 @@ class CalendarFragment : HomeBaseFragment() {
     private var currentPosition = -1
 
     override fun initView(view: View) {
-        requireView().findViewById<TextView>(R.id.tv_constellation_fortune_title)?.typeface = unnamed.FontManager.getSecondaryTypeface()
+        requireView().findViewById<TextView>(R.id.tv_constellation_fortune_title)?.typeface = unnamed.FontManager.secondaryTypeface
         if (context is com.taltavan.tomatoweather.module.tools.SingleFragmentActivity) {
             requireView().findViewById<LinearLayout>(R.id.ll_container).setPadding(requireView().findViewById<LinearLayout>(R.id.ll_container).paddingLeft, requireView().findViewById<LinearLayout>(R.id.ll_container).paddingTop, requireView().findViewById<LinearLayout>(R.id.ll_container).paddingRight, 0)
             requireView().findViewById<TitleView>(R.id.title_view).setShowLeftBack(true)
         }
 
         requireView().findViewById<TitleView>(R.id.title_view).setLeftClickListener { activity?.onBackPressed() }
-        unnamed.FontManager.applyTypeface(unnamed.FontManager.getPrimaryTypeface(), requireView().findViewById<TextView>(R.id.tv_lunar_date))
+        unnamed.FontManager.applyTypeface(unnamed.FontManager.primaryTypeface, requireView().findViewById<TextView>(R.id.tv_lunar_date))
         setupTitleView()
         dateSelectorDialog = DateSelectorDialog(requireContext()).apply {
             setSelectorDateCallback { date -> changeDate(date, false) }

@@ -1,5 +1,9 @@
-// Stand-in for com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
-// (recyclerview-flexibledivider, served by no registry): a line of one colour and size under each item.
+/*
+ * Stand-in for HorizontalDividerItemDecoration of the recyclerview-flexibledivider library
+ * (com.yqritc:recyclerview-flexibledivider), which no Maven registry serves. Written from its one
+ * caller (ChooseProvinceActivity): a builder taking a colour and a size, drawing a line of that
+ * colour and height under each item but the last.
+ */
 package com.yqritc.recyclerviewflexibledivider;
 
 import android.content.Context;
@@ -26,10 +30,9 @@ public class HorizontalDividerItemDecoration extends RecyclerView.ItemDecoration
 
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        for (int i = 0; i < parent.getChildCount(); i++) {
+        for (int i = 0; i < parent.getChildCount() - 1; i++) {
             View child = parent.getChildAt(i);
-            c.drawRect(parent.getPaddingLeft(), child.getBottom(), parent.getWidth() - parent.getPaddingRight(),
-                    child.getBottom() + size, paint);
+            c.drawRect(child.getLeft(), child.getBottom(), child.getRight(), child.getBottom() + size, paint);
         }
     }
 

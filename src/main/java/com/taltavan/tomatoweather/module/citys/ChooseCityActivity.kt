@@ -66,7 +66,7 @@ class ChooseCityActivity : KiiBaseActivity() {
         findViewById<RecyclerView>(id.menu_middle_city_recycler_view)?.adapter = cityAdapter
 
 
-        cityAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener{
+        cityAdapter?.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener{
             @Override
             override fun onItemClick(view: View, position: Int) {
                 if (ClickDebouncer.isFastClick()) {

@@ -36,7 +36,7 @@ class ChooseLeaderActivity : KiiBaseActivity() {
             recyclerLeaderCity?.layoutManager = androidx.recyclerview.widget.GridLayoutManager(this@ChooseLeaderActivity, 3)
             recyclerLeaderCity?.adapter = this
         }
-        adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        adapter?.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (!ClickDebouncer.isFastClick()) {
                     val cityBean = adapter?.getItem(position)

@@ -148,8 +148,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         hotCityAdapter = HotCityAdapter(this, list)
         recyclerHotCity?.layoutManager = GridLayoutManager(this, 4)
         recyclerHotCity?.adapter = hotCityAdapter
-        hotCityAdapter?.setOnItemClickListener(object :
-            BaseRecyclerAdapter.OnItemClickListener {
+        hotCityAdapter?.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (ClickDebouncer.isFastClick()) {
                     return
@@ -199,7 +198,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         recyclerProvince?.adapter = provinceAdapter
         rlBack?.visibility = if (sourceFrom == StringDecoder.decode("")) View.VISIBLE else View.INVISIBLE
         
-        provinceAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        provinceAdapter?.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (ClickDebouncer.isFastClick()) {
                     return
@@ -248,9 +247,9 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         search_result_recyclerview?.layoutManager = LinearLayoutManager(this)
         
         val divider = HorizontalDividerItemDecoration.Builder(this)
-            .beUtZYVMxhyaVxStFCQt(Color.parseColor(StringDecoder.decode("")))
-            .jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG(DensityUtils.dp2px(0.5f).toInt())
-            .YilLvrtYxaEEykdnMjlWrjzd()
+            .color(Color.parseColor(StringDecoder.decode("")))
+            .size(DensityUtils.dp2px(0.5f).toInt())
+            .build()
         search_result_recyclerview?.addItemDecoration(divider)
         search_result_recyclerview?.adapter = searchResultAdapter
         
@@ -301,7 +300,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             }
         })
         
-        searchResultAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        searchResultAdapter?.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 if (ClickDebouncer.isFastClick()) {
                     return

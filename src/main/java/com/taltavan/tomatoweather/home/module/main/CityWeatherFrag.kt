@@ -52,7 +52,7 @@ import unnamed.RemoteConfigSync
 import unnamed.RxEventBus
 import unnamed.TimestampStore
 
-class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listener {
+class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.LunarInfoCallback {
 
     companion object {
         private val TAG = StringDecryptor.decode("")
@@ -272,7 +272,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
             listener?.setBottomMargin(
                 WeatherLayoutHelper.getAvailableHeight(currentCity, weatherObject, requireActivity()))
         }
-        VoiceCityFilesManager.setCity(weatherObject?.extra?.cityVoiceUrl, currentCityBean?.cityCode)
+        VoiceCityFilesManager.downloadVoiceResource(weatherObject?.extra?.cityVoiceUrl, currentCityBean?.cityCode)
         adapter?.refreshData(update)
     }
 
@@ -302,7 +302,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
             WeatherRepository.instance.updateWeather(city)
             // 请求老黄历
             if (RemoteConfigSync.isSwitchOn()) {
-                LunarInfoCache.instance.requestLunarInfo(System.currentTimeMillis(), this)
+                LunarInfoCache.requestLunarInfo(System.currentTimeMillis(), this)
             }
         } else {
             postRunnable(Runnable {
@@ -451,7 +451,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.Listen
         postRunnable(Runnable {
             DebugLog.log(TAG, GsonUtils.toJson(info))
             DebugLog.log(
-                TAG, DateConverter.millisToDateInt(info.millisecond)
+                TAG, DateConverter.millisToDateInt(info.time)
             )
             adapter?.setLunarInfo(info)
         })

@@ -11,10 +11,10 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.SlidingTabLayout
-import com.telmeno.core.contentsdk.base.info.DltAauHZyeEytRCAssFXNeclMzwEm
-import com.telmeno.core.contentsdk.base.info.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf
-import com.telmeno.core.contentsdk.base.info.NxgUxuQybIP
-import com.telmeno.core.contentsdk.base.info.yRSBbvwyKjfENmCA
+import com.telmeno.core.contentsdk.base.info.ContentLoader
+import com.telmeno.core.contentsdk.base.info.ContentRegistry
+import com.telmeno.core.contentsdk.base.info.InfoDataCallback
+import com.telmeno.core.contentsdk.base.info.InfoItem
 import com.selbera.antweather.home.news.config.NewsConfigManager
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecoder
@@ -34,7 +34,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
     var childFragmentManager: FragmentManager? = null
 
     // 缓存的新闻内容数据加载类
-    private var infoLoader: DltAauHZyeEytRCAssFXNeclMzwEm? = null
+    private var infoLoader: ContentLoader? = null
 
     // 当前页面
     private var currentPosition = 0
@@ -91,13 +91,13 @@ class NewsFlowViewCard @JvmOverloads constructor(
         setupViewPager()
     }
 
-    private val infoLoaderCallback = object : NxgUxuQybIP {
-        override fun NxgUxuQybIP(error: String?) {
+    private val infoLoaderCallback = object : ContentRegistry {
+        override fun onLoadFailed(error: String?) {
             AnalyticsReporter.report(StringDecoder.decode("zuQS5BMeeBXQC8-3TyXszENzPx7AUNHQXds"), error)
         }
 
 
-        override fun RgKFkbzOucGj(itemLoader: DltAauHZyeEytRCAssFXNeclMzwEm, news: MutableList<String>?) {
+        override fun onDataLoaded(itemLoader: ContentLoader, news: MutableList<String>?) {
             infoLoader = itemLoader
 
             loadCurrentChannelNews()
@@ -143,12 +143,12 @@ class NewsFlowViewCard @JvmOverloads constructor(
     private fun loadCurrentChannelNews() {
         infoLoader?.apply {
             val channelId = channels?.get(currentPosition)?.let { it.channelId.toString() }
-            HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(channelId,object : yRSBbvwyKjfENmCA {
-                override fun icoRxXPYehvoksHeMuMMOSDfY(error: String?) {
+            loadInfo(channelId,object : InfoDataCallback {
+                override fun onFailed(error: String?) {
                     AnalyticsReporter.report(StringDecoder.decode("zuQS5BMeeBXQC9u2WDq_REOKAHSy7YcBQY0"), error)
                 }
 
-                override fun pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE(error: String?, itemInfoList: MutableList<HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf>?) {
+                override fun onLoaded(error: String?, itemInfoList: MutableList<InfoItem>?) {
                     fragments[currentPosition].onNewsLoaded(itemInfoList)
                 }
             })

@@ -294,7 +294,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         if (city != null && city.isLocated && conditions != null &&
                 conditions.precipitation != null && conditions.precipitation!!.isValid) {
             findViewById<RelativeLayout>(AppR.id.view_marquee).setVisibility(View.VISIBLE)
-            findViewById<MarqueeTextView>(AppR.id.tv_marquee).text = conditions.precipitation?.keyPoint
+            findViewById<MarqueeTextView>(AppR.id.tv_marquee).setText(conditions.precipitation?.keyPoint)
         } else {
             findViewById<RelativeLayout>(AppR.id.view_marquee).setVisibility(View.GONE)
         }

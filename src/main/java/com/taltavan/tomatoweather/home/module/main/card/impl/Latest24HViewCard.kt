@@ -44,7 +44,7 @@ class Latest24HViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                 if (mLastState == 1 && (scrollableView?.scrollX
                         ?: 0) - mStartScrollX > 0
                 ) {
-                    EventTracker.track2(StringDecoder.decode(""))
+                    EventTracker.reportEvent(StringDecoder.decode(""))
                     StartupAdHelper.onSwipeTriggered()
                     val preferences = AppPreferences
                     preferences.markSecondPrompt()
@@ -58,8 +58,7 @@ class Latest24HViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         override fun onScrolled(scrollableView: ScrollableView, i: Int) {}
     }
 
-    override val viewCardType: Int
-        get() = 5
+    override fun getViewCardType(): Int = 5
 
     override fun preRefreshViewData() {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""))
@@ -67,7 +66,7 @@ class Latest24HViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         val hourlyTitle = weatherObject.hourlyMeta?.hourlyTitle
         val titleView = findViewById<TextView>(R.id.hourly_forecast_title_view)
         if (titleView != null) {
-            titleView.text = hourlyTitle?.getPlainText() ?: StringDecoder.decode("")
+            titleView.text = hourlyTitle ?: StringDecoder.decode("")
         }
         this.hourlyWeathers = buildHourlyForecast(weatherObject)
         refreshViewCard()
@@ -227,7 +226,7 @@ class Latest24HViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     fun resetViewPositions() {
         val trendView = findViewById<TwentyFourTrendView>(R.id.hourly_forecast_24_hours_trend_view)
         if (trendView != null) {
-            trendView.resetScrollPositions()
+            trendView.resetScroll()
         }
     }
 }

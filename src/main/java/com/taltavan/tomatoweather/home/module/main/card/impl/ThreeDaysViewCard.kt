@@ -70,10 +70,9 @@ class ThreeDaysViewCard @JvmOverloads constructor(
             text = todayWeather?.getWholeTemperature(StringDecoder.decode(""))
         }
         if (todayWeather?.conditionDay == todayWeather?.conditionNight) {
-            findViewById<MarqueeTextView>(R.id.td_weather).text = todayWeather?.conditionDay
+            findViewById<MarqueeTextView>(R.id.td_weather).setText(todayWeather?.conditionDay)
         } else {
-            findViewById<MarqueeTextView>(R.id.td_weather).text =
-                todayWeather?.conditionDay + StringDecoder.decode("") + todayWeather?.conditionNight
+            findViewById<MarqueeTextView>(R.id.td_weather).setText(todayWeather?.conditionDay + StringDecoder.decode("") + todayWeather?.conditionNight)
         }
 
         findViewById<ImageView>(R.id.iv_air_today).setImageResource(
@@ -89,10 +88,9 @@ class ThreeDaysViewCard @JvmOverloads constructor(
             text = tomorrowWeather?.getWholeTemperature(StringDecoder.decode(""))
         }
         if (tomorrowWeather?.conditionDay == tomorrowWeather?.conditionNight) {
-            findViewById<MarqueeTextView>(R.id.tm_weather).text = tomorrowWeather?.conditionDay
+            findViewById<MarqueeTextView>(R.id.tm_weather).setText(tomorrowWeather?.conditionDay)
         } else {
-            findViewById<MarqueeTextView>(R.id.tm_weather).text =
-                tomorrowWeather?.conditionDay + StringDecoder.decode("") + tomorrowWeather?.conditionNight
+            findViewById<MarqueeTextView>(R.id.tm_weather).setText(tomorrowWeather?.conditionDay + StringDecoder.decode("") + tomorrowWeather?.conditionNight)
         }
 
         findViewById<ImageView>(R.id.iv_air_tomorrow).setImageResource(

@@ -147,7 +147,7 @@ class HomePageActivity : KiiBaseActivity(),
                 event?.let {
                     if (it.changeType != 4) {
                         postRunnable(Runnable {
-                            menuFragment?.reloadCityList()
+                            menuFragment?.refreshCities()
                         })
                     }
                 }
@@ -595,12 +595,12 @@ class HomePageActivity : KiiBaseActivity(),
                 }
 
                 override fun onDrawerOpened(drawerView: View) {
-                    menuFragment?.refreshAll()
+                    menuFragment?.onMenuOpened()
                     EventTracker.reportEvent(StringDecoder.decode(""))
                 }
 
                 override fun onDrawerClosed(drawerView: View) {
-                    menuFragment?.resetEditMode()
+                    menuFragment?.onMenuClosed()
                 }
 
                 override fun onDrawerStateChanged(drawerState: Int) {

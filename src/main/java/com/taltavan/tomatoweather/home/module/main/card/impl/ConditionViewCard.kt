@@ -60,7 +60,7 @@ import unnamed.CommonParams
 import unnamed.EventBus
 import unnamed.EventStatistics
 import unnamed.FontHolder
-import unnamed.PermissionHelper
+import unnamed.PermissionUtils
 import unnamed.ViewUtils
 import unnamed.VipUtils
 import unnamed.VoicePlayer
@@ -113,14 +113,14 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun refreshViewCard() {
         weather = mViewCardControl?.getWeatherObject()
-        ViewUtils.setGone(weather == null, this)
+        ViewUtils.setViewsGone(weather == null, this)
 
         weather?.let { updateUi(it) }
         updateRefreshLayout()
     }
 
     override fun registerViewCardEvents() {
-        EventBus.register(this, EventNotificationClick::class.java, Consumer<EventNotificationClick> {
+        EventBus.subscribe2(this, EventNotificationClick::class.java, Consumer<EventNotificationClick> {
             dismissAlertDialog()
         })
     }
@@ -206,12 +206,12 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                     }
                 } else {
                     val dataStorage = PermissionStorage
-                    permissionsOk = PermissionHelper.hasPermission(context) ||
+                    permissionsOk = PermissionUtils.hasStoragePermission(context) ||
                             dataStorage.getBoolean(StringDecoder.decode(""))
                     if (!permissionsOk) {
                         val dialog = PermissionHintDialog(context, 2)
                         dataStorage.put(StringDecoder.decode(""), true)
-                        RxPermissions(context).YilLvrtYxaEEykdnMjlWrjzd(*PermissionHelper.permissions())
+                        RxPermissions(context).request(*PermissionUtils.getStoragePermissions())
                                 .subscribe(PermissionResultConsumer(this, dialog))
                         dialog.show()
                     } else {

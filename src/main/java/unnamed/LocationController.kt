@@ -24,8 +24,8 @@ object LocationController : EventDispatcher {
         override fun run() {
             // Timed out: finish with code 5
             val select = WeatherSelection()
-            select.code = 5
-            onFinished(select, 2)
+            select.selectedIndex = 5
+            dispatch(select, 2)
         }
     }
 
@@ -34,7 +34,7 @@ object LocationController : EventDispatcher {
     @Synchronized
     private fun finishLoad(isTimeout: Boolean) {
         progress.set(100)
-        logs.AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""))
+        AppLog.log(StringDecoder.decode(""), StringDecoder.decode(""))
         mainHandler.removeCallbacks(retryRunnable)
         for (task in tasks) {
             task.onEnter()
@@ -44,13 +44,13 @@ object LocationController : EventDispatcher {
         }
         isLoading.set(false)
         listeners.clear()
-        EventTracker.reportDetail(StringDecoder.decode(""), StringDecoder.decode("") + isTimeout)
+        EventTracker.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + isTimeout)
         EventTracker.reportFlag(false)
     }
 
     private fun startLoading() {
         if (tasks.isEmpty()) {
-            val context = AppCommon.context()
+            val context = AppCommon.getContext()
             tasks.add(AmapLocationTask(context, this, 3500))
             tasks.add(LocationTracker(context, this, 3500))
         }
@@ -86,7 +86,7 @@ object LocationController : EventDispatcher {
 
     private fun applyRecord(record: CacheRecord) {
         synchronized(this) {
-            logs.AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + record.payload())
+            AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + record.payload())
             progress.set(100)
             mainHandler.removeCallbacks(retryRunnable)
             for (task in tasks) {
@@ -107,12 +107,12 @@ object LocationController : EventDispatcher {
         }
     }
 
-    override fun onFinished(b: WeatherSelection, i: Int) {
+    override fun dispatch(b: WeatherSelection, i: Int) {
         if (progress.get() == 100) {
             return
         }
         val ip = b.selectedCity
-        if (b.code == 0 && ip?.payload()?.isNotEmpty() == true) {
+        if (b.selectedIndex == 0 && ip?.payload()?.isNotEmpty() == true) {
             if (i == 0) {
                 applyRecord(b.selectedCity!!)
                 progress.incrementAndGet()
@@ -127,9 +127,9 @@ object LocationController : EventDispatcher {
             progress.incrementAndGet()
             return
         }
-        if (progress.get() == 1 || b.code == 5) {
+        if (progress.get() == 1 || b.selectedIndex == 5) {
             if (pendingRequest?.selectedCity == null) {
-                finishLoad(b.code == 5)
+                finishLoad(b.selectedIndex == 5)
             } else {
                 applyRecord(pendingRequest!!.selectedCity!!)
             }
@@ -147,7 +147,7 @@ object LocationController : EventDispatcher {
         if (!PrivacyAgreement.isAgreed()) {
             return
         }
-        logs.AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + isFresh() + StringDecoder.decode("") + forceRefresh + StringDecoder.decode("") + cachedRecord?.payload())
+        AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + isFresh() + StringDecoder.decode("") + forceRefresh + StringDecoder.decode("") + cachedRecord?.payload())
         if (isFresh() && !forceRefresh) {
             val record = cachedRecord
             if (record != null) {

@@ -31,7 +31,7 @@ class WeatherIconExplainActivity: KiiBaseActivity() {
         rv_weather.layoutManager = GridLayoutManager(this, 5)
         val adapter: BaseQuickAdapter<WeatherIconBean, BaseViewHolder> = WeatherIconExplainAdapter()
         rv_weather.adapter = adapter
-        adapter.STamcJGcnmVXNcs(createWeatherIcons())
+        adapter.setList(createWeatherIcons())
     }
 
     /**

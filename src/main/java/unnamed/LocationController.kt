@@ -86,7 +86,7 @@ object LocationController : EventDispatcher {
 
     private fun applyRecord(record: CacheRecord) {
         synchronized(this) {
-            AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + record.payload())
+            AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + record.cityId)
             progress.set(100)
             mainHandler.removeCallbacks(retryRunnable)
             for (task in tasks) {
@@ -112,7 +112,7 @@ object LocationController : EventDispatcher {
             return
         }
         val ip = b.selectedCity
-        if (b.selectedIndex == 0 && ip?.payload()?.isNotEmpty() == true) {
+        if (b.selectedIndex == 0 && ip?.cityId?.isNotEmpty() == true) {
             if (i == 0) {
                 applyRecord(b.selectedCity!!)
                 progress.incrementAndGet()
@@ -147,7 +147,7 @@ object LocationController : EventDispatcher {
         if (!PrivacyAgreement.isAgreed()) {
             return
         }
-        AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + isFresh() + StringDecoder.decode("") + forceRefresh + StringDecoder.decode("") + cachedRecord?.payload())
+        AppLog.log(StringDecoder.decode(""), StringDecoder.decode("") + isFresh() + StringDecoder.decode("") + forceRefresh + StringDecoder.decode("") + cachedRecord?.cityId)
         if (isFresh() && !forceRefresh) {
             val record = cachedRecord
             if (record != null) {

@@ -415,6 +415,10 @@ object RemoteConfigSync {
 
     fun getRemoteConfig(): AdSlots = AdSlots
 
+    /** When the remote config was last refreshed (millis), as text for the feedback form. */
+    val lastUpdateTime: String
+        get() = lastRunTime().toString()
+
     /** The top and bottom ad slots of the detail pages. */
     object AdSlots {
         fun isTopAdEnabled(): Boolean = isCheckFlag()

@@ -415,6 +415,15 @@ object RemoteConfigSync {
 
     fun getRemoteConfig(): AdSlots = AdSlots
 
+    /** The app-update check's settings, as AppUpdateManager reaches them. */
+    val config: UpdateConfig
+        get() = UpdateConfig
+
+    object UpdateConfig {
+        /** Days between two update checks: the remote int saved by saveIntValue (10 until the config came). */
+        fun updateIntervalDays(): Int = SharedPrefsStore.getInt(configVersionKey, 10)
+    }
+
     /** When the remote config was last refreshed (millis), as text for the feedback form. */
     val lastUpdateTime: String
         get() = lastRunTime().toString()

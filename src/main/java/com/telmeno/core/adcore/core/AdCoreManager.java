@@ -64,6 +64,7 @@ public class AdCoreManager {
             return;
         }
         initialized = true;
+        com.telmeno.core.statistics.StatisticsManager.getIns(getApplication());
         getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -128,6 +129,8 @@ public class AdCoreManager {
     public static void loadAd(int state) {
         adsEnabled = state == STATE_ENABLED;
         loaded = true;
+        // The device activation waits for this signal (3 or 4) that the ad core is set up.
+        com.telmeno.core.deviceActivate.DeviceStartupManager.getInstance().postStartupState(state);
         if (adsEnabled) {
             getInstance().init();
         }

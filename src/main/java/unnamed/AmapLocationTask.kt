@@ -9,13 +9,12 @@ import com.amap.api.location.AMapLocationListener
 import com.dordenia.common.AppCommon
 import com.dordenia.common.extension.emptyToNull
 import com.dordenia.common.storage.SharedPrefsStore
-import com.dordenia.database.bean.CacheHistoryItem
+import com.dordenia.database.bean.CacheRecord
 import com.taltavan.tomatoweather.icoRxXPYehvoksHeMuMMOSDfY
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
-import logs.AppLog
 
 class AmapLocationTask(private val context: Context,
                          dc: EventDispatcher,
@@ -79,7 +78,7 @@ class AmapLocationTask(private val context: Context,
                                     }
                         } else {
                             val wrapper = WeatherSelection().apply { selectedIndex = 4 }
-                            deliverResult(wrapper, 0)
+                            dispatch(wrapper, 0)
                             level.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
                                     icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""))
                         }
@@ -104,9 +103,9 @@ class AmapLocationTask(private val context: Context,
 
     private val errorCodes = arrayOf(2, 4, 13, 18, 19)
 
-    override fun deliverResult(wrapper: WeatherSelection, topIndex: Int) {
+    override fun dispatch(wrapper: WeatherSelection, topIndex: Int) {
         stopped = true
-        super.deliverResult(wrapper, topIndex)
+        super.dispatch(wrapper, topIndex)
     }
 
     private fun handleErrorCode(errorCode: Int?) {
@@ -125,7 +124,7 @@ class AmapLocationTask(private val context: Context,
                 icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf("") + code +
                         icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf("") + errorCode)
         wrapper.selectedIndex = code
-        deliverResult(wrapper, 0)
+        dispatch(wrapper, 0)
     }
 
     override fun onEnter() {
@@ -136,7 +135,7 @@ class AmapLocationTask(private val context: Context,
         EventTracker.track2(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""))
     }
 
-    override fun onStart() {
+    override fun start() {
         stopped = false
         failCount.set(0)
         timerDisposable?.dispose()
@@ -145,7 +144,7 @@ class AmapLocationTask(private val context: Context,
         if (client == null) {
             AppLog.Logger.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
                     icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""))
-            deliverResult(WeatherSelection().apply {
+            dispatch(WeatherSelection().apply {
                 selectedIndex = 1
             }, 0)
         } else {
@@ -155,7 +154,7 @@ class AmapLocationTask(private val context: Context,
             } catch (e: Throwable) {
                 AppLog.Logger.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
                         icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""))
-                deliverResult(WeatherSelection().apply {
+                dispatch(WeatherSelection().apply {
                     selectedIndex = 1
                 }, 0)
             }
@@ -177,30 +176,30 @@ class AmapLocationTask(private val context: Context,
         if (AppCommon.isDebug()) {
             DebugLog.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf("") + location)
         }
-        var cacheItem: CacheHistoryItem? = null
+        var cacheItem: CacheRecord? = null
         CityNameStore.saveCityName(
                 icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
                 location.province,
                 location.city,
                 location.district,
-                object : AbstractListApplier<CacheHistoryItem?>() {
-                    override fun onResult(result: CacheHistoryItem?, id: Int) {
-                        cacheItem = result
-                        cacheItem?.locationName =
+                object : AbstractListApplier() {
+                    override fun onResult(result: Any?, id: Int) {
+                        cacheItem = result as CacheRecord?
+                        cacheItem?.cityName =
                                 location.aoiName.emptyToNull()
                                         ?: location.poiName.emptyToNull()
                         if (cacheItem != null) {
-                            LocationStore.saveLocation(location.longitude,
+                            LocationCache.saveLocation(location.longitude,
                                     location.latitude)
-                            LocationStore.city = location.district
+                            LocationCache.saveCity(location.district)
                             AppLog.Logger.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
                                     icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf("") +
-                                            cacheItem?.formatAddress())
+                                            cacheItem?.cityName)
                             val wrapper = WeatherSelection().also {
                                 it.selectedIndex = 0
                                 it.selectedCity = cacheItem
                             }
-                            deliverResult(wrapper, 0)
+                            dispatch(wrapper, 0)
 
                             EventTracker.track2(buildStatusText(true))
                         } else {
@@ -212,7 +211,7 @@ class AmapLocationTask(private val context: Context,
                             val wrapper = WeatherSelection().also {
                                 it.selectedIndex = 4
                             }
-                            deliverResult(wrapper, 0)
+                            dispatch(wrapper, 0)
                             EventTracker.reportEvent(buildStatusText(false),
                                     icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""))
                         }

@@ -7,8 +7,11 @@ package unnamed
 
 abstract class BaseDelegateHolder(private val delegate: EventDispatcher) {
 
+    /** Stops the task. */
     abstract fun onEnter()
-    abstract fun onExit()
+
+    /** Starts the task; it reports through dispatch. */
+    abstract fun start()
 
     protected open fun dispatch(type: WeatherSelection, value: Int) {
         delegate.dispatch(type, value)

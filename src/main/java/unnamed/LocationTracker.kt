@@ -10,13 +10,13 @@ import com.dordenia.common.AppContextHolder
 import com.dordenia.common.extension.nullIfBlank
 import com.dordenia.common.storage.SharedPrefsStore
 import com.dordenia.database.bean.CacheRecord
-import com.taltavan.tomatoweather.StringDecryptor.decryptor
+import com.taltavan.tomatoweather.decryptor
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
-import logs.AppLog
+import unnamed.CacheStore.ScaleAnimator
 
 class LocationTracker(context: Context, dispatcher: EventDispatcher, timeout: Long)
     : BaseDelegateHolder(dispatcher) {
@@ -34,13 +34,13 @@ class LocationTracker(context: Context, dispatcher: EventDispatcher, timeout: Lo
 
     private val locationListener = object : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation?) {
-            ScaleAnimator.logFlag(decryptor(""), isStopped)
+            ScaleAnimator.log(decryptor(""), isStopped)
             if (isStopped) {
                 return
             }
             // 定位失败直接触发回调
             if (location == null || location.locType == 167) {
-                EventTracker.reportValue(buildTag(success = false), location?.locType?.toString())
+                EventTracker.reportEvent(buildTag(success = false), location?.locType?.toString())
                 logStatus(locationDesc = location?.locationDescribe, locationType = location?.locType)
                 return
             }
@@ -58,7 +58,7 @@ class LocationTracker(context: Context, dispatcher: EventDispatcher, timeout: Lo
                     decryptor("") + location.poiRegion?.name)
 
             if (!hasValidAddress(location)) {
-                EventTracker.reportValue(buildTag(success = false), decryptor(""))
+                EventTracker.reportEvent(buildTag(success = false), decryptor(""))
                 // 是否需要重连定位
                 if (retryCounter.getAndIncrement() < 1) {
                     // 毫秒
@@ -84,8 +84,8 @@ class LocationTracker(context: Context, dispatcher: EventDispatcher, timeout: Lo
                 }
 
                 // 定位失败
-                onFinished(WeatherSelection().apply { selectedIndex = 4 }, 1)
-                EventTracker.reportValue(buildTag(success = false), decryptor(""))
+                dispatch(WeatherSelection().apply { selectedIndex = 4 }, 1)
+                EventTracker.reportEvent(buildTag(success = false), decryptor(""))
                 AppLog.log(decryptor(""), decryptor(""))
                 return
             }
@@ -120,7 +120,7 @@ class LocationTracker(context: Context, dispatcher: EventDispatcher, timeout: Lo
 
     private fun handleLocation(location: BDLocation) {
         if (AppContextHolder.isDebug()) {
-            debugPrint("${decryptor("")}${location.province}${decryptor("")}${location.city}${decryptor("")}${location.district}${decryptor("")}${location.street},${location}")
+            DebugLog.log("${decryptor("")}${location.province}${decryptor("")}${location.city}${decryptor("")}${location.district}${decryptor("")}${location.street},${location}")
         }
 
         CityNameStore.saveCityName(decryptor(""), location.province, location.city, location.district, object : AbstractListApplier() {
@@ -138,23 +138,23 @@ class LocationTracker(context: Context, dispatcher: EventDispatcher, timeout: Lo
 
                 if (record != null) {
                     // 保存定位信息到缓存中
-                    LocationHolder.saveLocation(location.longitude, location.latitude)
+                    LocationCache.saveLocation(location.longitude, location.latitude)
                     // 保存城市信息到缓存中, 不需要省份和市
-                    LocationHolder.setCity(location.district)
+                    LocationCache.saveCity(location.district)
                     AppLog.log(decryptor(""), "${decryptor("")}${record.cityName}")
                     // 结束定位
                     selection = WeatherSelection()
                     selection!!.selectedIndex = 0
                     selection!!.selectedCity = record
-                    onFinished(selection!!, 1)
+                    dispatch(selection!!, 1)
                     EventTracker.track2(buildTag(success = true))
                 } else {
                     if (AppContextHolder.isDebug()) {
-                        debugPrint(decryptor(""))
+                        DebugLog.log(decryptor(""))
                     }
                     AppLog.log(decryptor(""), decryptor(""))
-                    onFinished(WeatherSelection().apply { selectedIndex = 4 }, 1)
-                    EventTracker.reportValue(buildTag(success = false), decryptor(""))
+                    dispatch(WeatherSelection().apply { selectedIndex = 4 }, 1)
+                    EventTracker.reportEvent(buildTag(success = false), decryptor(""))
                 }
             }
         })
@@ -187,15 +187,15 @@ class LocationTracker(context: Context, dispatcher: EventDispatcher, timeout: Lo
 
     private fun logStatus(locationDesc: String?, locationType:Int?) {
         if (AppContextHolder.isDebug()) {
-            debugPrint("${decryptor("")}$locationDesc")
+            DebugLog.log("${decryptor("")}$locationDesc")
         }
         AppLog.log(decryptor(""), "${decryptor("")}$locationType")
-        onFinished(WeatherSelection().apply { selectedIndex = 1 }, 1)
+        dispatch(WeatherSelection().apply { selectedIndex = 1 }, 1)
     }
 
-    override fun onFinished(selection: WeatherSelection, from: Int) {
+    override fun dispatch(selection: WeatherSelection, from: Int) {
         isStopped = true
-        super.onFinished(selection, from)
+        super.dispatch(selection, from)
     }
 
     override fun onEnter() {
@@ -204,7 +204,7 @@ class LocationTracker(context: Context, dispatcher: EventDispatcher, timeout: Lo
         }
         isStopped = true
         timerDisposable?.dispose()
-        ScaleAnimator.logFlag(decryptor(""), isStopped)
+        ScaleAnimator.log(decryptor(""), isStopped)
         locationClient?.stop()
         EventTracker.track2(decryptor(""))
     }
@@ -215,15 +215,15 @@ class LocationTracker(context: Context, dispatcher: EventDispatcher, timeout: Lo
         retryCounter.set(0)
         if (locationClient == null) {
             AppLog.log(decryptor(""), decryptor(""))
-            onFinished(WeatherSelection().apply { selectedIndex = 1 }, 1)
+            dispatch(WeatherSelection().apply { selectedIndex = 1 }, 1)
         } else {
             try {
-                debugPrint("${decryptor("")}${locationClient == null}")
+                DebugLog.log("${decryptor("")}${locationClient == null}")
                 locationClient?.start()
                 EventTracker.track2(decryptor(""))
             } catch (e: Throwable) {
                 AppLog.log(decryptor(""), decryptor(""))
-                onFinished(WeatherSelection().apply { selectedIndex = 1 }, 1)
+                dispatch(WeatherSelection().apply { selectedIndex = 1 }, 1)
             }
         }
     }

@@ -5,6 +5,8 @@ package com.amap.api.location;
 import android.location.Location;
 
 public class AMapLocation extends Location {
+    public static final int LOCATION_SUCCESS = 0;
+
     private int errorCode;
     private String errorInfo;
     private String province;

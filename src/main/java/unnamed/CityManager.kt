@@ -18,7 +18,7 @@ object CityManager {
         val currentPosition = CityListManager.indexOfCityId(currentCity?.getCityId())
         CityListManager.removeCity(currentCity)
         val hasLocatedCity = CityListManager.hasLocatedCity()
-        val firstCity = CityListManager.firstCity
+        val firstCity = CityListManager.getFirstCity()
         if (hasLocatedCity || firstCity == null) {
             DatabaseHelper.deleteCity(AppCommon.getAppContext(), currentCity, hasLocatedCity, null)
         } else {
@@ -27,10 +27,10 @@ object CityManager {
             DatabaseHelper.deleteCity(AppCommon.getAppContext(), currentCity, hasLocatedCity, firstCity)
         }
         if (currentPosition != null && currentIndex >= currentPosition && currentIndex > 0) {
-            CityListManager.setSelectedIndex(currentIndex - 1)
+            CityListManager.selectedIndex = currentIndex - 1
         }
         postCityEvent(3)
-        if (CityListManager.cityCount > 0) {
+        if (CityListManager.getCityCount() > 0) {
             NotifyManager.tryShow(AppCommon.getContext())
             PushManager.reportRegistrationId(firstCity)
             WeatherWidgetManager.updateWidgets(AppCommon.getContext())
@@ -67,8 +67,8 @@ object CityManager {
                 refreshCity(cityRecord.getCityId())
             }
         } else {
-            CacheStore.log(Decryptor.decode(""), Decryptor.decode("") + CityListManager.cityCount)
-            if (CityListManager.cityCount == 0) {
+            CacheStore.log(Decryptor.decode(""), Decryptor.decode("") + CityListManager.getCityCount())
+            if (CityListManager.getCityCount() == 0) {
                 cityRecord.setDefaultFlag(Decryptor.decode(""))
             }
             CityListManager.addCity(cityRecord)
@@ -80,12 +80,12 @@ object CityManager {
     }
 
     fun addCityOrSelect(cityName: String?, dbCityInfo: DBCityInfo? = null) {
-        val cityNameEmpty = CityListManager.isEmptyValue(cityName + false)
-        if (!cityNameEmpty && !CityListManager.isEmptyValue(dbCityInfo?.getCityId() + false)) {
+        val cityListed = isListed(cityName + false)
+        if (!cityListed && !isListed(dbCityInfo?.getCityId() + false)) {
             DatabaseHelper.loadCityRecord(AppCommon.getAppContext(), cityName, dbCityInfo, object : AbstractListApplier() {
                 override fun onResult(item: Any?, position: Int) {
                     val cityRecord: CacheRecord = item as CacheRecord
-                    if (CityListManager.isEmptyValue(cityRecord.getCityId())) return
+                    if (isListed(cityRecord.getCityId())) return
                     if (cityRecord.isPushEnabled()) {
                         PushManager.reportRegistrationId(cityRecord)
                     }
@@ -103,7 +103,7 @@ object CityManager {
     }
 
     fun reorderCities(newlyCacheRecords: List<CacheRecord>?) {
-        val currentCity = CityListManager.selectedCity
+        val currentCity = CityListManager.getSelectedCity()
         val currentCityId = currentCity?.getCityId()
         var locationPosition = 0
         newlyCacheRecords?.let {
@@ -130,6 +130,10 @@ object CityManager {
     private fun refreshCity(cityId: String?) {
         CityListManager.selectCityById(cityId)
     }
+
+    // Whether the city list holds the city the key names: its cityId, or cityId and located flag as getCityIdAndLocate writes them.
+    private fun isListed(key: String?): Boolean =
+            CityListManager.getCities().any { it.getCityId() == key || it.getCityIdAndLocate() == key }
 
     private fun postCityEvent(eventType: Int) {
         RxEventBus.post(EventCityChanged(eventType))

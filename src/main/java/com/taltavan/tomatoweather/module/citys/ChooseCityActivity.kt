@@ -75,16 +75,16 @@ class ChooseCityActivity : KiiBaseActivity() {
                 cityAdapter?.getItem(position)?.let { city:CityBean->
                     if (source == StringDecoder.decode("")) {
                         RxEventBus.post(DatabaseBeanHolder(city))
-                        ChooseProvinceActivity.reset()
+                        ChooseProvinceActivity.returnToMain()
                     } else {
                         // 更新城市，然后再销毁Activity
-                        CityManager.setSelectedCity(null, city)
+                        CityManager.addCityOrSelect(null, city)
                         if (DeviceUtils.isActivityAlive(this@ChooseCityActivity, HomePageActivity::class.java)) {
                             // 销毁到HomePageActivity
                             ActivityStack2.finishActivitiesUntil(HomePageActivity::class.java)
                         } else {
                             // 跳转到HomePageActivity，再销毁到HomePageActivity
-                            HomePageActivity.startHome(this@ChooseCityActivity, source)
+                            HomePageActivity.start(this@ChooseCityActivity, source)
                             ActivityStack2.finishActivityOfClass(ChooseCityActivity::class.java)
                             ActivityStack2.finishActivityOfClass(ChooseLeaderActivity::class.java)
                             ActivityStack2.finishActivityOfClass(ChooseProvinceActivity::class.java)
@@ -106,9 +106,9 @@ class ChooseCityActivity : KiiBaseActivity() {
                 postRunnable(Runnable {
                     val cities = data as MutableList<CityBean>?
                     cities?.firstOrNull()?.let { city ->
-                        city.cityText.split(StringDecoder.decode("")).let {
+                        city.cityName.split(StringDecoder.decode("")).let {
                             findViewById<TextView>(id.tvProvince)!!.text = it[0]
-                            findViewById<TextView>(id.tvLeader)!!.text = city.leaderName
+                            findViewById<TextView>(id.tvLeader)!!.text = it.getOrNull(1)
                         }
                     }
                     cityAdapter?.setData(cities)

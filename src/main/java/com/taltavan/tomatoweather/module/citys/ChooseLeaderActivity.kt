@@ -58,9 +58,9 @@ class ChooseLeaderActivity : KiiBaseActivity() {
         CacheStore.save(StringDecoder.decode(""), provinceName)
         DatabaseHelper.queryCities(AppContextHolder.getContext(), provinceName, object : AbstractListApplier() {
             override fun onResult(data: Any?, code: Int) {
-                val result = data as List<CityBean?>?
+                val result = data as MutableList<CityBean>?
                 this@ChooseLeaderActivity.postRunnable(Runnable {
-                    val cityName = result?.firstOrNull()?.description?.split(StringDecoder.decode(""))
+                    val cityName = result?.firstOrNull()?.cityName?.split(StringDecoder.decode(""))
                     if (result != null && cityName != null) {
                         tvProvince?.text = cityName[0]
                         tvLeader?.text = cityName[1]

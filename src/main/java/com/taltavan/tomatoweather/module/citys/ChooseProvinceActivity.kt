@@ -69,7 +69,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     companion object Launcher {
         
         @JvmStatic
-        fun launch(context: Context?, sourceFrom: String?) {
+        fun start(context: Context?, sourceFrom: String?) {
             if (null == context) {
                 return
             }
@@ -79,7 +79,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             context.startActivity(intent)
         }
         
-        fun registerAll() {
+        fun returnToMain() {
             ActivityStack2.finishActivityOfClass(ChooseCityActivity::class.java)
             ActivityStack2.finishActivityOfClass(ChooseLeaderActivity::class.java)
             ActivityStack2.finishActivityOfClass(ChooseProvinceActivity::class.java)
@@ -110,7 +110,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
     
     private fun initHotData() {
-        val list = listOf(
+        val list = mutableListOf(
             HotCityBean(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
@@ -157,7 +157,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 if (null != bean) {
                     if (0 == position) {
                         EventTracker.reportEvent(StringDecoder.decode(""))
-                        locationDialogManager.show(this@ChooseProvinceActivity)
+                        locationDialogManager.requestLocationPermission(this@ChooseProvinceActivity)
                     } else {
                         if (sourceFrom == StringDecoder.decode("")) {
                             LaunchUtil.launch {
@@ -174,7 +174,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                             ) {
                                 ActivityStack2.finishActivitiesUntil(HomePageActivity::class.java)
                             } else {
-                                HomePageActivity.launch(
+                                HomePageActivity.start(
                                     this@ChooseProvinceActivity,
                                     sourceFrom
                                 )
@@ -206,14 +206,14 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 val bean = provinceAdapter?.getItem(position)
                 if (null != bean) {
                     EventTracker.reportEvent(StringDecoder.decode(""))
-                    if (DatabaseHelper.hasCities(bean.id)) {
-                        ChooseCityActivity.launch(
+                    if (DatabaseHelper.hasCities(bean.cityId)) {
+                        ChooseCityActivity.start(
                             this@ChooseProvinceActivity,
                             bean.name,
                             sourceFrom
                         )
                     } else {
-                        ChooseLeaderActivity.launch(
+                        ChooseLeaderActivity.start(
                             this@ChooseProvinceActivity,
                             bean.name,
                             sourceFrom
@@ -230,14 +230,14 @@ class ChooseProvinceActivity : KiiBaseActivity() {
             object : AbstractListApplier() {
                 override fun onResult(data: Any?, resultCode: Int) {
                     if (null != data) {
-                        this@ChooseProvinceActivity.postDelayed(Runnable {
+                        this@ChooseProvinceActivity.postRunnable(Runnable {
                             provinceAdapter?.setData(data as MutableList<ChinaCity>)
                         })
                     }
                 }
             })
         if (PrivacyAgreement.isAgreed()) {
-            locationDialogManager.checkLocation(this)
+            locationDialogManager.requestLocationPermission(this)
         }
     }
     
@@ -312,14 +312,14 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         if (sourceFrom == StringDecoder.decode("")) {
                             val item = searchResultAdapter!!.getItem(position)!!
                             RxEventBus.post(DatabaseBeanHolder(item.dbChinaCity!!))
-                            Launcher.registerAll()
+                            Launcher.returnToMain()
                             return
                         }
                         EventTracker.reportEvent(StringDecoder.decode(""))
                         EventTracker.reportEvent(StringDecoder.decode(""))
                         AppPreferences.instance.refreshDailyState()
                         val bean = searchResultAdapter!!.getItem(position)
-                        CityManager.saveCity(null, bean?.dbChinaCity)
+                        CityManager.addCityOrSelect(null, bean?.dbChinaCity)
                         if (DeviceUtils.isActivityExist(
                                 this@ChooseProvinceActivity,
                                 HomePageActivity::class.java
@@ -327,7 +327,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         ) {
                             ActivityStack2.finishActivitiesUntil(HomePageActivity::class.java)
                         } else {
-                            HomePageActivity.launch(
+                            HomePageActivity.start(
                                 this@ChooseProvinceActivity,
                                 sourceFrom
                             )
@@ -396,7 +396,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                         } else {
                             llSearchNoResult?.visibility = View.GONE
                             search_result_recyclerview?.visibility = View.VISIBLE
-                            searchResultAdapter?.setData(t)
+                            searchResultAdapter?.setData(t.toMutableList())
                             search_result_recyclerview?.scrollToPosition(0)
                         }
                     }
@@ -456,7 +456,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         if (null == queryCity) return ""
         var returnMsg: String?
         val keyword = et_choose_search?.text?.toString() ?: ""
-        val cities = queryCity.fullName.split(StringDecoder.decode(""))
+        val cities = queryCity.cityName.split(StringDecoder.decode(""))
         try {
             if (null != cities) {
                 val province = highlightKeyword(keyword, cities[1])
@@ -517,7 +517,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
         if (!isFinishing) {
             showLoadingDialog()
         }
-        LocationController.requestLocation(
+        LocationController.requestLoad(
             locationListener, true
         )
     }
@@ -542,7 +542,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     }
     
     override fun onRegisterEvents() {
-        locationListener = object : LoadListener() {
+        locationListener = object : LoadListener {
             override fun onStart() {
                 dismissLoadingDialog()
                 if (!NetworkUtils2.isNetworkConnected(this@ChooseProvinceActivity)) {
@@ -552,7 +552,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                 }
             }
 
-            override fun onSuccess(location: CacheRecord) {
+            override fun onComplete(location: CacheRecord) {
                 val cityId = location.cityId
                 CityListManager.selectCityById(cityId)
                 dismissLoadingDialog()
@@ -571,15 +571,15 @@ class ChooseProvinceActivity : KiiBaseActivity() {
                     ActivityStack2.finishActivitiesUntil(HomePageActivity::class.java)
                     return
                 }
-                HomePageActivity.launch(
+                HomePageActivity.start(
                     this@ChooseProvinceActivity,
                     sourceFrom
                 )
                 ActivityStack2.finishActivity(this@ChooseProvinceActivity)
             }
         }
-        locationDialogManager.setCallback(object : LocationDialogManager.Callback {
-            override fun onConfirm() {
+        locationDialogManager.setResultCallback(object : LocationDialogManager.LocationReadyListener {
+            override fun onLocationReady() {
                 locate()
             }
         })
@@ -588,7 +588,7 @@ class ChooseProvinceActivity : KiiBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (!isFinishing) {
-            locationDialogManager.handleActivityResult(this, requestCode, resultCode, data)
+            locationDialogManager.onActivityResult(this, requestCode, resultCode, data)
         }
     }
     

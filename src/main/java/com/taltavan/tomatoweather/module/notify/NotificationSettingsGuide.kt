@@ -22,8 +22,8 @@ class NotificationSettingsGuide {
 
             if (!enabled && NotifyManager.isNewDay()) {
                 val dialog = NotificationTipDialog()
-                dialog.setOutsideCancelable(false)
-                dialog.setListener(object : NotificationTipDialog.NotificationTipListener {
+                dialog.setCancelOnTouchOutside(false)
+                dialog.setTipListener(object : NotificationTipDialog.NotificationTipListener {
                     override fun onCancel() {
                         AppHolder.getInstance().dispatch()
                     }

@@ -62,7 +62,7 @@ class EditCarePeopleActivity : KiiBaseActivity() {
         }
 
         findViewById<FrameLayout>(R.id.fl_city).setOnClick {
-            ChooseProvinceActivity.launch(this, StringDecoder.decode(""))
+            ChooseProvinceActivity.start(this, StringDecoder.decode(""))
         }
     }
 

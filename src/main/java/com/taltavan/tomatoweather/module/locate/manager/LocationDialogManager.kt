@@ -14,9 +14,9 @@ import com.taltavan.tomatoweather.entry.protocol.PrivacyProtocol
 import com.taltavan.tomatoweather.module.locate.widget.LocationPermissionDialog
 import com.taltavan.tomatoweather.module.locate.widget.LocationServiceDialog
 import unnamed.EventTracker
-import unnamed.LocationSettingsNavigator
 import unnamed.PermissionResultCallback
 import unnamed.PermissionUtils
+import unnamed.requestPermissions
 
 /**
  * 管理定位相关的对话框
@@ -49,8 +49,8 @@ class LocationDialogManager {
                 AppStrings.lookup(""),
                 AppStrings.lookup("")
             )
-            touristsModeDialog.setPositiveClickListener {
-                LocationSettingsNavigator.openAppSettings(activity)
+            touristsModeDialog.positiveClickListener = {
+                goToAppSettings(activity)
             }
             touristsModeDialog.show()
             return
@@ -108,7 +108,7 @@ class LocationDialogManager {
     private fun showLocationServiceDialog(activity: FragmentActivity?) {
         if (activity == null) return
         val dialog = LocationServiceDialog().apply {
-            setDialogCancelable(false)
+            setCancelOnTouchOutside(false)
             setListener(LocationServiceCallback(activity))
         }
         dialog.show(activity.supportFragmentManager, AppStrings.lookup(""))
@@ -117,7 +117,7 @@ class LocationDialogManager {
     fun showLocationPermissionDialog(activity: FragmentActivity?) {
         if (activity == null) return
         val dialog = LocationPermissionDialog().apply {
-            setDialogCancelable(false)
+            setCancelOnTouchOutside(false)
             setListener(object : LocationPermissionDialog.ActionListener {
                 override fun onCancel() {
                     ToastUtils.show(AppStrings.lookup(""))
@@ -132,7 +132,7 @@ class LocationDialogManager {
     }
 
     class LocationServiceCallback(private val activity: FragmentActivity) :
-        LocationServiceDialog.ServiceDialogListener {
+        LocationServiceDialog.ActionListener {
         override fun onCancel() {
             ToastUtils.show(AppStrings.lookup(""))
         }

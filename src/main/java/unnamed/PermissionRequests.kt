@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
 import com.tbruyelle.rxpermissions2.RxPermissions
 
@@ -9,10 +10,10 @@ import com.tbruyelle.rxpermissions2.RxPermissions
  */
 fun PermissionUtils.requestPermissions(activity: FragmentActivity, callback: PermissionResultCallback,
                                        permissions: Array<String> = PermissionChecker.locationPermission()) {
-    RxPermissions(activity).requestEachCombined(*permissions).subscribe { permission ->
+    RxPermissions(activity).request(*permissions).subscribe { granted: Boolean ->
         when {
-            permission.granted -> callback.onGranted(permissions)
-            permission.shouldShowRequestPermissionRationale -> callback.onDenied(permissions)
+            granted -> callback.onGranted(permissions)
+            permissions.any { ActivityCompat.shouldShowRequestPermissionRationale(activity, it) } -> callback.onDenied(permissions)
             else -> callback.onPermanentlyDenied(permissions)
         }
     }

@@ -3,7 +3,6 @@ package com.taltavan.tomatoweather.module.citys
 import com.dordenia.database.bean.CacheRecord
 import com.dordenia.database.db.AppDatabase
 import com.taltavan.tomatoweather.common.rxevent.DatabaseBeanHolder
-import unnamed.ListUtils
 import unnamed.ReturnFunction
 import unnamed.RxEventBus
 
@@ -11,7 +10,7 @@ import unnamed.RxEventBus
  *  定位成功
  */
 
-class LocationSuccessAction(private val locationCity: CacheRecord) : ReturnFunction {
+class LocationSuccessAction(private val locationCity: CacheRecord) : ReturnFunction<Any?> {
 
     override operator fun invoke(): Any? {
         invokeInternal()
@@ -22,9 +21,9 @@ class LocationSuccessAction(private val locationCity: CacheRecord) : ReturnFunct
      *  查找数据库City
      */
     fun invokeInternal() {
-        val database = AppDatabase.getDatabaseInstance()
-        val list = database.cityDao.findByCityId(locationCity.cityId)
-        val firstCity = ListUtils.safeGet(list, 0)
+        val database = AppDatabase.getDatabase()
+        val list = database.getCityDao().getCitiesById(locationCity.cityId)
+        val firstCity = list.firstOrNull()
         if (firstCity != null) {
             RxEventBus.post(DatabaseBeanHolder(firstCity))
             ChooseProvinceActivity.returnToMain()

@@ -1,5 +1,6 @@
 package com.taltavan.tomatoweather.common
 
+import com.dordenia.common.utils.TemperatureUtils
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyTips
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
@@ -17,8 +18,8 @@ object WeatherSummary {
             //如果小于当前日期，日期不显示
             val timeDiff = TimeComparator.compareTimes(calendar.timeInMillis, dailyList[i].millionSeconds)
             if (timeDiff >= 0) {
-                sum += (TemperatureFormatter.formatTemperature(dailyList[i].tempDay)
-                        + TemperatureFormatter.formatTemperature(dailyList[i].tempNight))
+                sum += (TemperatureUtils.roundTemperature(dailyList[i].tempDay)
+                        + TemperatureUtils.roundTemperature(dailyList[i].tempNight))
                 size++
             }
         }

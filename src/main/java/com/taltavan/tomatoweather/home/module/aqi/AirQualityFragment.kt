@@ -27,8 +27,7 @@ import com.taltavan.tomatoweather.home.module.aqi.widget.AqiDailyTrendView
 import com.taltavan.tomatoweather.home.module.aqi.widget.AqiDashboardView
 import com.taltavan.tomatoweather.home.module.aqi.widget.AqiHourlyTrendView
 import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
-import com.taltavan.tomatoweather.module.weather.CityRequest
-import com.taltavan.tomatoweather.module.weather.WeatherManager
+import com.taltavan.tomatoweather.module.weather.CityInfo
 import com.taltavan.tomatoweather.module.weather.WeatherRepository
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather
@@ -190,14 +189,14 @@ class AirQualityFragment : HomeBaseFragment() {
     }
 
     private fun registerCityListener(newCity: City?) {
-        WeatherManager.addListener(weatherCallback)
+        WeatherRepository.removeListener(weatherCallback)
         if (newCity?.getCityId().isNullOrEmpty().not()) {
-            WeatherManager.requestCity(newCity?.getCityIdAndLocate(), weatherCallback);
+            WeatherRepository.addListener(newCity?.getCityId(), weatherCallback);
         }
     }
 
-    private fun onWeatherLoaded(cityIdAndLocate: String?, weatherObject: WeatherObject?) {
-        if (currentCity?.getCityIdAndLocate() != cityIdAndLocate) {
+    private fun onWeatherLoaded(cityId: String?, weatherObject: WeatherObject?) {
+        if (currentCity?.getCityId() != cityId) {
             showEmptyState();
             return;
         }
@@ -244,8 +243,8 @@ class AirQualityFragment : HomeBaseFragment() {
             showLoadingState()
         }
 
-        weatherObject = WeatherManager.loadCached(currentCity?.getCityId())
-        if (weatherObject != null && !WeatherManager.isFresh(currentCity?.getCityIdAndLocate())) {
+        weatherObject = WeatherRepository.getWeather(currentCity?.getCityId())
+        if (weatherObject != null && !WeatherRepository.isCacheExpired(currentCity?.getCityId())) {
             postRunnable(Runnable { refreshUi() })
             scrollToTop()
             return
@@ -305,7 +304,7 @@ class AirQualityFragment : HomeBaseFragment() {
             showEmptyState()
             return
         }
-        WeatherManager.fetch(CityRequest(currentCity));
+        WeatherRepository.updateWeather(CityInfo(currentCity));
     }
 
     @SuppressLint("")

@@ -30,7 +30,7 @@ class SelectImageFragment : HomeBaseFragment() {
                             listOf(StringDecoder.decode(""),
                                     StringDecoder.decode("")),
                             object : BaseFragmentAdapter.FragmentFactory {
-                                override fun getItem(position: Int): Fragment = when (position) {
+                                override fun createFragment(position: Int): Fragment = when (position) {
                                     1 -> SelectImageWallFragment.newInstance(2, bean)
                                     else -> SelectImageWallFragment.newInstance(1, bean)
                                 }

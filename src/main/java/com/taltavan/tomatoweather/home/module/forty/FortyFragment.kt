@@ -727,7 +727,7 @@ class FortyFragment : HomeBaseFragment() {
         forty_weather_back_view?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 if (context is HomeView) {
-                    HomeView.navigateTo(context as HomeView, StringDecoder.decode(""))
+                    (context as HomeView).navigateTo(StringDecoder.decode(""))
                 } else {
                     activity?.onBackPressed()
                 }

@@ -84,7 +84,7 @@ class RainSnowActivity : KiiBaseActivity() {
         val today = Calendar.getInstance()
 
         weather.daily?.forEach {
-            if (WeatherDateUtils.daysBetween(today.timeInMillis, it.millionSeconds) >= 0 && it.isRainOrSnowDay()) {
+            if (WeatherDateUtils.daysBetween(today.timeInMillis, it.millionSeconds) >= 0 && (it.isRainWeatherDay || it.isSnowWeatherDay || it.isRainAndSnowWeatherDay)) {
                 result.add(RainSnowAdapter.DayForecast().apply {
                     this.timestamp = it.millionSeconds
                     this.iconCode = it.conditionIdDay
@@ -95,7 +95,7 @@ class RainSnowActivity : KiiBaseActivity() {
         }
 
         weather.dailyExtra?.forEach {
-            if (WeatherDateUtils.daysBetween(today.timeInMillis, it.millionSeconds) >= 0 && it.isRainOrSnowDay()) {
+            if (WeatherDateUtils.daysBetween(today.timeInMillis, it.millionSeconds) >= 0 && (it.isRainWeatherDay || it.isSnowWeatherDay || it.isRainAndSnowWeatherDay)) {
                 result.add(RainSnowAdapter.DayForecast().apply {
                     this.timestamp = it.millionSeconds
                     this.iconCode = it.conditionIdDay

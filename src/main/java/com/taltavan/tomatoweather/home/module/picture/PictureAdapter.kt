@@ -16,6 +16,6 @@ class PictureAdapter : BaseAdapter<String>(RemoteConfigSync.pictures().toMutable
 
     override fun convert(holder: BaseViewHolder, item: String) {
         val ivPicture = holder.getView<ImageView>(R.id.iv_picture)
-        loadImage(ivPicture, item)
+        ivPicture.loadImage(item)
     }
 }

@@ -74,7 +74,7 @@ class TempTrendAdapter(context: Context, data: MutableList<TempTrendAdapter.Rain
         // Weekday
         holder.weekView?.apply {
             text = WeatherDateUtils.getWeekdayName(weekday, 2)
-            setTextColor(if (isWeekend) ColorPalette.ACCENT_COLOR else ThemeColors.getPrimaryTextColor())
+            setTextColor(if (isWeekend) ColorPalette.ACCENT_COLOR else ThemeColors.defaultTextColor())
         }
 
         // Festival / Solar Term
@@ -99,7 +99,7 @@ class TempTrendAdapter(context: Context, data: MutableList<TempTrendAdapter.Rain
 
         // Weather Icon and text
         holder.weatherIconView?.setImageResource(
-            WeatherBackground.getWeatherIconRes(
+            WeatherBackground.formatWeatherText(
                 weatherByDateBean.conditionId
             )
         )

@@ -20,7 +20,7 @@ import com.taltavan.tomatoweather.home.module.main.LiveIndexDialogHelper
 import com.taltavan.tomatoweather.home.module.main.adapter.LifeIndexAdapter
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
-import com.taltavan.tomatoweather.operator.OperatorManager
+import com.taltavan.tomatoweather.operator.AdvertCache
 
 import kotlinx.android.synthetic.main.weather_card_view_live_circle.view.*
 
@@ -78,7 +78,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
                 // Do nothing
             }
         })
-        lifeIndexAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        lifeIndexAdapter?.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, pos: Int) {
                 lifeIndexAdapter?.getItem(pos)?.let { item ->
                     if (item.type == 0) {
@@ -106,8 +106,8 @@ class FortyWeatherLiveIndexView : LinearLayout {
 
     private fun refreshOperatorAdver() {
         if (showOperatorView && RemoteConfigSync.isOperatorAdEnabled()) {
-            val adverts = OperatorManager.getAdverts(StringDecoder.decode(""))
-            val adverList = OperatorManager.parseAdverts(adverts, StringDecoder.decode(""))
+            val adverts = AdvertCache.getAdverts(StringDecoder.decode(""))
+            val adverList = AdvertCache.filterAdverts(adverts, StringDecoder.decode(""))
             if (adverList != null && adverList.isNotEmpty()) {
                 weather_live_index_recycler_view.visibility = View.VISIBLE
                 lifeIndexAdapter?.updateAdverItems(adverList)
@@ -157,7 +157,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
             }
             weather_live_index_temperature_tips?.text = clotheLiveIndex.desc
             weather_live_index_clothes_desc?.text = clotheLiveIndex.title
-            weather_live_index_clothes_image.setImageResource(LiveIndexHelper.getIconResId(clotheLiveIndex))
+            weather_live_index_clothes_image.setImageResource(LiveIndexHelper.iconRes(clotheLiveIndex))
         } else {
             weather_live_index_clothes_view?.visibility = View.GONE
         }
@@ -171,7 +171,7 @@ class FortyWeatherLiveIndexView : LinearLayout {
             }
         }
         lifeIndexAdapter?.updateLiveItems(liveIndexList)
-        if (lifeIndexAdapter != null && lifeIndexAdapter?.isDataEmpty() == false) {
+        if (lifeIndexAdapter != null && lifeIndexAdapter?.isDataEmpty == false) {
             weather_live_index_recycler_view.visibility = View.VISIBLE
         } else {
             weather_live_index_recycler_view.visibility = View.GONE

@@ -27,6 +27,18 @@ public class AirQuality implements Serializable {
         public void setPm25(String pm25) { this.pm25 = pm25; }
         public String getPm10() { return pm10; }
         public void setPm10(String pm10) { this.pm10 = pm10; }
+        private String so2c;
+        private String no2c;
+        private String coc;
+        private String o3c;
+        public String getSo2c() { return so2c; }
+        public void setSo2c(String so2c) { this.so2c = so2c; }
+        public String getNo2c() { return no2c; }
+        public void setNo2c(String no2c) { this.no2c = no2c; }
+        public String getCoc() { return coc; }
+        public void setCoc(String coc) { this.coc = coc; }
+        public String getO3c() { return o3c; }
+        public void setO3c(String o3c) { this.o3c = o3c; }
     }
 
     public static class Rank implements Serializable {

@@ -4,7 +4,6 @@ import com.telmeno.core.adcore.core.AdCoreManager
 import com.dordenia.common.storage.SharedPrefsStore
 import com.taltavan.tomatoweather.bean.OperationsConfigBean
 import com.taltavan.tomatoweather.StringDecoder.decode
-import logs.AppLog
 
 object StartupAdHelper {
     
@@ -35,7 +34,7 @@ object StartupAdHelper {
         if (storage.getBoolean(decode("")) && !storage.getBoolean(decode(""))) {
             storage.putBoolean(decode(""), true)
             
-            val config: OperationsConfigBean = RemoteConfigSync.instance.fetchConfig()
+            val config: OperationsConfigBean = RemoteConfigSync.instance.getOperationsConfig()
             AppLog.Logger.log(decode(""), decode("") + config.hour24_slider_rand + decode("") + config.day15_slider_rand)
             
             // 配置值为 -1 时不处理；1..100 的随机数大于配置值时开关为 true

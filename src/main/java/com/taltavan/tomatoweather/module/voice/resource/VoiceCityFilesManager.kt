@@ -1,16 +1,15 @@
 package com.taltavan.tomatoweather.module.voice.resource
 
+import com.dordenia.common.AppCommon
+import com.dordenia.common.storage.SharedPrefsStore
 import com.dordenia.common.storage.StorageDirType
+import com.dordenia.common.storage.StorageDirs
+import com.dordenia.common.utils.ThreadUtils
 import java.io.File
-import unnamed.AppConfig
-import unnamed.DownloadListener
-import unnamed.DownloadManager
-import unnamed.DownloadTask
-import unnamed.FileUtils
-import unnamed.Prefs
-import unnamed.StorageUtils
+import unnamed.DownloadListener2
+import unnamed.DownloadManager2
+import unnamed.DownloadRequest
 import unnamed.StringDecoder
-import unnamed.ThreadHelper
 
 /**
  * Voice Library Files Manager.
@@ -27,8 +26,8 @@ object VoiceCityFilesManager {
     fun dealWithVoiceResourceConfig(config: String?) {
         val localConfig = getStoredVoiceConfig()
         if (config != null && localConfig != config) {
-            Prefs.put(voiceConfigKey, config)
-            ThreadHelper.runOnWorkThread {
+            SharedPrefsStore.putString(voiceConfigKey, config)
+            ThreadUtils.runOnIo {
                 createDirectory()
             }
         }
@@ -43,7 +42,7 @@ object VoiceCityFilesManager {
 
     private fun createDirectory() {
         val voiceDir = getVoiceDirectory()
-        FileUtils.create(voiceDir)
+        voiceDir?.mkdirs()
     }
 
     fun getResourceFilePath(fileName: String): String {
@@ -52,7 +51,7 @@ object VoiceCityFilesManager {
     }
 
     fun getStoredVoiceConfig(): String? {
-        return Prefs.get(voiceConfigKey, null as String?)
+        return SharedPrefsStore.getString(voiceConfigKey, null)
     }
 
     fun getResourceAbsolutePath(fileName: String?): String? {
@@ -81,22 +80,22 @@ object VoiceCityFilesManager {
             return
         }
         pendingDownloads.add(fileName)
-        val task = DownloadTask(url, getResourceFilePath(fileName),
-            object : DownloadListener {
+        val task = DownloadRequest(url, getResourceFilePath(fileName),
+            object : DownloadListener2 {
                 override fun onError(msg: String?) {
                     pendingDownloads.remove(fileName)
                 }
 
-                override fun onFinish(file: File) {
+                override fun onSuccess(file: File) {
                     pendingDownloads.remove(fileName)
                 }
             },
             StorageDirType.VOICE)
-        DownloadManager.enqueue(task)
+        DownloadManager2.start(task)
     }
 
     fun getVoiceDirectory(): File? {
-        val voiceDir = StorageUtils.getDir(AppConfig.getContext())
+        val voiceDir = StorageDirs.getDir(AppCommon.getContext(), StorageDirType.VOICE)
         return if (voiceDir != null) File(voiceDir, getResourceDirName()) else null
     }
 

@@ -1,16 +1,16 @@
 package com.taltavan.tomatoweather.module.voice.resource
 
+import com.dordenia.common.AppCommon
+import com.dordenia.common.storage.SharedPrefsStore
 import com.dordenia.common.storage.StorageDirType
-import unnamed.AppConfig
-import unnamed.DownloadCallback
-import unnamed.DownloadManager
+import com.dordenia.common.storage.StorageDirs
+import com.dordenia.common.utils.ThreadUtils
+import unnamed.DownloadListener2
+import unnamed.DownloadManager2
 import unnamed.DownloadRequest
-import unnamed.FileMover
-import unnamed.PreferenceHelper
-import unnamed.StorageHelper
 import unnamed.StringDecoder
 import unnamed.StringUtils
-import unnamed.ThreadUtils
+import unnamed.ZipExtractor
 import java.io.File
 import java.util.Calendar
 import kotlin.math.abs
@@ -96,7 +96,7 @@ object VoiceResourceManager {
     fun updateVoiceInfo(voiceName: String?, version: String?) {
         if (voiceName.isNullOrEmpty() || version.isNullOrEmpty()) return
 
-        val prefs = PreferenceHelper.shared
+        val prefs = SharedPrefsStore.store
         prefs.putString(VOICE_NAME_KEY, voiceName)
         prefs.putString(VERSION_KEY, version)
 
@@ -109,7 +109,7 @@ object VoiceResourceManager {
     /**
      * 获取/更新语音资源（根据本地已保存的信息）
      *
-     * @param background 是否后台线程移动文件（true 时用 ThreadUtils.runInBackground）
+     * @param background 是否后台线程移动文件（true 时用 ThreadUtils.runOnIo）
      * @param voiceCallback         下载结果回调
      */
     fun fetchVoice(voiceCallback: VoiceCallback?, background: Boolean = false) {
@@ -169,19 +169,19 @@ object VoiceResourceManager {
         val downloadRequest = DownloadRequest(
             version,
             getVoiceSubDir(),
-            object : DownloadCallback {
-                override fun onComplete(downloadFile: File) {
+            object : DownloadListener2 {
+                override fun onSuccess(downloadFile: File) {
                     // 将下载的文件移动到语音目录
                     if (background) {
-                        ThreadUtils.runInBackground {
-                            FileMover.move(downloadFile, getVoiceDir())
+                        ThreadUtils.runOnIo {
+                            ZipExtractor.unzip(downloadFile, getVoiceDir())
                         }
                     } else {
-                        FileMover.move(downloadFile, getVoiceDir())
+                        ZipExtractor.unzip(downloadFile, getVoiceDir())
                     }
 
                     // 记录已下载的语音标识
-                    PreferenceHelper.shared.putString(StringDecoder.decode(""), voiceName)
+                    SharedPrefsStore.store.putString(StringDecoder.decode(""), voiceName)
 
                     isDownloading = false
                     voiceCallback?.onResult(true)
@@ -196,7 +196,7 @@ object VoiceResourceManager {
         )
 
         isDownloading = true
-        DownloadManager.enqueue(downloadRequest)
+        DownloadManager2.start(downloadRequest)
     }
 
     // ==================== 文件路径解析 ====================
@@ -241,7 +241,7 @@ object VoiceResourceManager {
      * @return 语音包存储根目录 File，存储根目录不可用时返回 null
      */
     fun getVoiceDir(): File? {
-        val voiceStorageDir = StorageHelper.getStorageDir(AppConfig.appContext) ?: return null
+        val voiceStorageDir = StorageDirs.getDir(AppCommon.getContext(), StorageDirType.VOICE)
         return File(voiceStorageDir, getVoiceDirName())
     }
 
@@ -356,7 +356,7 @@ object VoiceResourceManager {
      * @return 语音名称字符串（可能为 null）
      */
     private fun getSavedVoiceName(): String? =
-        PreferenceHelper.shared.getString(VOICE_NAME_KEY, null)
+        SharedPrefsStore.store.getString(VOICE_NAME_KEY, null)
 
     /**
      * 获取已下载完成的语音标识
@@ -364,7 +364,7 @@ object VoiceResourceManager {
      * @return 语音标识字符串（可能为 null）
      */
     private fun getSavedVoiceTag(): String? =
-        PreferenceHelper.shared.getString(VOICE_TAG_KEY, null)
+        SharedPrefsStore.store.getString(VOICE_TAG_KEY, null)
 
     /**
      * 获取当前已保存的语音版本信息
@@ -372,7 +372,7 @@ object VoiceResourceManager {
      * @return 版本信息字符串（可能为 null）
      */
     private fun getSavedVersion(): String? =
-        PreferenceHelper.shared.getString(VERSION_KEY, null)
+        SharedPrefsStore.store.getString(VERSION_KEY, null)
 
     // ==================== 时间段计算 ====================
 

@@ -17,14 +17,14 @@ import com.taltavan.tomatoweather.operator.model.OperatorAdver
 import unnamed.LiveIndexHelper
 import unnamed.load
 
-class LifeIndexAdapter(context: Context, data: List<LifeIndexAdapter.LifeIndexItem>?) : BaseRecyclerAdapter<LifeIndexAdapter.LifeIndexItem, LifeIndexAdapter.LivingIndexViewHolder>(context, data){
+class LifeIndexAdapter(context: Context, data: MutableList<LifeIndexAdapter.LifeIndexItem>?) : BaseRecyclerAdapter<LifeIndexAdapter.LifeIndexItem, LifeIndexAdapter.LivingIndexViewHolder>(context, data){
     private val liveItems = ArrayList<LifeIndexItem>()
     private val adverItems = ArrayList<LifeIndexItem>()
 
     private var homeMode: Boolean = true
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LivingIndexViewHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.item_living_index_other, parent, false)
+        val view = LayoutInflater.from(getContext()).inflate(R.layout.item_living_index_other, parent, false)
         return LivingIndexViewHolder(view)
     }
 
@@ -44,16 +44,16 @@ class LifeIndexAdapter(context: Context, data: List<LifeIndexAdapter.LifeIndexIt
         if(data.type == 0) {
             val liveIndex = data.liveIndex
             if(liveIndex != null) {
-                holder.imageView?.setImageResource(LiveIndexHelper.getIcon(liveIndex))
+                holder.imageView?.setImageResource(LiveIndexHelper.iconRes(liveIndex))
                 holder.descView?.text = liveIndex.let { if(homeMode) it.status else it.title }
                 holder.titleView?.text = liveIndex.name
             }
         } else {
             val adver = data.adver
             if(adver != null ) {
-                holder.imageView?.load(adver.getIconUrl(), R.mipmap.icon_placeholder)
-                holder.descView?.text = adver.getName()
-                holder.titleView?.text = adver.getDesc()
+                holder.imageView?.load(adver.iconUrl, R.mipmap.icon_placeholder)
+                holder.descView?.text = adver.name
+                holder.titleView?.text = adver.desc
             }
         }
     }
@@ -78,7 +78,7 @@ class LifeIndexAdapter(context: Context, data: List<LifeIndexAdapter.LifeIndexIt
         val mergedList = ArrayList<LifeIndexAdapter.LifeIndexItem>()
         mergedList.addAll(liveItems)
         mergedList.addAll(adverItems)
-        this.data = mergedList
+        setData(mergedList)
     }
 
     fun updateLiveItems(data: List<LiveIndex>?) {
@@ -97,7 +97,7 @@ class LifeIndexAdapter(context: Context, data: List<LifeIndexAdapter.LifeIndexIt
         val mergedList = ArrayList<LifeIndexAdapter.LifeIndexItem>()
         mergedList.addAll(liveItems)
         mergedList.addAll(adverItems)
-        this.data = mergedList
+        setData(mergedList)
     }
 
     class LivingIndexViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

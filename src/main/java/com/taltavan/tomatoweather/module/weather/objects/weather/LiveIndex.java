@@ -12,6 +12,7 @@ public class LiveIndex implements Serializable {
     private String desc;
     private String icon;
     private String url;
+    private String color;
 
     public String getType() { return type; }
     public void setType(String type) { this.type = type; }
@@ -27,6 +28,8 @@ public class LiveIndex implements Serializable {
     public void setIcon(String icon) { this.icon = icon; }
     public String getUrl() { return url; }
     public void setUrl(String url) { this.url = url; }
+    public String getColor() { return color; }
+    public void setColor(String color) { this.color = color; }
 
 
 }

@@ -37,7 +37,7 @@ import com.taltavan.tomatoweather.entry.protocol.UserProtocol
 import com.taltavan.tomatoweather.event.EventJumpToPage
 import com.taltavan.tomatoweather.event.EventNotificationClick
 import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView
-import com.taltavan.tomatoweather.home.module.main.MainPageHelper
+import com.taltavan.tomatoweather.home.module.main.WeatherLayoutHelper
 import com.taltavan.tomatoweather.home.module.main.adapter.PreAlertAdapter
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.module.main.dialog.WeatherAlertDialog
@@ -49,7 +49,6 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.module.web.WebViewActivity
 import io.reactivex.functions.Consumer
 import unnamed.ActivityNavigator
-import unnamed.AdConfig
 import unnamed.AdController
 import unnamed.AdListener
 import unnamed.AnalyticsReporter
@@ -58,14 +57,15 @@ import unnamed.AqiColorHelper
 import unnamed.CardListener
 import unnamed.CommonParams
 import unnamed.EventBus
-import unnamed.EventStatistics
-import unnamed.FontHolder
+import unnamed.EventTracker
+import unnamed.FontManager
 import unnamed.PermissionUtils
+import unnamed.RemoteConfigSync
 import unnamed.ViewUtils
 import unnamed.VipUtils
 import unnamed.VoicePlayer
 import unnamed.VoiceTracker
-import unnamed.WeatherIconUrls
+import unnamed.WeatherBackground
 import com.taltavan.tomatoweather.R as AppR
 
 /**
@@ -83,7 +83,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     private var mAlertDialog: WeatherAlertDialog? = null
 
     fun clearAd() {
-        AdConfig.reset()
+        RemoteConfigSync.reset()
         EventBus.post(AdvertiseConfigChanged(0))
     }
 
@@ -126,7 +126,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     override fun showAd() {
-        if (!VipUtils.isVip() && AdConfig.isAdEnabled() && adController == null) {
+        if (!VipUtils.isVip() && RemoteConfigSync.isAdEnabled() && adController == null) {
             adController = AdController(findViewById<FrameLayout>(AppR.id.adContainer), ActivityNavigator.get(),
                     StringDecoder.decode(""),
                     object : AdListener() {
@@ -199,7 +199,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                 if (!userProtocolAgreed) {
                     TouristsModeDialog(context, StringDecoder.decode(""), StringDecoder.decode(""),
                             StringDecoder.decode("")).apply {
-                        setPositiveClickListener {
+                        positiveClickListener = {
                             AppSettingsNavigator.openAppSettings(context as Activity)
                         }
                         show()
@@ -242,22 +242,22 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
             }
             showAlertDialogFragment(mPreAlertAdapter?.getItem(position) as PreAlert?)
         }
-        findViewById<TextView>(AppR.id.tv_temp).typeface = FontHolder.regular.load()
+        findViewById<TextView>(AppR.id.tv_temp).typeface = FontManager.primaryTypeface
         findViewById<RedPacketView>(AppR.id.view_red_packet).show(StringDecoder.decode(""))
     }
 
-    private fun startVoice() {
-        val loaded = VoiceResourceManager.isLoaded()
+    internal fun startVoice() {
+        val loaded = VoiceResourceManager.isVoiceResourceReady()
         if (!loaded) {
             if (!NetworkUtils.isNetworkAvailable(context)) {
                 ToastUtils.show(StringDecoder.decode(""))
                 return
             }
-            EventStatistics.recordVoiceSwitch(true)
+            EventTracker.reportSwitch(true)
             VoiceTracker.track()
-            VoiceResourceManager.load(object : VoiceResourceManager.LoadCallback {
-                override fun onLoaded(succ: Boolean, isRunning: Boolean) {
-                    if (succ && VoiceResourceManager.isLoaded()) {
+            VoiceResourceManager.fetchVoice(object : VoiceResourceManager.VoiceCallback {
+                override fun onResult(succ: Boolean, isRunning: Boolean) {
+                    if (succ && VoiceResourceManager.isVoiceResourceReady()) {
                         VoicePlayer.play(mViewCardControl?.getWeatherRecord()?.cityId,
                                 mViewCardControl?.getWeatherObject())
                     } else if (isRunning) {
@@ -268,7 +268,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                 }
             })
         } else {
-            EventStatistics.recordVoiceSwitch(!VoicePlayer.isPlaying())
+            EventTracker.reportSwitch(!VoicePlayer.isPlaying())
             VoiceTracker.track()
             if (!VoicePlayer.isPlaying()) {
                 VoicePlayer.play(mViewCardControl?.getWeatherRecord()?.cityId,
@@ -307,7 +307,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         findViewById<TextView>(AppR.id.tv_temp).text =
                 weatherObject.conditions?.temperature ?: StringDecoder.decode("")
         findViewById<TextView>(AppR.id.tv_weather).text = weatherObject.conditions?.condition.orEmpty()
-        val iconUrl = WeatherIconUrls.build(weatherObject.conditions?.conditionId)
+        val iconUrl = WeatherBackground.formatWeatherText(weatherObject.conditions?.conditionId)
         Glide.with(context).load(iconUrl).into(findViewById<ImageView>(AppR.id.iv_weather))
         refreshWindAndHumidity(weatherObject.conditions)
         updateMarquee(weatherObject.conditions)
@@ -316,13 +316,13 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
 
     private fun updateRefreshLayout() {
         val precipitation2H = mViewCardControl?.getWeatherObject()?.conditions?.precipitation?.percipitation2H
-                ?: mutableListOf<Float>()
+                ?: mutableListOf<Double>()
         val minutes = precipitation2H.toList()
         // 两小时内有超过阈值的降水且为定位城市时才显示分钟级降水图
         val showMinute = minutes.any { it > 0.031 } && mViewCardControl?.getWeatherRecord()?.isLocated == true
-        ViewUtils.hideView(!showMinute, findViewById<FrameLayout>(AppR.id.fl_rain))
+        ViewUtils.setViewsGone(!showMinute, findViewById<FrameLayout>(AppR.id.fl_rain))
         if (showMinute) {
-            findViewById<MinuteRainView>(AppR.id.minute_rain_view).setData(minutes)
+            findViewById<MinuteRainView>(AppR.id.minute_rain_view).setData(minutes.map { it.toFloat() })
         }
     }
 
@@ -337,10 +337,10 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         val isFullScreen = ScreenUtils.setFullscreen()
         val tabHeight = ScreenUtils.adjustForDp(38f)
 
-        MainPageHelper.prepareLayout(mViewCardControl?.getWeatherRecord(), mViewCardControl?.getWeatherObject(), activity)
+        WeatherLayoutHelper.getCardHeight(mViewCardControl?.getWeatherRecord(), mViewCardControl?.getWeatherObject(), activity)
         ScreenUtils.applyImmersive(activity)
 
-        val adjustHeight = MainPageHelper.computeAdjustHeight(mViewCardControl?.getWeatherRecord(),
+        val adjustHeight = WeatherLayoutHelper.getAvailableHeight(mViewCardControl?.getWeatherRecord(),
                 mViewCardControl?.getWeatherObject(), activity)
         if (adjustHeight > 0) {
             val layoutAdjustParams = findViewById<View>(AppR.id.condition_layout_adjust_view)?.layoutParams
@@ -377,10 +377,10 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         val precipitationObj = mViewCardControl?.getWeatherObject()?.conditions?.precipitation
         if (precipitationObj != null) {
             val titleStr = (mViewCardControl?.getWeatherRecord()?.cityName ?: "") + StringDecoder.decode("")
-            WebViewActivity.open(context,
+            WebViewActivity.start(context,
                     baseUrl(precipitationObj.h5Url) + CommonParams.toQueryString(),
                     titleStr, 0, true)
-            EventStatistics.onEvent(StringDecoder.decode(""))
+            EventTracker.reportEvent(StringDecoder.decode(""))
         }
     }
 

@@ -45,7 +45,7 @@ class Latest24HViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                         ?: 0) - mStartScrollX > 0
                 ) {
                     EventTracker.reportEvent(StringDecoder.decode(""))
-                    StartupAdHelper.onSwipeTriggered()
+                    StartupAdHelper.applySliderConfig()
                     val preferences = AppPreferences
                     preferences.markSecondPrompt()
                     preferences.refreshDailyState()

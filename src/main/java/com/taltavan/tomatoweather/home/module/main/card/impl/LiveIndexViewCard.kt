@@ -16,17 +16,18 @@ import com.dordenia.common.utils.NumberUtils
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
-import com.taltavan.tomatoweather.home.module.main.LiveIndexDetailPage
+import com.taltavan.tomatoweather.home.module.main.LiveIndexDialogHelper
 import com.taltavan.tomatoweather.home.module.main.adapter.LifeIndexAdapter
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
-import com.taltavan.tomatoweather.operator.OperatorManager
+import com.taltavan.tomatoweather.operator.AdvertCache
 
-import unnamed.AppConfig
-import unnamed.FontUtils
-import unnamed.IndexHelper
+import com.nlf.calendar.Lunar
+import unnamed.FontManager
+import unnamed.LiveIndexHelper
+import unnamed.RemoteConfigSync
 
 class LiveIndexViewCard @JvmOverloads constructor(
         context: Context,
@@ -49,10 +50,12 @@ class LiveIndexViewCard @JvmOverloads constructor(
 
     private fun initializeViews(context: Context) {
         val titleDesc: TextView? = findViewById(R.id.weather_live_index_card_title_view)
-        titleDesc?.typeface = FontUtils.typeface()
+        titleDesc?.typeface = FontManager.getTypeface()
         val tvLunarDate: TextView? = findViewById(R.id.tv_lunar_date)
-        FontUtils.setLunarDate(FontUtils.lunarDate(), tvLunarDate)
-        val dataList = mutableListOf<LifeIndexAdapter.Item>()
+        FontManager.applyTypeface(FontManager.tertiaryTypeface, tvLunarDate)
+        val lunar = Lunar()
+        tvLunarDate?.text = lunar.monthInChinese + "" + lunar.dayInChinese
+        val dataList = mutableListOf<LifeIndexAdapter.LifeIndexItem>()
         lifeIndexAdapter = LifeIndexAdapter(context, dataList)
         val recyclerView: RecyclerView? = findViewById(R.id.weather_live_index_recycler_view)
         recyclerView?.layoutManager = GridLayoutManager(context, 3)
@@ -74,11 +77,11 @@ class LiveIndexViewCard @JvmOverloads constructor(
             }
 
         })
-        lifeIndexAdapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        lifeIndexAdapter?.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(itemView: View, position: Int) {
                 val lifeIndexAdapter = lifeIndexAdapter?.getItem(position) ?: return
-                if (lifeIndexAdapter.itemType == 0) {
-                    LiveIndexDetailPage.open(context, lifeIndexAdapter.liveIndex, mViewCardControl?.location, mViewCardControl?.getWeatherObject()?.dailyToday)
+                if (lifeIndexAdapter.type == 0) {
+                    LiveIndexDialogHelper.showLiveIndexDialog(context, lifeIndexAdapter.liveIndex, mViewCardControl?.getWeatherRecord(), mViewCardControl?.getWeatherObject()?.dailyToday)
                 } else {
                     lifeIndexAdapter.adver?.executeClickAction(context)
                 }
@@ -88,16 +91,16 @@ class LiveIndexViewCard @JvmOverloads constructor(
     }
 
     private fun refreshAdapterData() {
-        if (!AppConfig.isOperatorEnabled()) {
+        if (!RemoteConfigSync.isAdEnabled()) {
             return
         }
-        val list = OperatorManager.getAdvers(OperatorManager.adverKey(StringDecoder.decode("")), StringDecoder.decode(""))
+        val list = AdvertCache.filterAdverts(AdvertCache.getAdverts(StringDecoder.decode("")), StringDecoder.decode(""))
         if (!list.isNullOrEmpty()) {
             val recyclerView: RecyclerView? = findViewById(R.id.weather_live_index_recycler_view)
             if (recyclerView != null) {
                 recyclerView.visibility = View.VISIBLE
             }
-            lifeIndexAdapter?.updateData(list)
+            lifeIndexAdapter?.updateAdverItems(list)
         }
     }
 
@@ -115,7 +118,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
         }
         refreshLayout()
         visibility = View.VISIBLE
-        val liveIndex = IndexHelper.findIndex(liveIndexList, 1)
+        val liveIndex = LiveIndexHelper.findByType(liveIndexList, 1)
         if (liveIndex != null) {
             val dressingAdviceView: ConstraintLayout? = findViewById(R.id.weather_live_index_clothes_view)
             dressingAdviceView?.visibility = View.VISIBLE
@@ -127,7 +130,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
 
             findViewById<TextView>(R.id.weather_live_index_temperature_tips)?.text = liveIndex.desc
             findViewById<TextView>(R.id.weather_live_index_clothes_desc)?.text = liveIndex.title
-            findViewById<ImageView>(R.id.weather_live_index_clothes_image)?.setImageResource(IndexHelper.iconRes(liveIndex))
+            findViewById<ImageView>(R.id.weather_live_index_clothes_image)?.setImageResource(LiveIndexHelper.iconRes(liveIndex))
         } else {
             val dressingAdviceView: ConstraintLayout? = findViewById(R.id.weather_live_index_clothes_view)
             dressingAdviceView?.visibility = View.GONE
@@ -142,9 +145,9 @@ class LiveIndexViewCard @JvmOverloads constructor(
                 result.add(temp)
             }
         }
-        lifeIndexAdapter?.setItems(result)
+        lifeIndexAdapter?.updateLiveItems(result)
 
-        if (lifeIndexAdapter?.isEmpty() != false) {
+        if (lifeIndexAdapter?.isDataEmpty != false) {
             findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.visibility = View.GONE
         } else {
             findViewById<RecyclerView>(R.id.weather_live_index_recycler_view)?.visibility = View.VISIBLE

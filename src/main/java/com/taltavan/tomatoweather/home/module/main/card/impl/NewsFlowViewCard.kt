@@ -21,7 +21,7 @@ import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.widget.FixedViewPager
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.module.news.ChannelNewsFragment
-import com.taltavan.tomatoweather.home.module.news.NewsDataLoader
+import com.taltavan.tomatoweather.home.module.news.NewsContentOpener
 import com.taltavan.tomatoweather.home.module.news.NewsRefreshListener
 import com.taltavan.tomatoweather.home.module.news.widget.FloatingRefreshView
 import unnamed.AnalyticsReporter
@@ -57,7 +57,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
 
 
         if (infoLoader == null) {
-            NewsDataLoader.requestInfoLoader(infoLoaderCallback)
+            NewsContentOpener.loadAndOpen(infoLoaderCallback)
         }
         val newsViewPager: FixedViewPager? = findViewById(R.id.fragment_news_flow_main_view_pager)
         newsViewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -149,7 +149,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
                 }
 
                 override fun onLoaded(error: String?, itemInfoList: MutableList<InfoItem>?) {
-                    fragments[currentPosition].onNewsLoaded(itemInfoList)
+                    fragments[currentPosition].onDataLoaded(itemInfoList)
                 }
             })
         }
@@ -200,7 +200,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
     // 卡片高度与容器视图高度保持一致
     private fun updateLayoutHeight() {
         mViewCardControl?.let {
-            val viewCardRoot = it.getContainerView()
+            val viewCardRoot = it.getCardView()
             viewCardRoot?.let { root ->
                 try {
                     layoutParams?.height = root.height
@@ -221,14 +221,14 @@ class NewsFlowViewCard @JvmOverloads constructor(
      * @return Boolean true滑动到了上面
      *
      */
-    fun isNewsFlowTouchTop() = getCurrentFragment()?.isRecyclerViewTouchTop() ?: true
+    fun isNewsFlowTouchTop() = getCurrentFragment()?.isAtTop() ?: true
 
     /**
      * 刷新当前新闻流
      */
     fun refreshCurrentNewsFlow() {
         if (fragments.size > 0){
-            fragments[currentPosition].refreshNews()
+            fragments[currentPosition].reload()
         }
     }
 

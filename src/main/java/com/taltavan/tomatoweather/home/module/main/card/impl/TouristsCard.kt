@@ -27,7 +27,7 @@ class TouristsCard @JvmOverloads constructor(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
             )
-            dialog.setPositiveClickListener {
+            dialog.positiveClickListener = {
                 if (context is Activity) {
                     StartupHelper.runStartupTasks(context)
                 }

@@ -321,7 +321,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             override fun onStart() {
                 Log.e(StringDecoder.decode(""), StringDecoder.decode(""))
                 when {
-                    CityListManager.getCityCount() == 0 -> ChooseProvinceActivity.launch(activity, StringDecoder.decode(""))
+                    CityListManager.getCityCount() == 0 -> ChooseProvinceActivity.start(activity, StringDecoder.decode(""))
                     CityListManager.getSelectedCity() != null -> {
                         // 有城市 首位-定位刷新
                         if (CityListManager.selectedIndex == 0) {

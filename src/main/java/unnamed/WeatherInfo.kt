@@ -7,5 +7,5 @@ class WeatherInfo {
     var today: DailyWeather? = null
     var previousDay: DailyWeather? = null
     var dailyForecasts: List<DailyWeather>? = null
-    var hourlyForecasts: List<HourWeather>? = null
+    var hourlyForecasts: MutableList<HourWeather>? = null
 }

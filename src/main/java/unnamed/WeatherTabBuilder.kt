@@ -65,7 +65,7 @@ object WeatherTabBuilder {
             if (hourlyList != null) {
                 var dayIndex = 0
                 while (hourIndex < hourlyList.size) {
-                    val daysUntil = WeatherDateUtils.daysBetween(currentTimeMillis, hourlyList[hourIndex].calendar.timeInMillis).toInt()
+                    val daysUntil = WeatherDateUtils.daysBetween(currentTimeMillis, hourlyList[hourIndex].millionSeconds).toInt()
                     if (daysUntil >= -1 && daysUntil < 16 && dayIndex < 16) {
                         val target = days[dayIndex]
                         val hourly = target.hourlyForecasts ?: mutableListOf<HourWeather>().also {
@@ -141,7 +141,7 @@ object WeatherTabBuilder {
             }
             entity.tabTitle = title
             entity.tabSubTitle = subTitle
-            entity.iconRes = WeatherBackground.getWeatherIcon(day.today?.conditionIdDay.toString())
+            entity.iconRes = WeatherBackground.formatWeatherText(day.today?.conditionIdDay.toString())
             entity.weatherText = day.today?.conditionDay
             result.add(entity)
         }

@@ -33,7 +33,7 @@ import unnamed.ActivityStack2
 import unnamed.CacheStore
 import unnamed.DebouncedClickListener
 import unnamed.FontManager
-import unnamed.LifeIndexController
+import unnamed.LocationProvider as LifeIndexController
 import unnamed.LiveIndexHelper
 import unnamed.LunarInfoCache
 import unnamed.RefreshTimeRecord
@@ -44,7 +44,7 @@ import unnamed.WeatherBackground
 import unnamed.WeatherDateUtils
 import unnamed.WeatherInfo
 
-class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.OnLunarInfoListener {
+class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.LunarInfoCallback {
 
     private var dataSource: WeatherInfo? = null
     private var bottomAdController: AdContainerManager? = null
@@ -142,7 +142,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.OnLunarInfoListene
                             this@FifteenDailyFragment.view?.findViewById<ImageView>(AppR.id.fifteen_daily_iv_aqi_desc)
                         if (aqiIv != null && aqiIv.visibility == View.VISIBLE) {
 
-                            RxEventBus.instance.post(EventJumpToPage(StringDecoder.decode("")))
+                            RxEventBus.post(EventJumpToPage(StringDecoder.decode("")))
 
                             ActivityStack2.finishActivity(activity as FifteenDaysActivity)
                         }
@@ -156,8 +156,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.OnLunarInfoListene
         })
         this.view?.findViewById<TextView>(AppR.id.fifteen_daily_hourly_weather_title)?.typeface =
             FontManager.secondaryTypeface
-        this.view?.findViewById<FortyWeatherLiveIndexView>(AppR.id.fifteen_daily_life_index_view)?.showOperatorView =
-            true
+        this.view?.findViewById<FortyWeatherLiveIndexView>(AppR.id.fifteen_daily_life_index_view)?.setShowOperatorView(true)
         this.view?.findViewById<FortyWeatherLiveIndexView>(AppR.id.fifteen_daily_life_index_view)!!
             .setContainerBackground()
         FontManager.setBold(
@@ -190,7 +189,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.OnLunarInfoListene
 
     private fun loadLunarInfo() {
         if (lunarInfo == null) {
-            LunarInfoCache.getLunarInfo(
+            LunarInfoCache.requestLunarInfo(
                 if (dataSource?.today != null) dataSource!!.today!!.millionSeconds else 0L,
                 this
             )
@@ -320,7 +319,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.OnLunarInfoListene
         if (RefreshTimeRecord.isAvailable()) {
             return
         }
-        if (!RemoteConfigSync.adConfig.isBottomAdEnabled) {
+        if (!RemoteConfigSync.getRemoteConfig().isBottomAdEnabled()) {
             return
         }
         if (view?.findViewById<FrameLayout>(AppR.id.fifteen_ad_view_bottom)!!
@@ -358,7 +357,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.OnLunarInfoListene
         if (RefreshTimeRecord.isAvailable()) {
             return
         }
-        if (!RemoteConfigSync.adConfig.isTopAdEnabled) {
+        if (!RemoteConfigSync.getRemoteConfig().isTopAdEnabled()) {
             return
         }
         if (view?.findViewById<FrameLayout>(AppR.id.fifteen_ad_view_top)!!
@@ -476,7 +475,7 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.OnLunarInfoListene
             if (today != null) {
                 val tomorrow: DailyWeather? = dataSource?.previousDay
                 (view?.findViewById<FortyWeatherLiveIndexView>(AppR.id.fifteen_daily_life_index_view))?.setCurrentCity(
-                    (if (lifeIndexController == null) null else lifeIndexController!!.currentCity)
+                    (if (lifeIndexController == null) null else lifeIndexController!!.getLocation())
                 )
                 (view?.findViewById<FortyWeatherLiveIndexView>(AppR.id.fifteen_daily_life_index_view))?.bindWeather(
                     tomorrow,
@@ -499,10 +498,10 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.OnLunarInfoListene
             bottomAdController =
                 AdContainerManager(
                     view?.findViewById(AppR.id.adContainerBottom),
-                    ActivityStack2.topActivity, StringDecoder.decode(""),
-                    object : AdListener2() {
+                    ActivityStack2.getTopActivity(), StringDecoder.decode(""),
+                    object : AdListener2 {
                         override fun onAdHidden() {
-                            RemoteConfigSync.adConfig.markBottomAdHidden()
+                            RemoteConfigSync.getRemoteConfig().onBottomAdClosed()
                             if (listener != null) {
                                 listener!!.onReady()
                             }
@@ -522,12 +521,12 @@ class FifteenDailyFragment : KiiNavFragment(), LunarInfoCache.OnLunarInfoListene
             topAdController =
                 AdContainerManager(
                     view?.findViewById(AppR.id.adContainerTop),
-                    ActivityStack2.topActivity, StringDecoder.decode(""),
-                    object : AdListener2() {
+                    ActivityStack2.getTopActivity(), StringDecoder.decode(""),
+                    object : AdListener2 {
                         override fun onAdHidden() {
-                            RemoteConfigSync.adConfig.markTopAdHidden()
+                            RemoteConfigSync.getRemoteConfig().onTopAdClosed()
                             if (listener != null) {
-                                listener!!.onAdLoaded()
+                                listener!!.onVideoCompleted()
                             }
                         }
                     },

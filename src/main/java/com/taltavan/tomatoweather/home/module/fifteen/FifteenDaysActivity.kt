@@ -11,7 +11,7 @@ import com.dordenia.common.CommonManager
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.DensityUtils
 import com.dordenia.common.utils.NumberUtils
-import com.dordenia.database.bean.CityInfo
+import com.dordenia.database.bean.CacheRecord as CityInfo
 import com.taltavan.tomatoweather.R.id
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.widget.FixedViewPager
@@ -20,15 +20,15 @@ import com.taltavan.tomatoweather.entry.protocol.PrivacyProtocol
 import com.taltavan.tomatoweather.home.module.fifteen.adapter.FifteenDaysPageAdapter
 import com.taltavan.tomatoweather.home.module.fifteen.bean.TabEntity
 import com.taltavan.tomatoweather.home.module.fifteen.widget.FifteenSlidingTabLayout
-import com.taltavan.tomatoweather.module.weather.WeatherDataManager
+import com.taltavan.tomatoweather.module.weather.WeatherRepository
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import unnamed.ActivityStackManager
-import unnamed.CityManager
-import unnamed.DateTimeUtils
-import unnamed.FifteenDaysHelper
+import unnamed.AdEventListener
+import unnamed.CityListManager
+import unnamed.DebouncedClickListener
 import unnamed.LocationProvider
-import unnamed.OnFragmentStateListener
-import unnamed.ThrottledClickListener
+import unnamed.WeatherDateUtils as DateTimeUtils
+import unnamed.WeatherTabBuilder
 import kotlin.jvm.JvmStatic
 
 class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
@@ -45,26 +45,26 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
         DensityUtils.dp2px(64.0f)
     }
 
-    private val fragmentCallback = object : OnFragmentStateListener {
+    private val fragmentCallback = object : AdEventListener {
 
-        override fun onResume() {
+        override fun onReady() {
             resumeFragments()
         }
 
-        override fun onPause() {
+        override fun onVideoCompleted() {
             pauseFragments()
         }
     }
     private var tabEntities: List<TabEntity> = ArrayList()
     private val tabSelectListener = object : FifteenSlidingTabLayout.OnTabSelectListener {
         override fun onTabSelect(position: Int) {
-            fragments[position].setTabTitle(tabEntities[position].tabTitle!!, position)
-            fragments[position].refreshPage(position)
+            fragments[position].updateLifeIndexTitle(tabEntities[position].tabTitle!!, position)
+            fragments[position].updateAqiVisibility(position)
         }
 
         override fun onTabReselect(position: Int) {
-            fragments[position].setTabTitle(tabEntities[position].tabTitle!!, position)
-            fragments[position].refreshPage(position)
+            fragments[position].updateLifeIndexTitle(tabEntities[position].tabTitle!!, position)
+            fragments[position].updateAqiVisibility(position)
         }
     }
 
@@ -96,11 +96,11 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
 
     private fun loadLocationFromIntent() {
         targetTime = intent?.getLongExtra(extraKey, -1) ?: -1
-        val realLocation = CityManager.getCurrentCity()
+        val realLocation = CityListManager.getSelectedCity()
         realLocation?.run {
             this@FifteenDaysActivity.location = realLocation
             updateTitle()
-            weather = WeatherDataManager.getCachedWeather(this@FifteenDaysActivity.location?.getCityId())
+            weather = WeatherRepository.instance.getWeather(this@FifteenDaysActivity.location?.getCityId())
             if (weather == null) {
                 ActivityStackManager.finishActivity(FifteenDaysActivity::class.java)
             }
@@ -149,7 +149,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
     }
 
     private fun populateFragments(weatherObject: WeatherObject?) {
-        val fifteenDailyItems = FifteenDaysHelper.buildDailyItems(
+        val fifteenDailyItems = WeatherTabBuilder.buildDayItems(
             weatherObject
         )
         if (fifteenDailyItems.isNullOrEmpty()) {
@@ -158,25 +158,25 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
 
         fragments.clear()
         fifteenDailyItems.forEachIndexed { index, item ->
-            val dailyItem = item.getDailyWeather()
+            val dailyItem = item.today
             dailyItem?.let {
                 val dateStr = DateTimeUtils.formatDate(
                     dailyItem.millionSeconds,
                     StringDecoder.decode("")
                 )
                 val fragment = FifteenDailyFragment.newInstance(item)
-                fragment.setIndex(index)
-                fragment.setActivity(this)
-                fragment.setAqi(NumberUtils.parseInt(weatherObject!!.airQuality?.base?.aqi!!))
+                fragment.setCurrentPosition(index)
+                fragment.setLifeIndexController(this)
+                fragment.setCachedAqi(NumberUtils.parseInt(weatherObject!!.airQuality?.base?.aqi!!))
                 if (!dateStr.isNullOrEmpty()) {
                     tabIndexMap[dateStr] = index
                 }
-                fragment.setCallback(fragmentCallback)
+                fragment.setListener(fragmentCallback)
                 fragments.add(fragment)
             }
         }
         pageAdapter?.setFragments(fragments)
-        tabEntities = FifteenDaysHelper.buildTabEntities(
+        tabEntities = WeatherTabBuilder.buildTabEntities(
             fifteenDailyItems
         )!!
         findViewById<FifteenSlidingTabLayout>(id.fifteen_days_sliding_tab)?.setTabData(tabEntities)
@@ -187,18 +187,19 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
 
     fun resumeFragments() {
         for (fragment in fragments) {
-            fragment.resume()
+            fragment.refreshAdState()
         }
     }
 
     fun pauseFragments() {
         for (fragment in fragments) {
-            fragment.pauseFragment()
+            fragment.releaseTopAd()
+            fragment.releaseBottomAd()
         }
     }
 
-    class BackClickListener : ThrottledClickListener() {
-        override fun onThrottledClick(v: View?) {
+    class BackClickListener : DebouncedClickListener() {
+        override fun onDebouncedClick(v: View?) {
             v?.let {
                 try {
                     ActivityStackManager.finishActivity(FifteenDaysActivity::class.java)
@@ -219,7 +220,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
             if (!PrivacyProtocol.isAgreed()) {
                 return
             }
-            context?.let {
+            if (context != null) {
                 try {
                     val intent = Intent(context, FifteenDaysActivity::class.java)
                     if (time > 0) {

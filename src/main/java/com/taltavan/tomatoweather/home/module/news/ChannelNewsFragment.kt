@@ -17,15 +17,15 @@ import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import kotlinx.android.synthetic.main.fragment_news_channel.*
 import unnamed.DebouncedClickListener
-import unnamed.RefreshLayoutHandle
-import unnamed.RefreshLoadMoreListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshLayoutHandle
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener as RefreshLoadMoreListener
 import unnamed.ResourceHelper
 
 class ChannelNewsFragment : KiiNavFragment() {
     private var isLoading = false
     private var page = 1
     private var adapter: NewsFlowItemAdapter? = null
-    private var listener: ChannelNewsListener? = null
+    private var listener: NewsRefreshListener? = null
 
     private var firstLoad = true
 
@@ -43,14 +43,14 @@ class ChannelNewsFragment : KiiNavFragment() {
             isNestedScrollingEnabled = false
         }
 
-        adapter?.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
+        adapter?.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 val content = adapter?.getItem(position)
                 content?.onClick(view)
             }
         })
 
-        fragment_news_channel_refresh_view?.GuaazTCmwRo(object : RefreshLoadMoreListener {
+        fragment_news_channel_refresh_view?.setOnRefreshLoadMoreListener(object : RefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayoutHandle) {
                 loadData(false)
                 firstLoad = true
@@ -87,7 +87,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         if (!NetworkUtils2.isConnected(context)) {
             finishRefresh(1)
             showEmptyView()
-            fragment_news_channel_tips_view?.showText(ResourceHelper.getString(R.string.app_string_network_retry_tips))
+            fragment_news_channel_tips_view?.showTips(ResourceHelper.getString(R.string.app_string_network_retry_tips))
             return
         }
 
@@ -97,7 +97,7 @@ class ChannelNewsFragment : KiiNavFragment() {
             showLoading(true)
         }
 
-        listener?.onLoadRequested()
+        listener?.onRequestNews()
     }
 
     private fun isAdapterEmpty():Boolean {
@@ -113,17 +113,17 @@ class ChannelNewsFragment : KiiNavFragment() {
             ToastUtils.showToast(StringDecoder.decode(""))
             finishRefresh(0)
         } else {
-            listener?.onLoadRequested()
+            listener?.onRequestNews()
         }
     }
 
-    fun onDataLoaded(data: List<InfoItem>?) {
+    fun onNewsLoaded(data: List<InfoItem>?) {
         isLoading = false
         finishRefresh(0)
         showContent()
         if (firstLoad) {
-            adapter?.setData(data)
-            fragment_news_channel_tips_view?.showText("${StringDecoder.decode("")}${data?.size}${StringDecoder.decode("")}")
+            adapter?.setData(data?.toMutableList())
+            fragment_news_channel_tips_view?.showTips("${StringDecoder.decode("")}${data?.size}${StringDecoder.decode("")}")
             firstLoad = false
         } else {
             adapter?.addData(data)
@@ -160,10 +160,10 @@ class ChannelNewsFragment : KiiNavFragment() {
     private fun finishRefresh(state: Int) {
         try {
             if (state >= 0) {
-                fragment_news_channel_refresh_view?.LMntRgqDzVopWZ()
+                fragment_news_channel_refresh_view?.finishRefresh()
             }
             if (state <= 0) {
-                fragment_news_channel_refresh_view?.syhFtyhvGgjyLLSVi()
+                fragment_news_channel_refresh_view?.finishLoadMore()
             }
         } catch (e: Throwable) {
 
@@ -173,9 +173,9 @@ class ChannelNewsFragment : KiiNavFragment() {
 
     private fun createDividerDecoration(context: Context): RecyclerView.ItemDecoration {
         val builder = HorizontalDividerItemDecoration.Builder(context)
-        builder.beUtZYVMxhyaVxStFCQt(Color.parseColor(StringDecoder.decode("")))
-        builder.jhwKJMOyzROpRGmjhmFztDpOReQIkYIVwZdG(DensityUtils.dpToPx(0.5f).toInt())
-        return builder.YilLvrtYxaEEykdnMjlWrjzd()
+        builder.color(Color.parseColor(StringDecoder.decode("")))
+        builder.size(DensityUtils.dpToPx(0.5f).toInt())
+        return builder.build()
     }
 
 
@@ -183,10 +183,10 @@ class ChannelNewsFragment : KiiNavFragment() {
         fragment_news_channel_recycler_view?.scrollToPosition(0)
     }
 
-    fun isAtTop(): Boolean = fragment_news_channel_recycler_view?.canScrollVertically(-1) == null ||
+    fun isRecyclerViewTouchTop(): Boolean = fragment_news_channel_recycler_view?.canScrollVertically(-1) == null ||
             fragment_news_channel_recycler_view?.canScrollVertically(-1)?.not()!!
 
-    fun reload(scrollToTop: Boolean = true) {
+    fun refreshNews(scrollToTop: Boolean = true) {
         if (isLoading) {
             ToastUtils.showToast(StringDecoder.decode(""))
             return
@@ -204,7 +204,7 @@ class ChannelNewsFragment : KiiNavFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(listener:ChannelNewsListener?):ChannelNewsFragment {
+        fun newInstance(listener:NewsRefreshListener?):ChannelNewsFragment {
             val fragment = ChannelNewsFragment()
             fragment.listener = listener
             return fragment

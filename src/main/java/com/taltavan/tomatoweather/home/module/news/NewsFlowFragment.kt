@@ -28,7 +28,7 @@ import unnamed.ResourceHelper
 import unnamed.getOrNull
 
 class NewsFlowFragment : KiiNavFragment() {
-    private val channels = NewsConfigManager.loadChannels()
+    private val channels = NewsConfigManager.getChannels()
 
     private val channelFragments: ArrayList<NewsChannelFragment> = ArrayList()
 

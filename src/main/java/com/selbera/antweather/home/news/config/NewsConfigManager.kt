@@ -30,5 +30,7 @@ object NewsConfigManager {
         }
     }
 
+    fun loadChannels(): List<NewsChannel>? = getChannels()
+
     fun isNewsEnabled(): Boolean = !getChannels().isNullOrEmpty()
 }

@@ -9,7 +9,7 @@ object FeedbackHelper {
 
     fun sendFeedback(context: Context?) {
         FeedbackLauncher.apply {
-            setLocation(LocationStore.city, LocationStore.locationCode)
+            setLocation(LocationCache.getCity(), CityListManager.getLocatedCity()?.cityId)
             setPendingReply(RemoteConfigSync.lastUpdateTime)
             setContactInfo(joinCityNames())
             context ?: return

@@ -11,7 +11,7 @@ import com.nlf.calendar.Solar
 import com.nlf.calendar.util.LunarUtil
 import com.taltavan.tomatoweather.StringDecoder
 import kotlinx.android.synthetic.main.dialog_date_selector.*
-import unnamed.CalendarCore
+import unnamed.DateHelper
 import unnamed.onViewClick
 import java.util.Calendar
 import kotlin.math.abs
@@ -167,7 +167,7 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, R.style.dialog_
         val daysCount: Int =
             if (dateType == DATE_TYPE_SOLAR) {
                 //公历
-                CalendarCore.daysInMonth(year, month)
+                DateHelper.daysInMonth(year, month)
             } else {
                 //农历
                 val lunarMonth = LunarMonth.fromYm(year, month)
@@ -208,10 +208,10 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, R.style.dialog_
         return if (dateType == DATE_TYPE_SOLAR) {
             //公历
             val solar = Solar.fromYmd(year, month, day)
-            "$day".plus(StringDecoder.decode("")).plus(solar.YilLvrtYxaEEykdnMjlWrjzd())
+            "$day".plus(StringDecoder.decode("")).plus(solar.weekInChinese)
         } else {
             //农历
-            LunarUtil.RgKFkbzOucGj[day]
+            LunarUtil.DAY[day]
         }
     }
 
@@ -230,7 +230,7 @@ class DateSelectorDialog(context: Context) : BaseDialog(context, R.style.dialog_
             StringBuilder().apply {
                 val isLeap = lunarMonth.isLeap
                 append(if (isLeap) StringDecoder.decode("") else "")
-                append("${LunarUtil.CfkkNmbNteQhTrTshenALXEhMIyhL[denoteMonth]}")
+                append("${LunarUtil.MONTH[denoteMonth]}")
                 append("月")
             }.toString()
         }

@@ -264,7 +264,7 @@ class CalendarFragment : HomeBaseFragment() {
                 requireView().findViewById<FrameLayout>(R.id.fl_bottom_ad_container),
                 unnamed.ActivityStack2.getTopActivity(),
                 StringDecoder.decode(""),
-                object : unnamed.AdListener2() {
+                object : unnamed.AdListener2 {
                     override fun onAdClosed() {
                         requireView().findViewById<FrameLayout>(R.id.fl_ad_bottom).visibility = View.GONE
                         bottomAd?.destroy()

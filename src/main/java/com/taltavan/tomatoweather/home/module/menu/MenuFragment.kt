@@ -22,7 +22,7 @@ import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecoder
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.common.dialog.TouristsModeDialog
-import com.taltavan.tomatoweather.common.rxevent.CityRxEvent
+import com.taltavan.tomatoweather.common.rxevent.CacheRecordHolder
 import com.taltavan.tomatoweather.entry.protocol.PrivacyAgreement
 import com.taltavan.tomatoweather.event.CityChangeEvent
 import com.taltavan.tomatoweather.home.HomeBaseFragment
@@ -32,7 +32,7 @@ import com.taltavan.tomatoweather.home.module.menu.widget.MenuRecyclerView
 import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity
 import com.taltavan.tomatoweather.module.locate.manager.LocationDialogManager
 import com.taltavan.tomatoweather.module.notify.NotifyManager
-import com.taltavan.tomatoweather.module.weather.WeatherManager
+import com.taltavan.tomatoweather.module.weather.MenuWeatherManager
 import com.taltavan.tomatoweather.push.PushManager
 import io.reactivex.functions.Consumer
 import unnamed.CacheStore
@@ -97,7 +97,7 @@ class MenuFragment : HomeBaseFragment() {
                 if (cityAdapter == null) return
                 val cacheRecord = cityAdapter?.getItem(position) as? CacheRecord ?: return
                 if (cacheRecord.cacheKey == StringDecoder.decode("")) {
-                    locationDialogManager.showDialog(requireActivity())
+                    locationDialogManager.requestLocationPermission(requireActivity())
 
                     return
                 }
@@ -243,15 +243,15 @@ class MenuFragment : HomeBaseFragment() {
             }
         }
 
-        locationDialogManager.setOnConfirmListener(object : LocationDialogManager.OnConfirmListener {
-            override fun onConfirm() {
+        locationDialogManager.setResultCallback(object : LocationDialogManager.LocationReadyListener {
+            override fun onLocationReady() {
                 requestLocation()
             }
         })
 
-        RxEventBus.subscribe2(this, CityRxEvent::class.java, Consumer { event ->
+        RxEventBus.subscribe2(this, CacheRecordHolder::class.java, Consumer { event ->
             if (activity?.let { !it.isDestroyed } ?: false) {
-                cityAdapter?.refreshCity(event.getCity())
+                cityAdapter?.refreshCity(event.record)
             }
         })
     }
@@ -261,7 +261,7 @@ class MenuFragment : HomeBaseFragment() {
     }
 
     override fun restoreWeatherCache() {
-        WeatherManager.restoreCache()
+        MenuWeatherManager.restoreCache()
     }
 
     fun refreshCities() {
@@ -321,7 +321,7 @@ class MenuFragment : HomeBaseFragment() {
     override fun onDestroy() {
         super.onDestroy()
         onDestroyHook()
-        LocationController.unregister(locationCallback)
+        LocationController.removeListener(locationCallback)
     }
 
     private fun dismissLoadingDialog() {
@@ -333,7 +333,7 @@ class MenuFragment : HomeBaseFragment() {
         if (isAdded && getActivity() != null) {
             showLoadingDialog()
         }
-        LocationController.request(locationCallback, true)
+        LocationController.requestLoad(locationCallback, true)
     }
 
     private fun showLoadingDialog() {

@@ -20,7 +20,7 @@ import com.dordenia.common.utils.BuildInfo
 import com.dordenia.common.utils.DeviceUtils
 import com.taltavan.tomatoweather.R
 import com.taltavan.tomatoweather.StringDecoder
-import com.taltavan.tomatoweather.common.rxevent.ReminderTimeChangedEvent
+import com.taltavan.tomatoweather.common.rxevent.PlaceholderEvent
 import com.taltavan.tomatoweather.common.rxevent.VersionStateChangedEvent
 import com.kyleduo.switchbutton.SwitchButton
 import com.taltavan.tomatoweather.module.about.AboutUsActivity
@@ -29,9 +29,9 @@ import com.taltavan.tomatoweather.module.notify.NotifyManager
 import com.taltavan.tomatoweather.module.notify.SetWeatherNotifyActivity
 import com.taltavan.tomatoweather.module.tools.MarqueeMainActivity
 import com.taltavan.tomatoweather.module.update.AppUpdateChecker
-import com.taltavan.tomatoweather.module.update.AppVersionState
+import com.taltavan.tomatoweather.module.update.AppUpdateManager
 import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingActivity
-import com.taltavan.tomatoweather.module.widget.setting.WidgetSettingTip
+import com.taltavan.tomatoweather.module.widget.setting.WidgetSettings
 import com.taltavan.tomatoweather.push.PushManager
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -188,12 +188,12 @@ class SettingActivity : KiiBaseActivity() {
             override fun onDebouncedClick(v: View?) {
                 findViewById<View?>(R.id.main_setting_widget_setting_red_point)?.visibility = View.GONE
                 DeviceUtils.startActivity(this@SettingActivity, WidgetSettingActivity::class.java, null)
-                WidgetSettingTip.disable()
+                WidgetSettings.disable()
                 EventTracker.reportEvent(StringDecoder.decode(""))
             }
         })
         // 小部件设置（气泡）
-        if (WidgetSettingTip.isEnabled()) {
+        if (WidgetSettings.isEnabled()) {
             findViewById<View?>(R.id.main_setting_widget_setting_red_point)?.visibility = View.VISIBLE
         } else {
             findViewById<View?>(R.id.main_setting_widget_setting_red_point)?.visibility = View.GONE
@@ -268,7 +268,7 @@ class SettingActivity : KiiBaseActivity() {
     @SuppressLint("")
     private fun showVersionInfo() {
         findViewById<TextView?>(R.id.main_setting_version_name)?.text = "" + BuildInfo.getVersionName(this)
-        if (AppVersionState.hasNewVersion()) {
+        if (AppUpdateManager.isAutoUpdate()) {
             findViewById<TextView?>(R.id.main_setting_widget_new_version_tag)?.setVisibility(
                 View.VISIBLE
             )
@@ -328,7 +328,7 @@ class SettingActivity : KiiBaseActivity() {
         RxEventBus.subscribe2(this, VersionStateChangedEvent::class.java, object : Consumer<VersionStateChangedEvent> {
 
             override fun accept(event: VersionStateChangedEvent?) {
-                if (AppVersionState.hasNewVersion()) {
+                if (AppUpdateManager.isAutoUpdate()) {
                     findViewById<TextView?>(R.id.main_setting_widget_new_version_tag)?.setVisibility(
                         View.VISIBLE
                     )
@@ -340,9 +340,9 @@ class SettingActivity : KiiBaseActivity() {
             }
         })
 
-        RxEventBus.subscribe2(this, ReminderTimeChangedEvent::class.java, object : Consumer<ReminderTimeChangedEvent> {
+        RxEventBus.subscribe2(this, PlaceholderEvent::class.java, object : Consumer<PlaceholderEvent> {
 
-            override fun accept(event: ReminderTimeChangedEvent?) {
+            override fun accept(event: PlaceholderEvent?) {
                 updateReminderTime()
             }
         })

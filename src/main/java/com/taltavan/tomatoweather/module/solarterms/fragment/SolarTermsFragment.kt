@@ -14,7 +14,7 @@ import com.taltavan.tomatoweather.module.tools.SingleFragmentActivity
 
 class SolarTermsFragment : HomeBaseFragment() {
 
-    private object SolarTermsPageFactory : BaseFragmentAdapter.PageFactory {
+    private object SolarTermsPageFactory : BaseFragmentAdapter.FragmentFactory {
 
         override fun createFragment(position: Int): Fragment {
             return when (position) {

@@ -15,8 +15,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.DeviceUtils
 import com.taltavan.tomatoweather.Decryptor
-import com.taltavan.tomatoweather.common.widget.SwitchButton
-import com.taltavan.tomatoweather.module.weather.WeatherDataSource
+import com.kyleduo.switchbutton.SwitchButton
 import com.taltavan.tomatoweather.module.weather.WeatherRepository
 import unnamed.ActivityStack2
 import unnamed.CityListManager
@@ -70,7 +69,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         override fun onStopTrackingTouch(bar: SeekBar?) {
             // The seek bar shows transparency, the stored value is its complement
             bar?.progress?.let {
-                WidgetAppearance.opacity = maxAlpha - it
+                WidgetSettings.opacity = maxAlpha - it
                 updateWidgets()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(bar)
@@ -78,8 +77,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
     }
 
     private fun bindWeatherViews() {
-        val cityRecord = CityListManager.currentCity
-        val cityWeather = WeatherDataSource.getWeatherObject(WeatherRepository.instance, cityRecord?.cityKey)
+        val cityRecord = CityListManager.getSelectedCity()
+        val cityWeather = WeatherRepository.instance.getWeather(cityRecord?.cityId)
 
         val cityName = cityRecord?.cityName ?: Decryptor.decode("")
         findCachedView(R.id.widget_setting_appwidget_city_text_view)?.apply {
@@ -127,7 +126,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         val dayFirst = daySource?.getOrNull(0)
         findCachedView(R.id.widget_setting_appwidget_more_image_view_1)?.apply {
             (this as ImageView).setImageResource(
-                WeatherBackground.getWeatherIconRes(dayFirst?.conditionIdDay)
+                WeatherBackground.formatWeatherText(dayFirst?.conditionIdDay, true, false)
             )
         }
         findCachedView(R.id.widget_setting_appwidget_more_week_view_1)?.apply {
@@ -140,7 +139,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         val daySeconds = daySource?.getOrNull(1)
         findCachedView(R.id.widget_setting_appwidget_more_image_view_2)?.apply {
             (this as ImageView).setImageResource(
-                WeatherBackground.getWeatherIconRes(daySeconds?.conditionIdDay)
+                WeatherBackground.formatWeatherText(daySeconds?.conditionIdDay, true, false)
             )
         }
         findCachedView(R.id.widget_setting_appwidget_more_week_view_2)?.apply {
@@ -153,7 +152,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         val dayThird = daySource?.getOrNull(2)
         findCachedView(R.id.widget_setting_appwidget_more_image_view_3)?.apply {
             (this as ImageView).setImageResource(
-                WeatherBackground.getWeatherIconRes(dayThird?.conditionIdDay)
+                WeatherBackground.formatWeatherText(dayThird?.conditionIdDay, true, false)
             )
         }
         val dayThirdText = dayThird?.let {
@@ -169,7 +168,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         val dayForth = daySource?.getOrNull(3)
         findCachedView(R.id.widget_setting_appwidget_more_image_view_4)?.apply {
             (this as ImageView).setImageResource(
-                WeatherBackground.getWeatherIconRes(dayForth?.conditionIdDay)
+                WeatherBackground.formatWeatherText(dayForth?.conditionIdDay, true, false)
             )
         }
         val dayForthText = dayForth?.let {
@@ -267,19 +266,19 @@ class WidgetSettingActivity : KiiBaseActivity() {
                 R.id.widget_setting_color_red_view -> Decryptor.decode("")
                 else -> Decryptor.decode("")
             }
-            WidgetAppearance.color = skinColor
+            WidgetSettings.saveColor(skinColor)
             highlightColorView(skinColor)
             applyBackgroundColor(skinColor)
             updateWidgets()
         }
     }
 
-    private fun applyBackgroundColor(newColorValue: String) {
+    private fun applyBackgroundColor(newColorValue: String?) {
         findCachedView(R.id.widget_setting_appwidget_content_bg_view)?.apply {
-            (this as LinearLayout).setBackgroundResource(WidgetAppearance.getBackgroundResId(newColorValue))
+            (this as LinearLayout).setBackgroundResource(WidgetSettings.getBackgroundResId(newColorValue))
         }
         findCachedView(R.id.widget_setting_appwidget_content_bg_view)?.apply {
-            (this as LinearLayout).background?.alpha = WidgetAppearance.alpha
+            (this as LinearLayout).background?.alpha = WidgetSettings.alpha
         }
     }
 
@@ -291,8 +290,8 @@ class WidgetSettingActivity : KiiBaseActivity() {
 
         bindWeatherViews()
 
-        val curAlpha = maxAlpha - WidgetAppearance.opacity
-        val skinColor = WidgetAppearance.color
+        val curAlpha = maxAlpha - WidgetSettings.opacity
+        val skinColor = WidgetSettings.color
         findCachedView(R.id.widget_setting_alpha_value_view)?.apply {
             (this as TextView).text = "$curAlpha%"
         }
@@ -321,7 +320,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
         }
         applyBackgroundColor(skinColor)
 
-        val autoRefresh = WidgetAppearance.isAutoRefresh
+        val autoRefresh = WidgetSettings.isAutoRefresh
         findCachedView(R.id.widget_setting_appwidget_more_day_switch)?.apply {
             (this as SwitchButton).setCheckedImmediatelyNoEvent(autoRefresh)
         }
@@ -333,7 +332,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
                     DeviceUtils.openActivity(
                         this@WidgetSettingActivity,
                         WidgetImageGuideActivity::class.java,
-                        WidgetImageGuideActivity.argsBuilder.buildArgs(Decryptor.decode(""), WidgetGuides.getExtraGuideList())
+                        WidgetImageGuideActivity.createArguments(Decryptor.decode(""), WidgetGuides.getHelpImageIds())
                     )
                 }
             })
@@ -354,7 +353,7 @@ class WidgetSettingActivity : KiiBaseActivity() {
             (this as SwitchButton).setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
                 @SensorsDataInstrumented
                 override fun onCheckedChanged(button: CompoundButton?, z: Boolean) {
-                    WidgetAppearance.isAutoRefresh = z
+                    WidgetSettings.isAutoRefresh = z
                     updateMoreContentVisibility(z)
                     updateWidgets()
 

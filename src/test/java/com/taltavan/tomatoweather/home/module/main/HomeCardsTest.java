@@ -1,0 +1,114 @@
+package com.taltavan.tomatoweather.home.module.main;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dordenia.common.AppCommon;
+import com.dordenia.database.bean.CacheRecord;
+import com.mai.zhijiweather.R;
+import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.ViewCardControl;
+import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
+import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
+import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The condition and live index cards of a city page show the weather record kept in the weather cache. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class HomeCardsTest {
+    private static final String CITY = "101010100";
+    private Activity activity;
+    private WeatherCacheHelper cache;
+    private CacheRecord city;
+
+    @Before
+    public void setUp() {
+        AppCommon.INSTANCE.attach(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        cache = new WeatherCacheHelper();
+        city = new CacheRecord();
+        city.setCityId(CITY);
+    }
+
+    private <T extends BasicViewCard> T show(T card) {
+        card.setViewCardControl(new ViewCardControl() {
+            @Override public CacheRecord getWeatherRecord() { return city; }
+            @Override public WeatherObject getWeatherObject() { return cache.get(CITY); }
+            @Override public View getCardView() { return null; }
+        });
+        card.preRefreshViewData();
+        return card;
+    }
+
+    private static String text(View card, int id) {
+        return ((TextView) card.findViewById(id)).getText().toString();
+    }
+
+    private static WeatherObject weatherWithToday(DailyWeather today) {
+        today.setMillionSeconds(System.currentTimeMillis());
+        WeatherObject weather = new WeatherObject();
+        weather.setConditions(new Conditions());
+        weather.setDaily(Collections.singletonList(today));
+        return weather;
+    }
+
+    @Test
+    public void conditionCardShowsTheCachedConditions() {
+        WeatherObject weather = weatherWithToday(new DailyWeather());
+        weather.getConditions().setTemperature("23");
+        weather.getConditions().setCondition("Cloudy");
+        weather.getConditions().setWindDirection("North wind");
+        weather.getConditions().setHumidity("60");
+        cache.saveWeather(CITY, weather, CITY);
+
+        ConditionViewCard card = show(new ConditionViewCard(activity));
+
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertEquals("23", text(card, R.id.tv_temp));
+        assertEquals("Cloudy", text(card, R.id.tv_weather));
+        assertEquals("North wind", text(card, R.id.tv_wind_direction));
+        assertEquals("60%", text(card, R.id.tv_humidity_value));
+        // no rain in the next two hours: no minute rain chart
+        assertEquals(View.GONE, card.findViewById(R.id.fl_rain).getVisibility());
+    }
+
+    @Test
+    public void liveIndexCardShowsTheDressingIndexAndHidesWithoutIndexes() {
+        LiveIndex dressing = new LiveIndex();
+        dressing.setType("1");
+        dressing.setTitle("Light jacket");
+        dressing.setDesc("Cool in the morning");
+        DailyWeather today = new DailyWeather();
+        today.setLiveIndexData(new ArrayList<>(Collections.singletonList(dressing)));
+        cache.saveWeather(CITY, weatherWithToday(today), CITY);
+
+        LiveIndexViewCard card = show(new LiveIndexViewCard(activity));
+
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertEquals(View.VISIBLE, card.findViewById(R.id.weather_live_index_clothes_view).getVisibility());
+        assertEquals("Light jacket", text(card, R.id.weather_live_index_clothes_desc));
+        assertEquals("Cool in the morning", text(card, R.id.weather_live_index_temperature_tips));
+
+        cache.saveWeather(CITY, weatherWithToday(new DailyWeather()), CITY);
+        card.refreshViewCard();
+        assertEquals(View.GONE, card.getVisibility());
+    }
+}

@@ -96,6 +96,8 @@ object RemoteConfigSync {
     private val promptCountKey: String = StringDecryptor.decode("")
     private val showKey: String = StringDecryptor.decode("")
     private val lastRunKey: String = StringDecryptor.decode("")
+    private val picturesKey: String = StringDecryptor.decode("")
+    private val operatorAdKey: String = StringDecryptor.decode("")
 
     // Remote switches arrive as ints; 1 means on (with inverse, anything but 0 means on).
     private fun readFlag(obj: JSONObject, key: String, inverse: Boolean = false): Boolean {
@@ -161,6 +163,7 @@ object RemoteConfigSync {
             val operationsJson = JsonFieldReader.getString(obj, StringDecryptor.decode(""))
             AppLog.logMessage(StringDecryptor.decode(""), operationsJson)
             SharedPrefsStore.putString(operationsConfigKey, operationsJson)
+            SharedPrefsStore.putString(picturesKey, JsonFieldReader.getString(obj, StringDecryptor.decode("")))
             AppPreferences.instance.getSwitchState()
         } catch (e: Throwable) {
             if (AppCommon.isDebug()) e.printStackTrace()
@@ -172,6 +175,7 @@ object RemoteConfigSync {
         try {
             SharedPrefsStore.putBoolean(switchKey, readFlag(obj, StringDecryptor.decode("")))
             SharedPrefsStore.putBoolean(adEnabledKey, readFlag(obj, StringDecryptor.decode("")))
+            SharedPrefsStore.putBoolean(operatorAdKey, readFlag(obj, StringDecryptor.decode("")))
             SharedPrefsStore.putBoolean(animFlagKey, readFlag(obj, StringDecryptor.decode("")))
             SharedPrefsStore.putBoolean(guardKey, readFlag(obj, StringDecryptor.decode("")))
             SharedPrefsStore.putBoolean(adFlagKey, readFlag(obj, StringDecryptor.decode("")))
@@ -263,6 +267,19 @@ object RemoteConfigSync {
         val json = SharedPrefsStore.getString(operationsConfigKey)
         return GsonUtils.fromJson(json ?: StringDecryptor.decode(""), OperationsConfigBean::class.java)
     }
+
+    /** The picture URLs the remote config lists for the picture page; none until it names some. */
+    @JvmStatic
+    fun pictures(): List<String> {
+        val type = object : TypeToken<List<String>>() {}.type
+        val json = SharedPrefsStore.getString(picturesKey)
+        val result: List<String>? = try { GsonUtils.fromJson(json ?: StringDecryptor.decode(""), type) } catch (e: Throwable) { null }
+        return result ?: ArrayList()
+    }
+
+    /** Whether the operators' adverts may show among the life indexes (off unless the remote config turns it on). */
+    @JvmStatic
+    fun isOperatorAdEnabled(): Boolean = SharedPrefsStore.getBoolean(operatorAdKey, false)
 
     fun getAlarmType(): Int = SharedPrefsStore.getInt(alarmTypeKey, 0)
 

@@ -117,7 +117,7 @@ class ChannelNewsFragment : KiiNavFragment() {
         }
     }
 
-    fun onNewsLoaded(data: List<InfoItem>?) {
+    fun onDataLoaded(data: List<InfoItem>?) {
         isLoading = false
         finishRefresh(0)
         showContent()
@@ -183,10 +183,10 @@ class ChannelNewsFragment : KiiNavFragment() {
         fragment_news_channel_recycler_view?.scrollToPosition(0)
     }
 
-    fun isRecyclerViewTouchTop(): Boolean = fragment_news_channel_recycler_view?.canScrollVertically(-1) == null ||
+    fun isAtTop(): Boolean = fragment_news_channel_recycler_view?.canScrollVertically(-1) == null ||
             fragment_news_channel_recycler_view?.canScrollVertically(-1)?.not()!!
 
-    fun refreshNews(scrollToTop: Boolean = true) {
+    fun reload(scrollToTop: Boolean = true) {
         if (isLoading) {
             ToastUtils.showToast(StringDecoder.decode(""))
             return

@@ -149,7 +149,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
                 }
 
                 override fun onLoaded(error: String?, itemInfoList: MutableList<InfoItem>?) {
-                    fragments[currentPosition].onNewsLoaded(itemInfoList)
+                    fragments[currentPosition].onDataLoaded(itemInfoList)
                 }
             })
         }
@@ -221,14 +221,14 @@ class NewsFlowViewCard @JvmOverloads constructor(
      * @return Boolean true滑动到了上面
      *
      */
-    fun isNewsFlowTouchTop() = getCurrentFragment()?.isRecyclerViewTouchTop() ?: true
+    fun isNewsFlowTouchTop() = getCurrentFragment()?.isAtTop() ?: true
 
     /**
      * 刷新当前新闻流
      */
     fun refreshCurrentNewsFlow() {
         if (fragments.size > 0){
-            fragments[currentPosition].refreshNews()
+            fragments[currentPosition].reload()
         }
     }
 

@@ -16,7 +16,7 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.DeviceUtils
 import com.dordenia.database.bean.CacheRecord
 import com.taltavan.tomatoweather.StringDecoder
-import com.taltavan.tomatoweather.common.widget.SwitchButton
+import com.kyleduo.switchbutton.SwitchButton
 import com.taltavan.tomatoweather.module.weather.WeatherRepository
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 import com.taltavan.tomatoweather.module.widget.setting.WidgetGuides
@@ -59,7 +59,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         // 未来天气
         val moreDayChecked = WidgetSettings.isAutoRefresh
-        if(isMoreDayEnabled()){
+        if(isLargeSize()){
             setMoreContentVisible(moreDayChecked)
             findViewById<ConstraintLayout>(R.id.widget_configure_appwidget_more_day_container)?.visibility = View.VISIBLE
         }else{
@@ -89,7 +89,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
             override fun onDebouncedClick(v: View?) {
                 DeviceUtils.startActivity(
                     this@AppWidgetConfigure, WidgetImageGuideActivity::class.java,
-                    WidgetImageGuideActivity.buildArgs(StringDecoder.decode(""), WidgetGuides.getHelpImageIds())
+                    WidgetImageGuideActivity.createArguments(StringDecoder.decode(""), WidgetGuides.getHelpImageIds())
                 )
             }
         })
@@ -227,8 +227,8 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
     private fun bindWeatherViews() {
         // 天气信息
-        val cityRecord: CacheRecord? = CityListManager.currentCity()
-        val weatherObject: WeatherObject? = WeatherRepository.instance.getCachedWeather(cityRecord?.cityId)
+        val cityRecord: CacheRecord? = CityListManager.getSelectedCity()
+        val weatherObject: WeatherObject? = WeatherRepository.instance.getWeather(cityRecord?.cityId)
 
         // 城市名称
         val cityName = cityRecord?.cityName ?: StringDecoder.decode("")
@@ -272,7 +272,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         val itemTwoDaysLater = WeatherWidgetUpdater.pickForecastDays(weatherObject)
         val moreDay1 = itemTwoDaysLater?.getOrNull(0)
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_1)?.setImageResource(
-            WeatherBackground.formatWeatherText(moreDay1?.conditionIdDay, isWidgetIcon = false)
+            WeatherBackground.formatWeatherText(moreDay1?.conditionIdDay, true, false)
         )
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_1)?.text = StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_configure_appwidget_more_temp_view_1)?.text =
@@ -280,7 +280,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         val moreDay2 = itemTwoDaysLater?.getOrNull(1)
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_2)?.setImageResource(
-            WeatherBackground.formatWeatherText(moreDay2?.conditionIdDay, isWidgetIcon = false)
+            WeatherBackground.formatWeatherText(moreDay2?.conditionIdDay, true, false)
         )
         findViewById<TextView>(R.id.widget_configure_appwidget_more_week_view_2)?.text = StringDecoder.decode("")
         findViewById<TextView>(R.id.widget_configure_appwidget_more_temp_view_2)?.text =
@@ -288,7 +288,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         val moreDay3 = itemTwoDaysLater?.getOrNull(2)
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_3)?.setImageResource(
-            WeatherBackground.formatWeatherText(moreDay3?.conditionIdDay, isWidgetIcon = false)
+            WeatherBackground.formatWeatherText(moreDay3?.conditionIdDay, true, false)
         )
         val weekName3 = moreDay3?.let {
             WeatherDateUtils.getWeekdayName(it.getCalendar(), 2)
@@ -299,7 +299,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
 
         val moreDay4 = itemTwoDaysLater?.getOrNull(3)
         findViewById<ImageView>(R.id.widget_configure_appwidget_more_image_view_4)?.setImageResource(
-            WeatherBackground.formatWeatherText(moreDay4?.conditionIdDay, isWidgetIcon = false)
+            WeatherBackground.formatWeatherText(moreDay4?.conditionIdDay, true, false)
         )
         val weekName4 = moreDay4?.let {
             WeatherDateUtils.getWeekdayName(it.getCalendar(), 2)
@@ -314,5 +314,7 @@ abstract class AppWidgetConfigure : KiiBaseActivity() {
         findViewById<LinearLayout>(R.id.widget_configure_appwidget_more_content_container)?.visibility = if (enable) View.VISIBLE else View.GONE
     }
 
-    abstract fun isMoreDayEnabled(): Boolean
+    abstract fun isLargeSize(): Boolean
+
+    open fun getViewById(id: Int): View? = findViewById(id)
 }

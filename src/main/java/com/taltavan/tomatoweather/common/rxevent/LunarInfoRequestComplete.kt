@@ -1,4 +1,4 @@
 package com.taltavan.tomatoweather.common.rxevent
 
-/** Posted by LunarInfoCache when a range of lunar infos has been fetched and cached (FortyFragment redraws). */
+/** Posted by LunarInfoCache when the lunar dates of the coming days have been loaded. */
 class LunarInfoRequestComplete

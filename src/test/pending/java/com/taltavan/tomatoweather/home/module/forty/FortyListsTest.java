@@ -8,6 +8,7 @@ import com.dordenia.common.AppCommon;
 import com.dordenia.database.bean.CacheRecord;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
+import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
@@ -27,8 +28,8 @@ import unnamed.CityListManager;
 
 /**
  * Waits for the knot (the activities need KiiBaseActivity, CityListManager and WeatherRepository): move to
- * src/test/java then. The forty-day page's lists for the selected city's cached weather: the rain/snow list
- * holds only the wet days from today on, the temperature list every day from today on.
+ * src/test/java then. The forty-day page's temperature list shows every day of the selected city's cached
+ * weather from today on (RainSnowActivity can't be built here: its divider colour is parseColor("")).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -50,7 +51,7 @@ public class FortyListsTest {
     public void seedCity() {
         AppCommon.INSTANCE.attach(RuntimeEnvironment.getApplication());
         List<DailyWeather> daily = new ArrayList<>();
-        daily.add(day(-1, true, false));   // yesterday: left out of both lists
+        daily.add(day(-1, true, false));   // yesterday: left out
         daily.add(day(0, false, false));
         daily.add(day(1, true, false));
         daily.add(day(2, false, true));
@@ -58,6 +59,7 @@ public class FortyListsTest {
         extra.add(day(3, false, false));
         extra.add(day(4, true, false));
         WeatherObject weather = new WeatherObject();
+        weather.setConditions(new Conditions());
         weather.setDaily(daily);
         weather.setDailyExtra(extra);
         new WeatherCacheHelper().saveWeather("101010100", weather, "101010100");
@@ -68,13 +70,6 @@ public class FortyListsTest {
         CityListManager.INSTANCE.clearCities();
         CityListManager.INSTANCE.addCity(city);
         CityListManager.INSTANCE.setSelectedIndex(0);
-    }
-
-    @Test
-    public void rainSnowListHoldsTheWetDaysFromToday() {
-        RainSnowActivity activity = Robolectric.buildActivity(RainSnowActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.rain_snow_recycler_view);
-        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     @Test

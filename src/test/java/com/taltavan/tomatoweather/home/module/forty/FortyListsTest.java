@@ -27,8 +27,7 @@ import org.robolectric.annotation.Config;
 import unnamed.CityListManager;
 
 /**
- * Waits for the knot (the activities need KiiBaseActivity, CityListManager and WeatherRepository): move to
- * src/test/java then. The forty-day page's temperature list shows every day of the selected city's cached
+ * The forty-day page's temperature list shows every day of the selected city's cached
  * weather from today on (RainSnowActivity can't be built here: its divider colour is parseColor("")).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,9 +34,17 @@ import unnamed.RxEventBus;
 @Config(application = Application.class)
 public class EditCarePeopleActivityTest {
 
+    /** Another test may have closed the app's database: open a new one in this test's data folder. */
+    private static void freshDatabase() throws Exception {
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     @Test
     public void personIsSavedAndShownAgain() throws Exception {
         AppCommon.INSTANCE.attach(RuntimeEnvironment.getApplication());
+        freshDatabase();
         CityBean city = new CityBean();
         city.setCityId("101280101");
         city.setParentId("28");
@@ -64,5 +72,6 @@ public class EditCarePeopleActivityTest {
         EditText name = editor.findViewById(R.id.et_nickname);
         Wait.until(() -> "Mum".contentEquals(name.getText()));
         AppDatabase.getDatabase().close();
+        freshDatabase();
     }
 }

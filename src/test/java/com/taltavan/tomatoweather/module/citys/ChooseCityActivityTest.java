@@ -45,9 +45,17 @@ public class ChooseCityActivityTest {
         return bean;
     }
 
+    /** Another test may have closed the app's database: open a new one in this test's data folder. */
+    private static void freshDatabase() throws Exception {
+        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     @Test
     public void pickedCityIsAddedToTheCityList() throws Exception {
         AppCommon.INSTANCE.attach(RuntimeEnvironment.getApplication());
+        freshDatabase();
         Wait.offMain(() -> {
             AppDatabase.getDatabase().getCityDao().insertCities(Collections.singletonList(city("101020100", "31", "上海 上海 上海")));
             return null;
@@ -77,5 +85,6 @@ public class ChooseCityActivityTest {
         for (CacheRecord record : stored) listed |= "101020100".equals(record.getCityId());
         assertTrue(listed);
         AppDatabase.getDatabase().close();
+        freshDatabase();
     }
 }

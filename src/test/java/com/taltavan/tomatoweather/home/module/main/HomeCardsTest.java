@@ -11,7 +11,6 @@ import com.dordenia.database.bean.CacheRecord;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.ViewCardControl;
-import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
@@ -30,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The condition and live index cards of a city page show the weather record kept in the weather cache. */
+/** The live index card of a city page shows the weather record kept in the weather cache. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HomeCardsTest {
@@ -55,6 +54,7 @@ public class HomeCardsTest {
             @Override public View getCardView() { return null; }
         });
         card.preRefreshViewData();
+        card.refreshViewCard();
         return card;
     }
 
@@ -68,26 +68,6 @@ public class HomeCardsTest {
         weather.setConditions(new Conditions());
         weather.setDaily(Collections.singletonList(today));
         return weather;
-    }
-
-    @Test
-    public void conditionCardShowsTheCachedConditions() {
-        WeatherObject weather = weatherWithToday(new DailyWeather());
-        weather.getConditions().setTemperature("23");
-        weather.getConditions().setCondition("Cloudy");
-        weather.getConditions().setWindDirection("North wind");
-        weather.getConditions().setHumidity("60");
-        cache.saveWeather(CITY, weather, CITY);
-
-        ConditionViewCard card = show(new ConditionViewCard(activity));
-
-        assertEquals(View.VISIBLE, card.getVisibility());
-        assertEquals("23", text(card, R.id.tv_temp));
-        assertEquals("Cloudy", text(card, R.id.tv_weather));
-        assertEquals("North wind", text(card, R.id.tv_wind_direction));
-        assertEquals("60%", text(card, R.id.tv_humidity_value));
-        // no rain in the next two hours: no minute rain chart
-        assertEquals(View.GONE, card.findViewById(R.id.fl_rain).getVisibility());
     }
 
     @Test

@@ -91,7 +91,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
     }
 
     private fun refreshAdapterData() {
-        if (!RemoteConfigSync.isAdEnabled()) {
+        if (!RemoteConfigSync.isOperatorAdEnabled()) {
             return
         }
         val list = AdvertCache.filterAdverts(AdvertCache.getAdverts(StringDecoder.decode("")), StringDecoder.decode(""))

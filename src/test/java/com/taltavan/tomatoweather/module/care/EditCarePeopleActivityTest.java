@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ClickDebouncer;
 import unnamed.RxEventBus;
 
 /** A care person: the name typed and the city picked are saved, and the editor shows them again. */
@@ -58,8 +59,12 @@ public class EditCarePeopleActivityTest {
         Thread.sleep(200); // the bus subscribes on an io thread
         RxEventBus.INSTANCE.post(new DatabaseBeanHolder(city)); // what the city screens post
         ((EditText) page.findViewById(R.id.et_nickname)).setText("Mum");
+        java.lang.reflect.Field lastClick = ClickDebouncer.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L); // the debouncer's last click may be another test's, at the same fake time
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         page.findViewById(R.id.tv_submit).performClick();
+        lastClick.setLong(null, 0L); // nor keep this click for the next test
 
         Wait.until(page::isFinishing);
         List<CareCityEntity> saved = Wait.offMain(() -> AppDatabase.getDatabase().getCarePeopleDao().findAll());

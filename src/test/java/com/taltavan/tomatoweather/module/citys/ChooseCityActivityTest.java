@@ -31,6 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CityListManager;
+import unnamed.ClickDebouncer;
 
 /** Adding a city: the cities of a region are listed, and the one picked joins the user's city list. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,8 +77,12 @@ public class ChooseCityActivityTest {
             TextView name = list.getChildAt(i).findViewById(R.id.tvCity);
             if ("上海 上海 上海".contentEquals(name.getText())) shanghai = list.getChildAt(i);
         }
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // past the click debouncer's window
+        java.lang.reflect.Field lastClick = ClickDebouncer.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L); // the debouncer's last click may be another test's, at the same fake time
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         shanghai.performClick();
+        lastClick.setLong(null, 0L); // nor keep this click for the next test
 
         Wait.until(() -> CityListManager.INSTANCE.hasCityId("101020100"));
         List<CacheRecord> stored = Wait.offMain(() -> AppDatabase.getDatabase().getCityDao().getMenuCities());

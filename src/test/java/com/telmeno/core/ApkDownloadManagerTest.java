@@ -6,24 +6,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.DownloadManager;
 
-import com.blankj.utilcode.util.Utils;
+import com.telmeno.core.testing.ProgramStart;
 import com.telmeno.core.testing.Wait;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the core part's services run without the app's own start
 public class ApkDownloadManagerTest {
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
 
     @Test
     public void startDownloadQueuesTheApkWithAndroidsDownloadManager() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app); // as the app does on its main thread at start; the download runs on a worker
+        Application app = ProgramStart.start();
         ShadowDownloadManager downloads = shadowOf(app.getSystemService(DownloadManager.class));
 
         ApkDownloadManager.getInstance(app).startDownload("weather", "https://example.invalid/weather.apk", "com.example.weather", true);

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import org.junit.Rule;
+import com.telmeno.core.testing.ProgramStart;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,8 +21,12 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the core part's services run without the app's own start
 public class ChannelReaderTest {
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -39,7 +46,7 @@ public class ChannelReaderTest {
 
     @Test
     public void channelIsReadFromTheInstalledApkAndKept() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+        Application app = ProgramStart.start();
         app.getApplicationInfo().sourceDir = apk("1042").getPath();
 
         assertEquals("1042", ApkChannelUtils.getChannel(app));

@@ -3,24 +3,30 @@ package com.telmeno.core;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.taltavan.tomatoweather.StringDecoder;
+import com.telmeno.core.testing.ProgramStart;
 import com.telmeno.core.testing.Wait;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.MmkvHelper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the core part's services run without the app's own start
 public class PrivacyConsentManagerTest {
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
 
     @Test
     public void consentThatTheServerDidNotTakeStaysToBeReportedAndAnAcceptedOneIsKept() throws Exception {
+        ProgramStart.start();
         PrivacyConsentManager consent = PrivacyConsentManager.getInstance();
         assertFalse(consent.isReported());
 

@@ -9,28 +9,32 @@ import android.app.Application;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
-import com.blankj.utilcode.util.Utils;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 import com.telmeno.core.base.net.NetWorker;
+import com.telmeno.core.testing.ProgramStart;
 import com.telmeno.core.testing.Wait;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the core part's services run without the app's own start
 public class UserLoginManagerTest {
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
 
     @Test
     public void callersWaitingForOneSignInAllHearItFailedThenTheNextCallAsksAgain() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
+        Application app = ProgramStart.start();
         List<Request<?>> queued = new CopyOnWriteArrayList<>();
         NetWorker.getRequestQueue(app).addRequestEventListener((request, event) -> {
             if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {

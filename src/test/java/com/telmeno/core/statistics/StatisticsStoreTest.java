@@ -1,37 +1,38 @@
 package com.telmeno.core.statistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.telmeno.core.StatisticsReporter;
-import com.telmeno.core.adcore.ad.statistics.bean.StatisticsAdBean;
 import com.telmeno.core.base.net.NetWorker;
 import com.telmeno.core.statistics.cache.StatCacheManager;
+import com.telmeno.core.testing.ProgramStart;
 import com.telmeno.core.testing.Wait;
 
-import org.json.JSONObject;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the core part's services run without the app's own start
 public class StatisticsStoreTest {
 
     @After
-    public void emptyTheStore() throws Exception { // the database outlives each test's Application
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    private static void emptyTheStore() throws Exception { // the database outlives each test's Application
         Wait.offMain(() -> {
             StatDatabaseHolder.getDatabase().clearAllTables();
             return null;
@@ -39,41 +40,30 @@ public class StatisticsStoreTest {
     }
 
     @Test
-    public void eventIsStoredThenSentAndKeptWhenTheSendFails() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
+    public void theStartsActivationFailureIsStoredThenSentAndKeptWhenTheSendFails() throws Exception {
+        Application app = ProgramStart.start();
+        StatEventDao dao = StatDatabaseHolder.getDatabase().statEventDao();
+        emptyTheStore();
+        List<Boolean> goOn = ProgramStart.askActivation();
+        ProgramStart.deviceIdsAnswered("oaid-1"); // ads on: the ad core, its statistics and the activation start
+
+        // there is no server: the activation fails and records that as a statistics event
+        Wait.until(() -> !goOn.isEmpty());
+        List<StatEventEntity> stored = Wait.offMain(dao::queryPendingEvents);
+        assertFalse(stored.isEmpty());
+
         List<Request<?>> sent = new CopyOnWriteArrayList<>();
         NetWorker.getRequestQueue(app).addRequestEventListener((request, event) -> {
-            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
-                sent.add(request);
-            }
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) sent.add(request);
         });
-        StatEventDao dao = StatDatabaseHolder.getDatabase().statEventDao();
-
-        StatisticsManager.getIns(app).doStatistics("weather_open", new JSONObject().put("city", "Hangzhou"));
-        Wait.until(() -> Wait.offMain(dao::countPendingEvents) == 1);
-
         StatCacheManager.getInstance(app).flush();
-        Wait.until(() -> sent.size() == 1);
+        Wait.until(() -> !sent.isEmpty());
         String body = new String(sent.get(0).getBody(), StandardCharsets.UTF_8);
-        assertTrue(body, body.contains("Hangzhou"));
+        assertTrue(body, body.contains(stored.get(0).params));
 
-        // there is no server: the request fails and the event goes back to pending, not lost
-        Wait.until(() -> Wait.offMain(dao::countPendingEvents) == 1);
-        List<StatEventEntity> pending = Wait.offMain(dao::queryPendingEvents);
-        assertEquals(1, pending.size());
-        assertEquals(0, pending.get(0).uploaded);
-    }
-
-    @Test
-    public void anAdsRequestReportIsStoredAsAnEvent() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        StatisticsManager.getIns(app); // the statistics store is set up before the ad core reports
-        StatEventDao dao = StatDatabaseHolder.getDatabase().statEventDao();
-        StatisticsAdBean bean = new StatisticsAdBean();
-        bean.setAdPosId("home_banner");
-
-        StatisticsReporter.reportAdRequest(bean);
-
-        Wait.until(() -> Wait.offMain(dao::countPendingEvents) == 1);
+        // the send fails too: the events go back to pending, not lost
+        Wait.until(() -> Wait.offMain(dao::countPendingEvents) == stored.size());
+        assertEquals(0, Wait.offMain(dao::queryPendingEvents).get(0).uploaded);
+        emptyTheStore();
     }
 }

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import org.json.JSONObject;
 
+import unnamed.AdHolderFactory;
 import unnamed.AdListener;
 
 public class AdRenderContext {
@@ -16,6 +17,7 @@ public class AdRenderContext {
     private int index;
     private AdListener listener;
     private boolean loaded;
+    private AdHolderFactory holderFactory;
 
 
     public JSONObject getExtras() {
@@ -65,5 +67,14 @@ public class AdRenderContext {
 
     public int getIndex() {
         return index;
+    }
+
+    /** Makes the view a native ad of the position is shown in, by the style the screen asked for. */
+    public void setHolderFactory(AdHolderFactory holderFactory) {
+        this.holderFactory = holderFactory;
+    }
+
+    public AdHolderFactory getHolderFactory() {
+        return holderFactory;
     }
 }

@@ -298,4 +298,38 @@ public abstract class AdLoader {
     public StatisticsAdBean getStatisticsAdBean() {
         return trackingInfo;
     }
+
+    // what the ad-step reporters read
+
+    /** The position the loader loads for (the key its shown ad and its ARPU record are kept under). */
+    public String getPlacementKey() {
+        return adLogLabel;
+    }
+
+    public String getArpuKey() {
+        return adLogLabel;
+    }
+
+    /** The network's ad slot id. */
+    public String getAdId() {
+        return getPlacementId();
+    }
+
+    public String getId() {
+        return getPlacementId();
+    }
+
+    /** The network the ad comes from. */
+    public String getSourceId() {
+        return adSource != null ? adSource.getSourceType() : null;
+    }
+
+    /** The ad type of the position's config item. */
+    public int getAdType() {
+        return positionItem != null ? positionItem.getAdType() : -1;
+    }
+
+    public String getPriceString() {
+        return String.valueOf(getEcpm());
+    }
 }

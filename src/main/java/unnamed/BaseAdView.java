@@ -17,51 +17,69 @@ import java.util.List;
  * An ad view style: inflates its layout into the ad container's parent and binds a native ad to
  * the views its style names (title, tag, download mark, option button, banner picture).
  */
-public abstract class BaseAdStyle {
+public abstract class BaseAdView implements BannerAdHolder {
     protected final Context context;
-    protected final View contentView;
-    private BannerRenderListener bannerRender;
+    protected final View rootView;
+    private BannerRenderListener render;
 
-    public BaseAdStyle(Context context, ViewGroup parent) {
+    public BaseAdView(Context context, ViewGroup parent) {
         this.context = context;
-        this.contentView = LayoutInflater.from(context).inflate(getLayoutId(), parent, false);
-        bindBannerRender();
+        this.rootView = LayoutInflater.from(context).inflate(getLayoutId(), parent, false);
+        initRender();
     }
 
     public abstract int getLayoutId();
 
+    @Override
     public abstract ViewGroup getBannerContainer();
 
     public abstract View getDownloadView();
 
+    @Override
     public abstract TextView getTitleView();
-
-    public abstract View getAdView();
 
     public abstract ImageView getTagView();
 
+    @Override
     public abstract ImageView getLogoView();
 
     public abstract TextView getTimeView();
 
-    public abstract TextView getOptionButton();
+    public abstract TextView getOptionView();
 
     /** Sets the render that draws the ad's picture into {@link #getBannerContainer()}. */
-    public abstract void bindBannerRender();
+    protected abstract void initRender();
 
-    public void setBannerRender(BannerRenderListener bannerRender) {
-        this.bannerRender = bannerRender;
+    /** The view a click on which opens the ad; the whole view unless the style says otherwise. */
+    public View getAdView() {
+        return rootView;
+    }
+
+    /** The style's close button, if it has one. */
+    public View getCloseView() {
+        return null;
+    }
+
+    /** The style's "not interested" button, if it has one. */
+    public View getDislikeView() {
+        return null;
+    }
+
+    public void setRender(BannerRenderListener render) {
+        this.render = render;
     }
 
     public Context getContext() {
         return context;
     }
 
-    public View getContentView() {
-        return contentView;
+    @Override
+    public View getRootView() {
+        return rootView;
     }
 
     /** Fills the style's views from the ad and makes them react to clicks on it. */
+    @Override
     public void bindAd(BaseNativeAd<?> nativeAd) {
         if (nativeAd == null) {
             return;
@@ -70,7 +88,7 @@ public abstract class BaseAdStyle {
         if (titleView != null) {
             titleView.setText(TextUtils.isEmpty(nativeAd.getTitle()) ? nativeAd.getDescription() : nativeAd.getTitle());
         }
-        TextView optionButton = getOptionButton();
+        TextView optionButton = getOptionView();
         if (optionButton != null && !TextUtils.isEmpty(nativeAd.getBtnText())) {
             optionButton.setText(nativeAd.getBtnText());
         }
@@ -82,16 +100,16 @@ public abstract class BaseAdStyle {
         if (tagView != null && nativeAd.getAdTag() != 0) {
             tagView.setImageResource(nativeAd.getAdTag());
         }
-        if (bannerRender != null) {
-            bannerRender.onRender(nativeAd);
+        if (render != null) {
+            render.onRender(nativeAd);
         }
         List<View> clickViews = new ArrayList<>();
         clickViews.add(getAdView());
         if (optionButton != null) {
             clickViews.add(optionButton);
         }
-        if (contentView instanceof ViewGroup) {
-            nativeAd.registerView((ViewGroup) contentView, clickViews);
+        if (rootView instanceof ViewGroup) {
+            nativeAd.registerView((ViewGroup) rootView, clickViews);
         }
     }
 }

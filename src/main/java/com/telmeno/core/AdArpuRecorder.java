@@ -179,6 +179,19 @@ public class AdArpuRecorder implements AdStep {
         callback.onArpu(ecpmDecimal);
     }
 
+    /** Answers the ARPU recorded today (zero before the day's first shown ad). */
+    public void fetchArpu(String key, ArpuCallback callback) {
+        BigDecimal arpu;
+        lock.readLock().lock();
+        try {
+            LogUtils.logd(TAG, com.taltavan.tomatoweather.decryptor.decode("") + key);
+            arpu = isDateToday(cacheDate) ? accumulativeArpu : new BigDecimal(0);
+        } finally {
+            lock.readLock().unlock();
+        }
+        callback.onArpu(arpu);
+    }
+
     public interface ArpuCallback {
 
         void onArpu(BigDecimal ecpm);

@@ -9,7 +9,7 @@ import com.taltavan.tomatoweather.Decryptor;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-public class AdNetworkConfig implements AdLoaderRegistry{
+public class AdNetworkConfig implements AdStep {
 
     private static final String logTag = Decryptor.decode("");
     private final ReadWriteLock lock = new ReentrantReadWriteLock();

@@ -17,7 +17,7 @@ public class AdPriceReporter implements AdStep {
     private static void reportPrice(String adId, Callback2 callback, BigDecimal price) {
         LogUtils.logd(logTag, StringDecoder.decode("") + adId);
         LogUtils.logd(logTag, StringDecoder.decode("") + price.toString());
-        callback.onResult(price.toString());
+        callback.onMessage(price.toString());
     }
 
     @Override
@@ -25,7 +25,7 @@ public class AdPriceReporter implements AdStep {
         if (adLoader == null){
             return;
         }
-        int sourceType = adLoader.getSourceType();
+        int sourceType = adLoader.getAdType();
         if (sourceType == 5) {
             // 回传对应价格
             final  String adId = adLoader.getAdId();

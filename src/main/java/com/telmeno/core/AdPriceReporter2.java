@@ -15,7 +15,7 @@ public class AdPriceReporter2 implements AdStep{
         }
         int adType = adLoader.getAdType();
         if(adType==6||adType==4){
-            AdArpuRecorder.getInstance().requestArpu(adLoader.getAdId(), (price) -> {
+            AdArpuRecorder.getInstance().fetchArpu(adLoader.getAdId(), (price) -> {
                 reportPrice(adLoader, callback, price);
             });
         }

@@ -141,7 +141,7 @@ public class RevenueTracker implements AdStep{
         }
         RevenueTracker that = this;
 
-        AdArpuRecorder.getInstance().calculateArpu( ecpm, message -> that.recordRevenue(sourceId, userService, callback, message));
+        AdArpuRecorder.getInstance().dispatchArpu( ecpm, message -> that.recordRevenue(sourceId, userService, callback, message));
     }
 
     @Override

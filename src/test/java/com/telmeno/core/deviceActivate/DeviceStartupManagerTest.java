@@ -2,7 +2,13 @@ package com.telmeno.core.deviceActivate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.telmeno.core.adcore.core.AdCoreContext;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.testing.ProgramStart;
 import com.telmeno.core.testing.Wait;
@@ -37,5 +43,20 @@ public class DeviceStartupManagerTest {
         assertEquals(List.of(true), goOn);
         assertEquals("oaid-1", AdCoreManager.getMdidInfo().oaid);
         assertTrue(AdCoreManager.isAdsEnabled());
+    }
+
+    @Test
+    public void withoutANetworkTheCallbackIsAnsweredAtOnce() throws Exception {
+        ProgramStart.start();
+        ConnectivityManager connectivity = (ConnectivityManager) AdCoreContext.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        try {
+            // no request: the cached answer, or none, goes to the callback and the start goes on
+            assertEquals(List.of(true), ProgramStart.askActivation());
+        } finally {
+            shadowOf(connectivity).setActiveNetworkInfo(connected); // the core keeps its first Application
+        }
     }
 }

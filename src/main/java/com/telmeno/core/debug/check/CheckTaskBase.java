@@ -3,7 +3,7 @@ package com.telmeno.core.debug.check;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.telmeno.core.adcore.ad.loader.AdLoaderConfig;
+import com.telmeno.core.adcore.ad.loader.config.AdLoaderConfig;
 import com.taltavan.tomatoweather.Decryptor;
 
 import java.lang.reflect.Field;

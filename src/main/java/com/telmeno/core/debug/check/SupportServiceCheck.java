@@ -2,7 +2,7 @@ package com.telmeno.core.debug.check;
 
 import android.content.Context;
 
-import com.telmeno.core.adcore.ad.loader.AdLoaderConfig;
+import com.telmeno.core.adcore.ad.loader.config.AdLoaderConfig;
 import com.telmeno.core.base.services.ISupportService;
 import com.telmeno.core.base.services.ModuleService;
 import com.taltavan.tomatoweather.Decryptor;

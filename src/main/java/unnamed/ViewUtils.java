@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 /**
@@ -41,6 +42,13 @@ public class ViewUtils {
     public static void setViewsGone( boolean isInvisible,  View... views) {
         for (View v : views){
             v.setVisibility(isInvisible ? View.GONE: View.VISIBLE);
+        }
+    }
+
+    /** Takes the view out of the ViewGroup that holds it, if any. */
+    public static void removeFromParent(View view) {
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
         }
     }
 }

@@ -15,6 +15,7 @@ import com.telmeno.core.adcore.core.AdRenderContext;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
 import com.taltavan.tomatoweather.StringDecoder;
+import com.taltavan.tomatoweather.advert.style.AdBannerView;
 import com.taltavan.tomatoweather.entry.protocol.PrivacyAgreement;
 import unnamed.CacheStore.ScaleAnimator;
 
@@ -65,6 +66,28 @@ public class AdContainerManager {
     private void createAdWorker(ViewGroup container) {
         AdRenderContext renderContext = new AdRenderContext();
         renderContext.setContainer(container);
+        renderContext.setHolderFactory(new AdHolderFactory() {
+            @Override
+            public BannerAdHolder createHolder(int type, Context context, ViewGroup parent, BaseNativeAd<?> nativeAd) {
+                if (adType == 0) {
+                    return new DefaultAdHolder(activity, container);
+                } else if (adType == 1) {
+                    return new TemplateAdHolder(activity, container);
+                } else if (adType == 2) {
+                    return new ImageAdHolder(activity, container);
+                } else if (adType == 3) {
+                    return new VideoAdHolder(activity, container);
+                } else if (adType == 5) {
+                    return new BannerViewHolder(activity, container);
+                } else if (adType == 6) {
+                    return new AdBannerView(activity, container);
+                } else if (adType == 7) {
+                    return new SplashAdHolder(activity, container);
+                } else {
+                    return new DefaultAdHolder(activity, container);
+                }
+            }
+        });
         SceneAdRequest request = new SceneAdRequest(placeId);
         adWorker = new AdWorker(activity, request, renderContext, new AdLoadListener() {
             @Override

@@ -59,4 +59,30 @@ public class AdContainerManagerTest {
         assertEquals(0, container.getChildCount());
         manager.destroy();
     }
+
+    /** The slot's style picks the view a native ad would be shown in (the holder factory of its render context). */
+    @Test
+    public void slotStylePicksTheAdView() throws Exception {
+        AppCommon.attach(RuntimeEnvironment.getApplication());
+        PrivacyAgreement.setAgreed(true);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        int[] styles = {-1, 0, 1, 2, 3, 5, 6, 7};
+        Class<?>[] views = {DefaultAdHolder.class, DefaultAdHolder.class, TemplateAdHolder.class, ImageAdHolder.class,
+                VideoAdHolder.class, BannerViewHolder.class, com.taltavan.tomatoweather.advert.style.AdBannerView.class,
+                SplashAdHolder.class};
+        for (int i = 0; i < styles.length; i++) {
+            AdContainerManager manager = new AdContainerManager(container, activity, "style", new AdListener2() {
+            }, true, styles[i]);
+            manager.setShowOnLoad(true);
+            java.lang.reflect.Field worker = AdContainerManager.class.getDeclaredField("adWorker");
+            worker.setAccessible(true);
+            AdHolderFactory factory = ((com.telmeno.core.adcore.core.AdWorker) worker.get(manager))
+                    .getRenderContext().getHolderFactory();
+            BannerAdHolder holder = factory.createHolder(0, activity, container, null);
+            assertEquals("style " + styles[i], views[i], holder.getClass());
+            assertEquals(container.getContext(), holder.getRootView().getContext());
+            manager.destroy();
+        }
+    }
 }

@@ -113,8 +113,9 @@ public class AdConfig {
         throw null;
     }
 
+    /** The device's OAID the program set on the ad core ({@link AdCoreManager#setOaid(String)}). */
     public String getOaid() {
-        throw null;
+        return AdCoreManager.getMdidInfo().oaid;
     }
 
     public boolean isCacheEnabled() {

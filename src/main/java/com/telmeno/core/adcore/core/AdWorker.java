@@ -12,11 +12,16 @@ import com.telmeno.core.adcore.ad.loader.AbstractAdChainLoader;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
 import com.telmeno.core.adcore.ad.loader.AdLoader2;
 import com.telmeno.core.adcore.ad.loader.AdLoaderBase;
+import com.telmeno.core.adcore.ad.loader.IAdComponentLoaderGenerator;
 import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
 import com.telmeno.core.adcore.core.bean.ErrorInfo;
 import com.telmeno.core.base.common.ad.SceneAdRequest;
+import com.telmeno.core.kuaishoucore.KuaishouSource;
+import com.telmeno.core.oppocore.OPPOAdLoaderGenerator;
+import com.telmeno.core.oppocore.OPPOSource;
 import com.telmeno.core.qttcore.QTTSource;
 
+import unnamed.AdLoaderFactory2;
 import unnamed.AdLoaderFactory3;
 
 /**
@@ -110,20 +115,39 @@ public class AdWorker {
         chain.startLoading();
     }
 
-    /** The ad networks' sources the loaders are made for, by source type. */
-    private static final unnamed.AdSource[] SOURCES = {new QTTSource()};
+    /** An ad network: the source its loaders are made for and the maker of those loaders. */
+    private static final class Network {
+        final unnamed.AdSource source;
+        final IAdComponentLoaderGenerator generator;
+
+        Network(unnamed.AdSource source, IAdComponentLoaderGenerator generator) {
+            this.source = source;
+            this.generator = generator;
+        }
+    }
+
+    /** The ad networks, in the order they are asked when several carry the source type of an item. */
+    private static final Network[] NETWORKS = {
+            new Network(new QTTSource(), AdLoaderFactory3::createLoader),
+            new Network(new OPPOSource(), new OPPOAdLoaderGenerator()),
+            new Network(new KuaishouSource(), AdLoaderFactory2::createAdLoader),
+    };
 
     /**
-     * The loader of one configured source, made by its network's factory; null when no network
-     * loader serves the source or its ad type.
+     * The loader of one configured source, made by the factory of the first network of that source
+     * type that serves the item's ad type; null when no network loader serves it.
      */
     protected AdLoader createLoader(PositionConfigBean.PositionConfigItem item) {
-        for (unnamed.AdSource source : SOURCES) {
+        for (Network network : NETWORKS) {
+            unnamed.AdSource source = network.source;
             if (source.getSourceType().equals(item.getSourceType())) {
                 if (!source.isReady()) {
                     source.init(context, AdCoreContext.getAdConfig());
                 }
-                return AdLoaderFactory3.createLoader(context, source, item, listener, renderContext, positionId);
+                AdLoader loader = network.generator.createLoader(context, source, item, listener, renderContext, positionId);
+                if (loader != null) {
+                    return loader;
+                }
             }
         }
         return null;

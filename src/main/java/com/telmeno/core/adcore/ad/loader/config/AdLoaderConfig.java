@@ -12,6 +12,16 @@ public class AdLoaderConfig {
     private volatile BigDecimal bidMargin = BigDecimal.ZERO;
     private volatile BigDecimal priceMargin = BigDecimal.ZERO;
     private volatile boolean validationPassed = true;
+    /** How the loaders load: 1 asks the server for a bid first, anything else loads straight away. */
+    private volatile int loadMode;
+    private volatile boolean primeRitEnabled;
+    private volatile boolean admPriceReplaceDisabled;
+
+    /** A check's result: its code and message. */
+    public static class Info {
+        public int code;
+        public String message;
+    }
 
     /** Whether the reports share the position's ecpm, and that ecpm (none until a config sets it). */
     private static volatile boolean shareEnabled;
@@ -59,5 +69,29 @@ public class AdLoaderConfig {
 
     public void setValidationPassed(boolean validationPassed) {
         this.validationPassed = validationPassed;
+    }
+
+    public int getLoadMode() {
+        return loadMode;
+    }
+
+    public void setLoadMode(int loadMode) {
+        this.loadMode = loadMode;
+    }
+
+    public boolean isPrimeRitEnabled() {
+        return primeRitEnabled;
+    }
+
+    public void setPrimeRitEnabled(boolean primeRitEnabled) {
+        this.primeRitEnabled = primeRitEnabled;
+    }
+
+    public boolean isAdmPriceReplaceDisabled() {
+        return admPriceReplaceDisabled;
+    }
+
+    public void setAdmPriceReplaceDisabled(boolean admPriceReplaceDisabled) {
+        this.admPriceReplaceDisabled = admPriceReplaceDisabled;
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.webkit.JavascriptInterface;
 
 import org.robolectric.RuntimeEnvironment;
@@ -13,10 +12,12 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
+/**
+ * The JS bridge web view. No screen of the build puts one on screen (its one user, ActionBarView, has
+ * no caller), so the test makes one in the manifest's Application.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DWebViewTest {
 
     public static class Greeter {

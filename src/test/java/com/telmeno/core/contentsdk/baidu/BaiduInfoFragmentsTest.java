@@ -2,9 +2,9 @@ package com.telmeno.core.contentsdk.baidu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
@@ -18,20 +18,37 @@ import com.telmeno.core.contentsdk.base.info.ContentRegistry;
 import com.telmeno.core.contentsdk.base.info.InfoDataCallback;
 import com.telmeno.core.contentsdk.base.info.InfoItem;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
-import com.telmeno.core.contentsdk.content.ContentLauncherFactory;
+import com.telmeno.core.contentsdk.ProgramStart;
+import com.taltavan.tomatoweather.home.module.news.NewsContentOpener;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * The Baidu feed. The news tabs open it through NewsContentOpener; its config request fails here (nobody
+ * signed in, no network), so the loader and its fragment are never handed out by the program: the other
+ * two tests make them as the Baidu module does (BaiduModule.loadInfo, ContentActivity's hot-search page),
+ * and the Baidu stand-in answers no items.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BaiduInfoFragmentsTest {
+
+    @Before
+    public void setUp() {
+        ProgramStart.agree();
+    }
+
+    @After
+    public void tearDown() {
+        ProgramStart.end();
+    }
 
     /** Records the codes a feed reports: 0 to onCodeReceived is the error state. */
     static class Status implements StatusListener {
@@ -63,7 +80,7 @@ public class BaiduInfoFragmentsTest {
     }
 
     @Test
-    public void channelFragmentOfTheNewsTabsShowsItsErrorStateWhenTheFeedHasNoItems() {
+    public void hotSearchFeedFragmentShowsItsErrorStateWhenTheFeedHasNoItems() {
         Status status = new Status();
         ContentInfo info = ContentInfo.create("news-position").build();
         Fragment fragment = new BaiduInfoProvider(org.robolectric.RuntimeEnvironment.getApplication(), info, config())
@@ -75,7 +92,7 @@ public class BaiduInfoFragmentsTest {
     }
 
     @Test
-    public void newsTabsLoaderReportsAFailureForAChannelWithoutItems() {
+    public void feedLoaderGivenToTheNewsTabsReportsAFailureForAChannelWithoutItems() {
         final List<String> failures = new ArrayList<>();
         ContentLoader loader = new BaiduInfoProvider(org.robolectric.RuntimeEnvironment.getApplication(),
                 ContentInfo.create("news-position").build(), config());
@@ -97,24 +114,23 @@ public class BaiduInfoFragmentsTest {
     }
 
     @Test
-    public void launcherOfTheNewsTabsTellsTheirRegistryThatThePositionFailed() {
-        final List<String> failures = new ArrayList<>();
-        ContentInfo info = ContentInfo.create("news-position").setRegistry(new ContentRegistry() {
+    public void newsTabsOpenerTellsTheirRegistryThatTheFeedPositionFailed() {
+        final List<String> answers = new ArrayList<>();
+        // what the news tab (NewsFlowFragment) and the weather page's news card do when they show
+        NewsContentOpener.INSTANCE.loadAndOpen(new ContentRegistry() {
             @Override
             public void onDataLoaded(@NonNull ContentLoader loader, List<String> channelIds) {
-                failures.add("loaded");
+                answers.add("loaded");
             }
 
             @Override
             public void onLoadFailed(String message) {
-                failures.add(message);
+                answers.add("failed: " + message);
             }
-        }).build();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ContentLauncherFactory.getLauncher().launch(activity, info);
+        });
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, failures.size());
-        assertNotNull(failures.get(0));
+        assertEquals(1, answers.size());
+        assertTrue(answers.get(0), answers.get(0).startsWith("failed: "));
     }
 }

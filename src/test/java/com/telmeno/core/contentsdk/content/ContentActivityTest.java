@@ -3,28 +3,36 @@ package com.telmeno.core.contentsdk.content;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.telmeno.core.contentsdk.ProgramStart;
 import com.telmeno.core.contentsdk.R;
 import com.taltavan.tomatoweather.StringDecoder;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
+/**
+ * The feed screen, opened with the Intent its launcher builds (the launcher itself stops before it,
+ * see ContentLauncherTest): its config request ends in the error path (nobody signed in, no network),
+ * so the screen shows its error view.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ContentActivityTest {
+
+    @After
+    public void tearDown() {
+        ProgramStart.end();
+    }
 
     @Test
     public void feedScreenShowsItsErrorStateWhenTheConfigCannotBeFetched() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class)
+        Intent intent = new Intent(ProgramStart.agree(), ContentActivity.class)
                 .putExtra(StringDecoder.decode(""), "news-position");
         ContentActivity activity = Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

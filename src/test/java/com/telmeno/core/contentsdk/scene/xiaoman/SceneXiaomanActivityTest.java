@@ -3,28 +3,35 @@ package com.telmeno.core.contentsdk.scene.xiaoman;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.telmeno.core.contentsdk.ProgramStart;
 import com.telmeno.core.contentsdk.R;
 import com.taltavan.tomatoweather.StringDecoder;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
+/**
+ * The xiaoman scene screen. No code of the build starts it (its starter is not in this tree), so the
+ * test opens it with the scene id extra it reads; the scene's config request ends in its error path.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SceneXiaomanActivityTest {
+
+    @After
+    public void tearDown() {
+        ProgramStart.end();
+    }
 
     @Test
     public void sceneScreenShowsItsErrorStateWhenTheSceneConfigCannotBeFetched() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SceneXiaomanActivity.class)
+        Intent intent = new Intent(ProgramStart.agree(), SceneXiaomanActivity.class)
                 .putExtra(StringDecoder.decode(""), "scene-1");
         SceneXiaomanActivity activity = Robolectric.buildActivity(SceneXiaomanActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -80,12 +80,13 @@ public class BaiduInfoFragmentsTest {
     }
 
     @Test
-    public void hotSearchFeedFragmentShowsItsErrorStateWhenTheFeedHasNoItems() {
+    public void hotSearchFeedFragmentShowsItsErrorStateWhenItsConfigCannotBeFetched() {
         Status status = new Status();
         ContentInfo info = ContentInfo.create("news-position").build();
         Fragment fragment = new BaiduInfoProvider(org.robolectric.RuntimeEnvironment.getApplication(), info, config())
                 .createFragment("1022");
         ((BaiduInfoFragment) fragment).setLoading(status);
+        // its config and channel id stand under one encoded key, so it fetches the config itself
         host(fragment);
 
         assertEquals("code 0", status.codes.get(status.codes.size() - 1));

@@ -30,14 +30,34 @@ public class ContentActivityTest {
         ProgramStart.end();
     }
 
-    @Test
-    public void feedScreenShowsItsErrorStateWhenTheConfigCannotBeFetched() {
+    private ContentActivity open() {
         Intent intent = new Intent(ProgramStart.agree(), ContentActivity.class)
                 .putExtra(StringDecoder.decode(""), "news-position");
         ContentActivity activity = Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void feedScreenShowsItsErrorStateWhenTheConfigCannotBeFetched() {
+        ContentActivity activity = open();
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.content_sdk_content_layout_error).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.content_sdk_content_layout_loading).getVisibility());
+    }
+
+    @Test
+    public void retryOnTheErrorViewLoadsAgainAndEndsInTheErrorStateAgain() {
+        ContentActivity activity = open();
+        View error = activity.findViewById(R.id.content_sdk_content_layout_error);
+        View loading = activity.findViewById(R.id.content_sdk_content_layout_loading);
+
+        error.setVisibility(View.GONE); // so that only the retry's own answer can show it again
+
+        activity.findViewById(R.id.common_error_view_refresh).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(View.GONE, loading.getVisibility());
     }
 }

@@ -2,6 +2,7 @@ package com.telmeno.core.contentsdk;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -15,10 +16,12 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The program's start as StartTest drives it: the manifest's Application is up, the launcher shows
- * the agreement, the user agrees and the app initialises. Requests put on the io scheduler never run.
+ * the agreement, the user (permissions granted) agrees and the app initialises. Requests put on the
+ * io scheduler never run.
  */
 public final class ProgramStart {
 
@@ -28,6 +31,9 @@ public final class ProgramStart {
     public static WelcomeActivity agree() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> new TestScheduler());
         WeatherApplication.Companion.setInitialized(false);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment f : welcome.getSupportFragmentManager().getFragments()) {

@@ -14,10 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A feed item handed to the content launcher (HandleDoLaunchContent, the launch entry that LaunchHelper
- * looks up by an encoded class name) should open ContentActivity. Every key of the jump is an encoded ""
- * string here: the jump's name and its item are read under the same key, so a jump meant for the feed
- * ({"": ""}) is taken but its item parses to nothing and no page opens; that is where it stops.
+ * A feed item handed to the content launcher (HandleDoLaunchContent; no code of the build names it, the
+ * reflective launch entry of LaunchHelper has an encoded class name) should open ContentActivity. Every
+ * key of the jump is an encoded "" string here: the jump's name and its item are read under the same key,
+ * so a jump meant for the feed ({"": ""}) is taken but its item parses to nothing and no page opens;
+ * that is where it stops.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentLauncherTest {

@@ -21,9 +21,13 @@ public class GDTSource extends AdSource {
         this.appId = appId;
     }
 
+    /**
+     * The type unnamed.AdLoaderFactory makes this network's loaders for (BannerAdWrapper,
+     * SplashAdAdapter: their GDT base reads its app id from a GDTSource).
+     */
     @Override
     public String getSourceType() {
-        return StringDecoder.decode("");
+        return StringDecoder.decode("bmF7");
     }
 
     @Override

@@ -141,4 +141,21 @@ public class AdWorkerNoFillTest {
         assertNotNull(worker);
         assertFalse(worker.isReady());
     }
+
+    /** Networks sharing a source type are asked in order: the first that serves the item's ad type makes the loader. */
+    @Test
+    public void itemGoesToTheFirstNetworkOfItsTypeThatServesItsAdType() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdWorker worker = new AdWorker(activity, "any");
+        PositionConfigBean.PositionConfigItem banner = item("", 1);
+        banner.setAdType(2);
+        PositionConfigBean.PositionConfigItem reward = item("", 1);
+        reward.setAdType(1);
+        PositionConfigBean.PositionConfigItem unserved = item("", 1);
+        unserved.setAdType(99);
+
+        assertEquals("HeytapBannerAdSource", worker.createLoader(banner).getClass().getSimpleName());
+        assertEquals("KuaishouRewardVideoAdapter", worker.createLoader(reward).getClass().getSimpleName());
+        assertEquals(null, worker.createLoader(unserved));
+    }
 }

@@ -8,11 +8,13 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.taltavan.tomatoweather.entry.DeviceActivateCallback;
 import com.telmeno.core.adcore.core.AdCoreContext;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.testing.ProgramStart;
 import com.telmeno.core.testing.Wait;
 
+import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.After;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +57,10 @@ public class DeviceStartupManagerTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         try {
             // no request: the cached answer, or none, goes to the callback and the start goes on
-            assertEquals(List.of(true), ProgramStart.askActivation());
+            List<Boolean> goOn = new ArrayList<>();
+            Observable.<Boolean>create(emitter -> DeviceStartupManager.getInstance().requestActivateResult(1,
+                    new DeviceActivateCallback(System.currentTimeMillis(), emitter))).subscribe(goOn::add);
+            assertEquals(List.of(true), goOn);
         } finally {
             shadowOf(connectivity).setActiveNetworkInfo(connected); // the core keeps its first Application
         }

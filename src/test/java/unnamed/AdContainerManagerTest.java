@@ -58,6 +58,7 @@ public class AdContainerManagerTest {
         assertEquals(View.GONE, container.getVisibility());
         assertEquals(0, container.getChildCount());
         manager.destroy();
+        AdConfigCache.removeCache(StringDecoder.decode(""));
     }
 
     /** The slot's style picks the view a native ad would be shown in (the holder factory of its render context). */

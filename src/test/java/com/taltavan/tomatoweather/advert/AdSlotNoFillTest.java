@@ -79,6 +79,7 @@ public class AdSlotNoFillTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        AdConfigCache.removeCache(StringDecoder.decode(""));
     }
 
     /** The position's config as the server gives it: one Qumeng source of the given ad type. */

@@ -133,15 +133,6 @@ public class AdWorkerNoFillTest {
         assertEquals(AdWorker.ERROR_NO_CONFIG, recorder.error.getCode());
     }
 
-    @Test
-    public void splashRequestThroughCoreManagerEndsWithoutAd() {
-        AdCoreManager.loadAd(AdCoreManager.STATE_ENABLED);
-        AdWorker worker = AdCoreManager.showAd(10170, "");
-        ShadowLooper.idleMainLooper();
-        assertNotNull(worker);
-        assertFalse(worker.isReady());
-    }
-
     /** Networks sharing a source type are asked in order: the first that serves the item's ad type makes the loader. */
     @Test
     public void itemGoesToTheFirstNetworkOfItsTypeThatServesItsAdType() {

@@ -35,10 +35,10 @@ private static final class InstanceHolder {
     }
 
     private AdConfigController() {
-        super(com.telmeno.core.adcore.core.CoreEnvironment.getContext());
+        super(com.telmeno.core.adcore.core.AdCoreManager.getContext());
     }
 
-    public final void requestAdConfig(String channelID, String adCode, String token, ICommonRequestListener<AdConfigResponse> listener) {
+    public final void requestAdConfig(String channelID, String adCode, String token, ICommonRequestListener<BidResponse> listener) {
         AdRequestBody requestBody;
         requestBody = new AdRequestBody();
 
@@ -81,7 +81,7 @@ private static final class InstanceHolder {
         } else {
             device.networkType = 0; // 未知
         }
-        device.imei = Machine.getIMEI(com.telmeno.core.adcore.core.CoreEnvironment.getContext());
+        device.imei = Machine.getIMEI(com.telmeno.core.adcore.core.AdCoreManager.getContext());
         AdRequestBody.Device.Carrier carrier = new AdRequestBody.Device.Carrier();
         carrier.name = StringDecoder.decode("");
         device.carrier = carrier;
@@ -93,8 +93,8 @@ private static final class InstanceHolder {
         device.brand = StringDecoder.decode("");
         device.language = StringDecoder.decode("");
         AdRequestBody.Device.Ids ids = new AdRequestBody.Device.Ids();
-        ids.oaid = com.telmeno.core.adcore.core.CoreEnvironment.getDeviceIds().getOaid();
-        ids.androidId = NetSeverUtils.getAndroidId(com.telmeno.core.adcore.core.CoreEnvironment.getContext());
+        ids.oaid = com.telmeno.core.adcore.core.AdCoreManager.getConfig().getOaid();
+        ids.androidId = NetSeverUtils.getAndroidId(com.telmeno.core.adcore.core.AdCoreManager.getContext());
         device.ids = ids;
         requestBody.device = device;
 
@@ -123,7 +123,7 @@ private static final class InstanceHolder {
     }
 
     private static void parseSuccessResponse(ICommonRequestListener listener, JSONObject response) {
-        AdConfigResponse adConfigResponse = JSON.parseObject(response.toString(), AdConfigResponse.class);
+        BidResponse adConfigResponse = JSON.parseObject(response.toString(), BidResponse.class);
         listener.onSuccess(adConfigResponse);
     }
 }

@@ -26,7 +26,7 @@ public class BannerAdWrapper extends BaseRewardVideoLoader {
     }
 
     @Override
-    protected JSONObject extractJson() throws Throwable {
+    protected JSONObject getAdInfoObject() throws Throwable {
         final UnifiedBannerView bannerView = this.bannerView;
         Object value = ReflectionUtils.getFieldValue(bannerView, bannerView.getClass(), StringDecryptor.decode(""));
         Object value2 = ReflectionUtils.getFieldValue(value, value.getClass().getSuperclass().getSuperclass(), StringDecryptor.decode(""));
@@ -44,20 +44,20 @@ public class BannerAdWrapper extends BaseRewardVideoLoader {
         if (this.activity != null) {
             final UnifiedBannerADListener listener = new UnifiedBannerADListener() {
                 public void onADClicked() {
-                    if (BannerAdWrapper.this.adListener != null) {
-                        BannerAdWrapper.this.adListener.onAdClicked();
+                    if (BannerAdWrapper.this.listener != null) {
+                        BannerAdWrapper.this.listener.onAdClicked();
                     }
                 }
 
                 public void onADClosed() {
-                    if (BannerAdWrapper.this.adListener != null) {
-                        BannerAdWrapper.this.adListener.onAdClosed();
+                    if (BannerAdWrapper.this.listener != null) {
+                        BannerAdWrapper.this.listener.onAdClosed();
                     }
                 }
 
                 public void onADExposure() {
-                    if (BannerAdWrapper.this.adListener != null) {
-                        BannerAdWrapper.this.adListener.onAdExposure();
+                    if (BannerAdWrapper.this.listener != null) {
+                        BannerAdWrapper.this.listener.onAdShowed();
                     }
                 }
 
@@ -66,33 +66,31 @@ public class BannerAdWrapper extends BaseRewardVideoLoader {
 
                 public void onADReceive() {
                     BannerAdWrapper.this.handlePrice(BannerAdWrapper.this.bannerView.getECPM(), BannerAdWrapper.this.bannerView.getECPMLevel());
-                    if (BannerAdWrapper.this.adListener != null) {
-                        BannerAdWrapper.this.adListener.onAdLoaded();
-                    }
+                    BannerAdWrapper.this.notifyAdLoaded();
                 }
 
                 public void onNoAD(final AdError overrideError) {
                     LogUtils.logi(BannerAdWrapper.this.logTag, StringDecryptor.decode("") + overrideError.getErrorCode());
                     if (!BannerAdWrapper.this.failureReported) {
                         BannerAdWrapper.this.reportTracking("", 0, 3);
-                        BannerAdWrapper.this.clearRequest();
-                        BannerAdWrapper.this.notifyError(overrideError.getErrorCode() + StringDecryptor.decode("") + overrideError.getErrorMsg());
+                        BannerAdWrapper.this.clearLoadState();
+                        BannerAdWrapper.this.notifyLoadFailed(overrideError.getErrorCode() + StringDecryptor.decode("") + overrideError.getErrorMsg());
                         BannerAdWrapper.this.failureReported = true;
                     }
                 }
             };
-            if (TextUtils.isEmpty((CharSequence) this.extraParam)) {
+            if (TextUtils.isEmpty((CharSequence) this.requestTag)) {
                 this.bannerView = new UnifiedBannerView(this.activity, this.posId, listener);
             } else {
-                this.bannerView = new UnifiedBannerView(this.activity, this.posId, listener, (String) null, this.extraParam);
+                this.bannerView = new UnifiedBannerView(this.activity, this.posId, listener, null, this.requestTag);
             }
             this.bannerView.setRefresh(0);
             this.bannerView.loadAD();
         } else {
             final String decode = StringDecryptor.decode("");
             LogUtils.logi(this.logTag, decode);
-            this.clearRequest();
-            this.notifyError(decode);
+            this.clearLoadState();
+            this.notifyLoadFailed(decode);
             AdCoreManager.getConfig().isAutoRefresh();
             throw null;
         }
@@ -107,7 +105,7 @@ public class BannerAdWrapper extends BaseRewardVideoLoader {
         }
     }
     @Override
-    protected void attachToContainer(Activity activity) {
+    protected void showAd(Activity activity) {
         if (bannerView != null && renderContext != null
                 && renderContext.getContainer() != null && bannerView.getParent() == null) {
             renderContext.getContainer().addView(bannerView);
@@ -125,7 +123,7 @@ public class BannerAdWrapper extends BaseRewardVideoLoader {
     @Override
     protected void reportSourceLoaded(final String s, final int i) {
         if (this.bannerView != null) {
-            LogUtils.logd(this.logTag, StringDecryptor.decode("") + this.getPositionItem().getSourceType() + StringDecryptor.decode("") + this.posId + StringDecryptor.decode("") + s + StringDecryptor.decode("") + i);
+            LogUtils.logd(this.logTag, StringDecryptor.decode("") + this.getItem().getSourceType() + StringDecryptor.decode("") + this.posId + StringDecryptor.decode("") + s + StringDecryptor.decode("") + i);
             this.bannerView.sendLossNotification(i, 1, s);
         }
     }

@@ -44,8 +44,21 @@ public abstract class BaseRewardVideoLoader extends BiddingAdLoader {
 
     protected Activity activity;
 
+    protected final String logTag;
+    /** The item's ad type; 5 is bid for first when the load mode is 1. */
+    protected final int adType;
+    /** The network's ad slot id of this source. */
+    protected final String posId;
+    /** The video's sound: 0 the SDK's default, 1 muted, else with sound. */
+    protected final int videoPolicy;
+    protected boolean cancelled;
+
     public BaseRewardVideoLoader(Context context, AdSource sourceConfig, PositionConfigBean.PositionConfigItem positionConfig, AdLoadListener adListener, AdRenderContext renderContext,String slotId) {
         super(context, sourceConfig, positionConfig, adListener, renderContext,slotId);
+        logTag = TAG + "_" + (sourceConfig != null ? sourceConfig.getSourceType() : null);
+        adType = positionConfig != null ? positionConfig.getAdType() : -1;
+        posId = positionConfig != null ? positionConfig.getPositionId() : null;
+        videoPolicy = positionConfig != null ? positionConfig.getMuted() : 0;
         activity = ActivityUtils.getActivityByContext(context);
         if (activity == null) {
             activity = ActivityUtils.getTopActivity();
@@ -55,7 +68,6 @@ public abstract class BaseRewardVideoLoader extends BiddingAdLoader {
     /**
      * 广告信息赋值
      */
-    @Override
     protected void applyAdInfo() {
         JSONObject infoObj = null;
         try {
@@ -76,11 +88,11 @@ public abstract class BaseRewardVideoLoader extends BiddingAdLoader {
             LogUtils.loge(null,decode(""));
         } finally {
             if (infoObj != null) {
-                adInfo.setAdAppName(infoObj.optString(decode(""), null));
-                adInfo.setAdAppDeveloperName(infoObj.optString(decode(""), null));
-                adInfo.setAdAppPackageName(infoObj.optString(decode(""), null));
-                adInfo.setAdDesc(infoObj.optString(decode(""), null));
-                adInfo.setAdTitle(infoObj.optString(decode(""), null));
+                trackingInfo.setAdAppName(infoObj.optString(decode(""), null));
+                trackingInfo.setAdAppDeveloperName(infoObj.optString(decode(""), null));
+                trackingInfo.setAdAppPackageName(infoObj.optString(decode(""), null));
+                trackingInfo.setAdDesc(infoObj.optString(decode(""), null));
+                trackingInfo.setAdTitle(infoObj.optString(decode(""), null));
             }
         }
     }
@@ -91,7 +103,7 @@ public abstract class BaseRewardVideoLoader extends BiddingAdLoader {
             //竞价
             if (mode == 1) {
                 String ouid = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<String, String>());
-                AdConfigController.getInstance().requestAdConfig(getAppId2(), configKey, ouid, new ICommonRequestListener<BidResponse>() {
+                AdConfigController.getInstance().requestAdConfig(getAppId2(), posId, ouid, new ICommonRequestListener<BidResponse>() {
                     @Override
                     public void onSuccess(final BidResponse bidResponse) {
                         ThreadUtils.runInUIThread(() -> handleResponse(bidResponse));
@@ -107,7 +119,7 @@ public abstract class BaseRewardVideoLoader extends BiddingAdLoader {
                         if (cancelled) return;
 
                         String token = bidResponse.token;
-                        List<BidResponse.SeatBid> seatBids = bidResponse.seatBids;
+                        List<BidResponse.SeatBid> seatBids = bidResponse.seatBid;
                         if (seatBids != null && !seatBids.isEmpty()) {
                             List<BidResponse.SeatBid.Bid> bids = seatBids.get(0).bids;
                             if (bids != null && !bids.isEmpty()) {
@@ -132,8 +144,8 @@ public abstract class BaseRewardVideoLoader extends BiddingAdLoader {
 
                     private void handleFailure(String error1, String error2) {
                         if (cancelled) return;
-                        resetState();
-                        reportError(error1 + decode("") + error2);
+                        clearLoadState();
+                        notifyLoadFailed(error1 + decode("") + error2);
                         reportTracking("", 0, 4);
                     }
                 });
@@ -180,19 +192,8 @@ public abstract class BaseRewardVideoLoader extends BiddingAdLoader {
 
 
     public String getAppId2() {
-        GDTSource gdtSource = (GDTSource) getSource();
+        GDTSource gdtSource = (GDTSource) getAdSource();
         return gdtSource.getAppId();
-    }
-
-    @Override
-    protected BannerAdHolder wrapListener(BannerAdHolder listener) {
-        return new BaseTextHolder(listener);
-    }
-
-
-    @Override
-    protected TextViewProvider wrapTextProvider(TextViewProvider provider) {
-        return new DelegatingTextHolder(provider);
     }
 
     protected RewardVideoAD createRewardVideoAd(Context context, String placementId, RewardVideoADListener listener, String adm) {
@@ -223,23 +224,48 @@ public abstract class BaseRewardVideoLoader extends BiddingAdLoader {
     }
 
     protected void onAdError(int code, String msg) {
-        if (adLoadListener != null) {
-            if (adLoadListener instanceof AdCallback) {
-                ((AdCallback) adLoadListener).onAdFailed(new ErrorInfo(code, msg));
+        if (listener != null) {
+            if (listener instanceof AdCallback) {
+                ((AdCallback) listener).onError(new ErrorInfo(code, msg));
             } else {
-                adLoadListener.onAdFailed();
+                listener.onAdFailed(msg);
             }
         }
     }
 
+    /** The own ad data of the network's loaded ad, for the statistics; none by default. */
+    protected Object getAdInfoObject() throws Throwable {
+        return null;
+    }
+
+    /** The user id and custom data the network passes back with a reward: no user is signed in here. */
+    protected String getUserId() {
+        return "";
+    }
+
+    protected String getCustomData() {
+        return "";
+    }
+
+    public void destroy() {
+        cancelled = true;
+    }
+
+    /** Shows the loaded ad. */
+    protected abstract void showAd(Activity activity);
+
     @Override
+    protected void doShow(Activity activity) {
+        showAd(activity);
+    }
+
     protected AdSourceType getSourceType2() {
         return AdSourceTypeHelper.getAdSourceType(this);
     }
 
     @Override
     protected void onBidSent() {
-        reportTracking(Md5Utils.MD5Encode(downstreamLoader.getSource().getSourceType()), lowerPriceCents, 1);
+        reportTracking(Md5Utils.MD5Encode(downstreamLoader.getAdSource().getSourceType()), lowerPriceCents, 1);
     }
 
     @Override
@@ -267,21 +293,20 @@ public abstract class BaseRewardVideoLoader extends BiddingAdLoader {
         if (adType == 5) {
             if (mode == 1) {
                 if (bidPrice != null) {
-                    setPrice(bidPrice);
+                    setBidPrice(bidPrice);
                 }
             } else if (priceFen != -1) {
-                setPrice(priceFen / 100.0);
+                setBidPrice(priceFen / 100.0);
             }
         } else {
             try {
                 double price = Double.valueOf(ecpmVoStr);
-                setPrice(price);
+                setBidPrice(price);
             } catch (Exception e) {
             }
         }
     }
 
-    @Override
     public boolean isActivityReady() {
         return activity != null;
     }
@@ -300,7 +325,7 @@ public abstract class BaseRewardVideoLoader extends BiddingAdLoader {
     protected void onLoaderBidWon(AdLoader loader) {
         super.onLoaderBidWon(loader);
 
-        if (shouldRequestAd() && !isCacheable()) {
+        if (supportsBidding() && !isCacheable()) {
             requestAd();
         }
     }
@@ -309,9 +334,9 @@ public abstract class BaseRewardVideoLoader extends BiddingAdLoader {
     protected void onLowerLoaderBid(AdLoader loader) {
         super.onLowerLoaderBid(loader);
 
-        if (shouldRequestAd()) {
+        if (supportsBidding()) {
             if (!isCacheable()) {
-                String source = loader.getSource().getSourceType();
+                String source = loader.getAdSource().getSourceType();
                 String channel = decode(source.equals(decode("")) ? "" : "");
                 reportSourceLoaded(channel, lowerPriceCents);
             }

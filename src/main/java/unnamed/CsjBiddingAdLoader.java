@@ -31,13 +31,67 @@ import org.json.JSONObject;
 public abstract class CsjBiddingAdLoader extends com.telmeno.core.adcore.ad.loader.BiddingAdLoader {
     protected boolean renderControlEnabled;
     protected String adMarkup;
+    protected final String logTag;
+    /** The network's ad slot id of this source. */
+    protected final String adCodeId;
+    /** The main slot and the number of this load, passed on when the config enables them. */
+    protected final String primeRit;
+    protected int adLoadSeq;
+    protected boolean destroyed;
 
-    protected CsjBiddingAdLoader(Context context, AdWorker bidding,
+    protected CsjBiddingAdLoader(Context context, AdSource bidding,
                                  PositionConfigBean.PositionConfigItem positionConfigItem,
                                  com.telmeno.core.adcore.core.AdLoadListener adLoadListener,
-                                 com.telmeno.core.adcore.core.AdContainerParams adRootContainer,
+                                 com.telmeno.core.adcore.core.AdRenderContext adRootContainer,
                                  String loader) {
         super(context, bidding, positionConfigItem, adLoadListener, adRootContainer, loader);
+        logTag = TAG + "_" + (bidding != null ? bidding.getSourceType() : null);
+        adCodeId = positionConfigItem != null ? positionConfigItem.getPositionId() : null;
+        primeRit = adCodeId;
+    }
+
+    /** Server-side bidding: only when the loaders' config asks for it (load mode 1). */
+    protected boolean isServerBidding() {
+        return AdLoaderConfig.getInstance().getLoadMode() == 1;
+    }
+
+    /** The ad kind of this loader, from its item's ad type. */
+    protected AdSourceType getAdSourceType() {
+        return com.telmeno.core.adcore.ad.loader.AdSourceTypeHelper.getAdSourceType(this);
+    }
+
+    /** The network's own data of the loaded ad, for the statistics; none by default. */
+    protected Object getAdResponseInfo() throws Throwable {
+        return null;
+    }
+
+    /** The user id and extra data the network passes back with a reward: no user is signed in here. */
+    protected String getUserId() {
+        return "";
+    }
+
+    protected String getMediaExtra() {
+        return "";
+    }
+
+    protected String getSourceName() {
+        return getAdSource() != null ? getAdSource().getSourceType() : null;
+    }
+
+    protected String getPositionId() {
+        return adLogLabel;
+    }
+
+    /** Shows the loaded ad. */
+    protected abstract void showAd(android.app.Activity activity);
+
+    @Override
+    protected void doShow(android.app.Activity activity) {
+        showAd(activity);
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 
     @Override
@@ -51,13 +105,13 @@ public abstract class CsjBiddingAdLoader extends com.telmeno.core.adcore.ad.load
     protected abstract String getBidRequestData();
 
     @Override
-    protected void requestBidFromServer() {
+    protected void loadAd() {
         if (isServerBidding()) {
             if (TextUtils.isEmpty(getBidRequestData())) {
                 notifyResultOnUiThread(String.valueOf(504), com.taltavan.tomatoweather.StringDecoder.decode( ""));
                 return;
             }
-            BiddingNetController.getInstance().requestBidding(getBidRequestData(), bidParams, adCodeId, new ICommonRequestListener< S2SResultResponse>(){
+            S2SBiddingController.getInstance().requestBidding(getBidRequestData(), adLogLabel, adCodeId, new ICommonRequestListener< S2SResultResponse>(){
 
                 @Override
                 public void onSuccess(S2SResultResponse s2SResultResponse) {
@@ -100,14 +154,12 @@ public abstract class CsjBiddingAdLoader extends com.telmeno.core.adcore.ad.load
         if (destroyed) {
             return;
         }
-        markBiddingFailed();
-        reportLoadFailure(code + com.taltavan.tomatoweather.StringDecoder.decode( "") + message);
+        clearLoadState();
+        notifyLoadFailed(code + com.taltavan.tomatoweather.StringDecoder.decode( "") + message);
         onBidSent();
     }
 
-    @Override
     protected void fireStartTrackingUrls() {
-        super.fireStartTrackingUrls();
         List<String> priceHandleReplaceKeyList = JSON.parseArray(extraInfo, String.class);
         if (priceHandleReplaceKeyList != null) {
             for (String data : priceHandleReplaceKeyList) {
@@ -133,7 +185,6 @@ public abstract class CsjBiddingAdLoader extends com.telmeno.core.adcore.ad.load
         LogUtils.logd(logTag + com.taltavan.tomatoweather.StringDecoder.decode( ""), com.taltavan.tomatoweather.StringDecoder.decode( ""));
     }
 
-    @Override
     protected void fillStatistics() {
         JSONObject apInfo = null;
         try {
@@ -146,15 +197,15 @@ public abstract class CsjBiddingAdLoader extends com.telmeno.core.adcore.ad.load
         } catch (Throwable tryError) {
             LogUtils.loge(null, com.taltavan.tomatoweather.StringDecoder.decode( ""));
             if (getReflectionTarget() != null) {
-                statisticsAdBean.setAdReflectionAbnormalClassName(getReflectionTarget().getClass().getName());
+                trackingInfo.setAdReflectionAbnormalClassName(getReflectionTarget().getClass().getName());
             }
         } finally {
             if (apInfo != null) {
-                statisticsAdBean.setAdAppName(apInfo.optString(com.taltavan.tomatoweather.StringDecoder.decode( ""), null));
-                statisticsAdBean.setAdAppDeveloperName(apInfo.optString(com.taltavan.tomatoweather.StringDecoder.decode( ""), null));
-                statisticsAdBean.setAdAppPackageName(apInfo.optString(com.taltavan.tomatoweather.StringDecoder.decode( ""), null));
-                statisticsAdBean.setAdDesc(apInfo.optString(com.taltavan.tomatoweather.StringDecoder.decode( ""), null));
-                statisticsAdBean.setAdTitle(apInfo.optString(com.taltavan.tomatoweather.StringDecoder.decode( ""), null));
+                trackingInfo.setAdAppName(apInfo.optString(com.taltavan.tomatoweather.StringDecoder.decode( ""), null));
+                trackingInfo.setAdAppDeveloperName(apInfo.optString(com.taltavan.tomatoweather.StringDecoder.decode( ""), null));
+                trackingInfo.setAdAppPackageName(apInfo.optString(com.taltavan.tomatoweather.StringDecoder.decode( ""), null));
+                trackingInfo.setAdDesc(apInfo.optString(com.taltavan.tomatoweather.StringDecoder.decode( ""), null));
+                trackingInfo.setAdTitle(apInfo.optString(com.taltavan.tomatoweather.StringDecoder.decode( ""), null));
             }
         }
     }
@@ -202,8 +253,8 @@ public abstract class CsjBiddingAdLoader extends com.telmeno.core.adcore.ad.load
             builder.withBid(adMarkup);
         }
         if (getAdSourceType() == AdSourceType.SPLASH) {
-            if (adContainerParams != null) {
-                ViewGroup adContainer = adContainerParams.getContainer();
+            if (renderContext != null) {
+                ViewGroup adContainer = renderContext.getContainer();
                 if (adContainer != null) {
                     int mExpressViewWidth = adContainer.getWidth();
                     int mExpressViewHeight = adContainer.getHeight();
@@ -222,8 +273,8 @@ public abstract class CsjBiddingAdLoader extends com.telmeno.core.adcore.ad.load
         if (statisticsArgs != null) {
             Object requestId = statisticsArgs.get(com.taltavan.tomatoweather.StringDecoder.decode( ""));
             if (requestId instanceof String) {
-                statisticsAdBean.setCsjRequestId((String) requestId);
-                statisticsAdBean.setPlacementRequestId((String) requestId);
+                trackingInfo.setCsjRequestId((String) requestId);
+                trackingInfo.setPlacementRequestId((String) requestId);
             }
 
         }
@@ -252,7 +303,7 @@ public abstract class CsjBiddingAdLoader extends com.telmeno.core.adcore.ad.load
         }
         String winDownload = "";
         if (downstreamLoader != null) {
-            String sourceType = downstreamLoader.getSource().getSourceType();
+            String sourceType = downstreamLoader.getAdSource().getSourceType();
             if (sourceType.equals(com.taltavan.tomatoweather.StringDecoder.decode( ""))) {
                 winDownload = com.taltavan.tomatoweather.StringDecoder.decode( "");
             } else if (sourceType.equals(com.taltavan.tomatoweather.StringDecoder.decode( ""))) {

@@ -27,8 +27,8 @@ public class GdtInterstitialAD extends BaseRewardVideoLoader {
     private void configureVideoOption() {
         if (interstitialAD != null) {
             // mode 0 leaves the SDK default, mode 1 mutes, anything else plays with sound
-            if (videoOptionMode != 0) {
-                boolean muteVideo = videoOptionMode == 1;
+            if (videoPolicy != 0) {
+                boolean muteVideo = videoPolicy == 1;
                 final VideoOption options = new VideoOption.Builder()
                         .setAutoPlayMuted(muteVideo)
                         .setDetailPageMuted(muteVideo)
@@ -45,10 +45,7 @@ public class GdtInterstitialAD extends BaseRewardVideoLoader {
             public void onADReceive() {
                 LogUtils.logi(logTag, StringDecryptor.decode(""));
                 handlePrice(interstitialAD.getECPM(), interstitialAD.getECPMLevel());
-                loaded = true;
-                if (listener != null) {
-                    listener.onAdLoaded();
-                }
+                notifyAdLoaded();
             }
 
             @Override
@@ -61,8 +58,8 @@ public class GdtInterstitialAD extends BaseRewardVideoLoader {
                 LogUtils.logi(logTag, StringDecryptor.decode("")+error.getErrorMsg());
 
                 reportTracking("", 0, 3);
-                notifyFailed();
-                reportError(error.getErrorCode()+ StringDecryptor.decode("")+error.getErrorMsg());
+                clearLoadState();
+                notifyLoadFailed(error.getErrorCode()+ StringDecryptor.decode("")+error.getErrorMsg());
             }
 
             @Override
@@ -74,7 +71,7 @@ public class GdtInterstitialAD extends BaseRewardVideoLoader {
             public void onADExposure() {
                 LogUtils.logi(logTag, StringDecryptor.decode(""));
                 if (listener != null) {
-                    listener.onAdExposed();
+                    listener.onAdShowed();
                 }
             }
 
@@ -120,15 +117,15 @@ public class GdtInterstitialAD extends BaseRewardVideoLoader {
         } else {
             String errMsg = StringDecryptor.decode("");
             LogUtils.logi(logTag, errMsg);
-            notifyFailed();
-            reportError(errMsg);
+            clearLoadState();
+            notifyLoadFailed(errMsg);
             AdCoreManager.getInstance().onNoFill();
             throw null;
         }
     }
 
     @Override
-    protected JSONObject getAdInfoJson() throws Throwable {
+    protected JSONObject getAdInfoObject() throws Throwable {
         // walks the SDK's private fields down to the raw ad JSON
         Object nativeADDelegate = ReflectionUtils.getFieldValue(interstitialAD, interstitialAD.getClass().getSuperclass().getSuperclass(), StringDecryptor.decode(""));
         Object adPositionManager = ReflectionUtils.getFieldValue(nativeADDelegate, nativeADDelegate.getClass(), StringDecryptor.decode(""));

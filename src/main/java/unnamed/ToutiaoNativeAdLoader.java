@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class ToutiaoNativeAdLoader extends BiddingAdLoader {
+public class ToutiaoNativeAdLoader extends CsjBiddingAdLoader {
     private TTNativeAd ttNativeAd;
 
     public ToutiaoNativeAdLoader(Context context, AdSource sourceInfo, PositionConfigBean.PositionConfigItem config, AdLoadListener listener, AdRenderContext adRenderContext, String requestTag) {

@@ -12,7 +12,7 @@ import com.telmeno.core.adcore.core.AdRenderContext;
 import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
-public class TtInteractionAdWrapper extends BiddingAdLoader {
+public class TtInteractionAdWrapper extends CsjBiddingAdLoader {
 
     private TTInteractionAd interactionAd;
     private TTInteractionAd.AdInteractionListener interactionListener;
@@ -23,57 +23,55 @@ public class TtInteractionAdWrapper extends BiddingAdLoader {
 
     @Override
     protected String getBidRequestData() {
-        return TTAdSdk.getAdManager().getBiddingToken(getAdSlotId(), true, 2);
+        return TTAdSdk.getAdManager().getBiddingToken(buildAdSlot(), true, 2);
     }
 
     @Override
     protected void onLoadSucceeded() {
         TTAdNative ttAdNative = createTtAdNative();
-        ttAdNative.loadInteractionAd(getAdSlotId(), new TTAdNative.InteractionAdListener() {
+        ttAdNative.loadInteractionAd(buildAdSlot(), new TTAdNative.InteractionAdListener() {
             @Override
             public void onError(int i, String s) {
-                LogUtils.loge(tag, StringDecoder.decode("")+ loadListener+StringDecoder.decode("")+sourceId+StringDecoder.decode("")+i+StringDecoder.decode("")+s);
-                notifyLoadFailed();
-               reportLoadFailed(i+StringDecoder.decode("")+s);
+                LogUtils.loge(logTag, StringDecoder.decode("")+ adLogLabel+StringDecoder.decode("")+getSourceName()+StringDecoder.decode("")+i+StringDecoder.decode("")+s);
+                clearLoadState();
+               notifyLoadFailed(i+StringDecoder.decode("")+s);
             }
 
             @Override
             public void onInteractionAdLoad(TTInteractionAd ttInteractionAd) {
-                LogUtils.logi(tag, StringDecoder.decode("")+ loadListener+StringDecoder.decode("")+sourceId);
+                LogUtils.logi(logTag, StringDecoder.decode("")+ adLogLabel+StringDecoder.decode("")+getSourceName());
                 interactionAd = ttInteractionAd;
                 applyRequestIds(interactionAd.getMediaExtraInfo());
                 interactionAd.setDownloadListener(new AdDownloadListener(TtInteractionAdWrapper.this));
                 interactionListener = new TTInteractionAd.AdInteractionListener() {
                     @Override
                     public void onAdClicked() {
-                        LogUtils.logi(tag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        LogUtils.logi(logTag, StringDecoder.decode(""));
+                        if (listener != null) {
+                            listener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdDismiss() {
-                        LogUtils.logi(tag, StringDecoder.decode(""));
-                        if (adListener != null) {
-                            adListener.onAdClosed();
+                        LogUtils.logi(logTag, StringDecoder.decode(""));
+                        if (listener != null) {
+                            listener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onAdShow() {
-                        LogUtils.logi(tag, StringDecoder.decode("")+ loadListener+StringDecoder.decode("")+sourceId);
-                        if (adListener != null) {
-                            adListener.onAdShow();
+                        LogUtils.logi(logTag, StringDecoder.decode("")+ adLogLabel+StringDecoder.decode("")+getSourceName());
+                        if (listener != null) {
+                            listener.onAdShowed();
                         }
                     }
                 };
 
                 ttInteractionAd.setAdInteractionListener(interactionListener);
 
-                if (adListener != null) {
-                    adListener.onAdLoaded();
-                }
+                notifyAdLoaded();
             }
         });
     }

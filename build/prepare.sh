@@ -47,7 +47,7 @@ PLUGIN="$T/plugins/kotlin-android-extensions.jar"
 
 # 3. resources
 RES_ARGS=(-S "$ROOT/src/main/res")
-PACKAGES="com.taltavan.tomatoweather:com.dordenia.common:com.telmeno.core:com.telmeno.core.base:com.telmeno.core.contentsdk:com.talratra.guang.content:com.zalnevan.feedback:com.telmeno.core.vivocore:com.telmeno.core.oppocore:com.telmeno.core.kuaishoucore:com.qq.e:com.meishu.sdk"
+PACKAGES="com.taltavan.tomatoweather:com.selbera.video:com.dordenia.common:com.telmeno.core:com.telmeno.core.base:com.telmeno.core.contentsdk:com.talratra.guang.content:com.zalnevan.feedback:com.telmeno.core.vivocore:com.telmeno.core.oppocore:com.telmeno.core.kuaishoucore:com.qq.e:com.meishu.sdk"
 for aar in "$T"/aar/*/; do
   [ -f "$aar/AndroidManifest.xml" ] || continue
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)

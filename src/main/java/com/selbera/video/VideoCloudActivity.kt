@@ -112,7 +112,7 @@ class VideoCloudActivity : KiiBaseActivity(), CloudVideoManager.OnPlayerActionLi
             // already assigned. Later calls use ?. either way.
             val manager = CloudVideoManager(this)
             videoManager = manager
-            manager.setCallback(this)
+            manager.setOnPlayerActionListener(this)
             manager.attachTo(findViewById<RelativeLayout>(R.id.rlContainer))
         } catch (e: Exception) {
             e.printStackTrace()
@@ -136,7 +136,7 @@ class VideoCloudActivity : KiiBaseActivity(), CloudVideoManager.OnPlayerActionLi
     }
 
     @SuppressLint("SourceLockedOrientationActivity")
-    override fun onRotateClick() {
+    override fun onFullScreenClick() {
         userRotating = true
         if (!isLandscape) {
             setRequestedOrientation(

@@ -43,7 +43,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.VideoActionL
 
     private var videoUrl: String? = ""
 
-    private fun initData() {
+    private fun initVideo() {
         // On a mobile network the player is not created until the user confirms. Cancel closes
         // this activity, and the dialog is not cancelable, so it cannot be dismissed without a
         // choice.
@@ -82,10 +82,10 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.VideoActionL
     }
 
     override fun initActivity() {
-        // The URL must be read first, because initData can call initPlayer synchronously, which
+        // The URL must be read first, because initVideo can call initPlayer synchronously, which
         // loads videoUrl.
         readVideoUrl();
-        initData()
+        initVideo()
         setupOrientationListener()
     }
 
@@ -101,7 +101,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.VideoActionL
             override fun onOrientationChanged(deviceOrientation: Int) {
                 // Every sensor event is ignored unless videoManager exists and reports playback
                 // ended.
-                if (this@WeatherVideoActivity.videoManager?.isPlaybackEnded() != true) {
+                if (this@WeatherVideoActivity.videoManager?.isPlaybackEnded != true) {
                     return
                 }
 
@@ -198,7 +198,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.VideoActionL
     }
 
     private fun pausePlayer() {
-        videoManager?.pause()
+        videoManager?.stopIfPlaying()
     }
 
     private fun releasePlayer() {
@@ -219,7 +219,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.VideoActionL
      * 切换全屏模式
      */
     @SuppressLint("SourceLockedOrientationActivity")
-    override fun toggleOrientation() {
+    override fun onReplayClick() {
         try {
             // This is set before requesting an orientation, so the listener's next event does not
             // undo the user's choice.

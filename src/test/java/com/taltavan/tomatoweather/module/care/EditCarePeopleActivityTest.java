@@ -1,82 +1,110 @@
 package com.taltavan.tomatoweather.module.care;
 
+import static com.taltavan.tomatoweather.module.ModuleScreens.click;
+import static com.taltavan.tomatoweather.module.ModuleScreens.next;
+import static com.taltavan.tomatoweather.module.ModuleScreens.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import com.dordenia.common.AppCommon;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.dordenia.database.bean.CareCityEntity;
 import com.dordenia.database.bean.CityBean;
 import com.dordenia.database.db.AppDatabase;
 import com.mai.zhijiweather.R;
-import com.taltavan.tomatoweather.common.rxevent.DatabaseBeanHolder;
+import com.taltavan.tomatoweather.EmptyColorShadow;
+import com.taltavan.tomatoweather.module.ModuleScreens;
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
+import com.taltavan.tomatoweather.module.care.adapter.CareWeatherAdapter;
+import com.taltavan.tomatoweather.module.care.fragment.CareFragment;
+import com.taltavan.tomatoweather.module.citys.ChooseCityActivity;
+import com.taltavan.tomatoweather.module.citys.ChooseProvinceActivity;
 import com.telmeno.core.testing.Wait;
 
-import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
+import io.reactivex.schedulers.TestScheduler;
 
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ClickDebouncer;
-import unnamed.RxEventBus;
-
-/** A care person: the name typed and the city picked are saved, and the editor shows them again. */
+/**
+ * A care person, from the care tab: the editor opens from the tab, the city is picked on the
+ * region screens it opens, the name is typed, and the saved person is listed on the tab again.
+ * The tab sits in a plain activity: the home page that holds it can't be built in a test yet.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = EmptyColorShadow.class)
 public class EditCarePeopleActivityTest {
+    private TestScheduler io;
 
-    /** Another test may have closed the app's database: open a new one in this test's data folder. */
-    private static void freshDatabase() throws Exception {
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    private static CityBean city(String id, String parentId, String name) {
+        CityBean bean = new CityBean();
+        bean.setCityId(id);
+        bean.setParentId(parentId);
+        bean.setCityName(name);
+        return bean;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        io = ModuleScreens.start();
+        Wait.offMain(() -> {
+            AppDatabase.getDatabase().getCityDao().insertCities(Arrays.asList(
+                    city("28", "0", "广东"), city("101280101", "28", "广州")));
+            return null;
+        });
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        ModuleScreens.finish();
     }
 
     @Test
-    public void personIsSavedAndShownAgain() throws Exception {
-        AppCommon.INSTANCE.attach(RuntimeEnvironment.getApplication());
-        freshDatabase();
-        CityBean city = new CityBean();
-        city.setCityId("101280101");
-        city.setParentId("28");
-        city.setCityName("广州");
-        Wait.offMain(() -> {
-            AppDatabase.getDatabase().getCityDao().insertCities(Collections.singletonList(city));
-            return null;
-        });
+    public void personIsSavedFromTheCareTabAndListedThereAgain() throws Exception {
+        ActivityController<AppCompatActivity> home = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        CareFragment tab = new CareFragment();
+        home.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
 
-        EditCarePeopleActivity page = Robolectric.buildActivity(EditCarePeopleActivity.class).setup().get();
-        Thread.sleep(200); // the bus subscribes on an io thread
-        RxEventBus.INSTANCE.post(new DatabaseBeanHolder(city)); // what the city screens post
-        ((EditText) page.findViewById(R.id.et_nickname)).setText("Mum");
-        java.lang.reflect.Field lastClick = ClickDebouncer.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, 0L); // the debouncer's last click may be another test's, at the same fake time
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        page.findViewById(R.id.tv_submit).performClick();
-        lastClick.setLong(null, 0L); // nor keep this click for the next test
+        click(tab.requireView().findViewById(R.id.iv_edit));
+        EditCarePeopleActivity editor = next(home.get(), EditCarePeopleActivity.class);
+        io.triggerActions(); // the editor's bus subscription is made on the io scheduler
 
-        Wait.until(page::isFinishing);
+        click(editor.findViewById(R.id.fl_city));
+        ChooseProvinceActivity provinces = next(editor, ChooseProvinceActivity.class);
+        click(row(provinces.findViewById(R.id.recyclerProvince), R.id.tvCity, "广东"));
+        ChooseCityActivity cities = next(provinces, ChooseCityActivity.class);
+        click(row(cities.findViewById(R.id.menu_middle_city_recycler_view), R.id.tvCity, "广州"));
+
+        assertTrue(cities.isFinishing());
+        assertTrue(provinces.isFinishing());
+        TextView cityName = editor.findViewById(R.id.tv_city_name);
+        Wait.until(() -> "广州".contentEquals(cityName.getText()));
+        ((EditText) editor.findViewById(R.id.et_nickname)).setText("Mum");
+        click(editor.findViewById(R.id.tv_submit));
+        Wait.until(editor::isFinishing);
+
         List<CareCityEntity> saved = Wait.offMain(() -> AppDatabase.getDatabase().getCarePeopleDao().findAll());
         assertEquals(1, saved.size());
-        assertEquals("Mum", saved.get(0).getNickname());
         assertEquals("101280101", saved.get(0).getCityId());
 
-        Intent again = new Intent(RuntimeEnvironment.getApplication(), EditCarePeopleActivity.class).putExtra("", saved.get(0).getId());
-        EditCarePeopleActivity editor = Robolectric.buildActivity(EditCarePeopleActivity.class, again).setup().get();
-        EditText name = editor.findViewById(R.id.et_nickname);
-        Wait.until(() -> "Mum".contentEquals(name.getText()));
-        AppDatabase.getDatabase().close();
-        freshDatabase();
+        home.pause().resume(); // back on the tab
+        ViewPager2 pager = tab.requireView().findViewById(R.id.vp_care_weather);
+        CareWeatherAdapter adapter = (CareWeatherAdapter) pager.getAdapter();
+        Wait.until(() -> adapter.getData().size() == 1);
+        assertEquals("Mum", adapter.getData().get(0).getNickname());
     }
 }

@@ -1,41 +1,38 @@
 package com.taltavan.tomatoweather.module.citys;
 
+import static com.taltavan.tomatoweather.module.ModuleScreens.click;
+import static com.taltavan.tomatoweather.module.ModuleScreens.next;
+import static com.taltavan.tomatoweather.module.ModuleScreens.row;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.dordenia.common.AppCommon;
 import com.dordenia.database.bean.CacheRecord;
 import com.dordenia.database.bean.CityBean;
 import com.dordenia.database.db.AppDatabase;
 import com.mai.zhijiweather.R;
+import com.taltavan.tomatoweather.EmptyColorShadow;
+import com.taltavan.tomatoweather.module.ModuleScreens;
 import com.telmeno.core.testing.Wait;
 
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CityListManager;
-import unnamed.ClickDebouncer;
+import unnamed.CityManager;
 
-/** Adding a city: the cities of a region are listed, and the one picked joins the user's city list. */
+/** Choosing a city: the regions and their cities are listed from the city data, and a city picked is taken. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = EmptyColorShadow.class)
 public class ChooseCityActivityTest {
 
     private static CityBean city(String id, String parentId, String name) {
@@ -46,50 +43,50 @@ public class ChooseCityActivityTest {
         return bean;
     }
 
-    /** Another test may have closed the app's database: open a new one in this test's data folder. */
-    private static void freshDatabase() throws Exception {
-        java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    @Test
-    public void pickedCityIsAddedToTheCityList() throws Exception {
-        AppCommon.INSTANCE.attach(RuntimeEnvironment.getApplication());
-        freshDatabase();
+    @Before
+    public void setUp() throws Exception {
+        ModuleScreens.start();
         Wait.offMain(() -> {
-            AppDatabase.getDatabase().getCityDao().insertCities(Collections.singletonList(city("101020100", "31", "上海 上海 上海")));
+            AppDatabase.getDatabase().getCityDao().insertCities(Arrays.asList(
+                    city("31", "0", "上海"), city("101020100", "31", "上海 上海 上海")));
             return null;
         });
+    }
 
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ChooseCityActivity.start(host, "31", null);
-        Intent intent = Shadows.shadowOf(host).getNextStartedActivity();
-        ChooseCityActivity page = Robolectric.buildActivity(ChooseCityActivity.class, intent).setup().get();
+    @After
+    public void tearDown() throws Exception {
+        ModuleScreens.finish();
+    }
 
-        RecyclerView list = page.findViewById(R.id.menu_middle_city_recycler_view);
-        Wait.until(() -> list.getAdapter().getItemCount() >= 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        View shanghai = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView name = list.getChildAt(i).findViewById(R.id.tvCity);
-            if ("上海 上海 上海".contentEquals(name.getText())) shanghai = list.getChildAt(i);
-        }
-        java.lang.reflect.Field lastClick = ClickDebouncer.class.getDeclaredField("lastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.setLong(null, 0L); // the debouncer's last click may be another test's, at the same fake time
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        shanghai.performClick();
-        lastClick.setLong(null, 0L); // nor keep this click for the next test
+    /**
+     * The menu's "add a city" (the home page, which holds the menu, can't be built in a test yet:
+     * its call is made from a plain activity). Every caller passes the encoded "" source, which the
+     * screens take for the care editor's: the city picked is handed back on the event bus and the
+     * screens close; the branch that adds it to the list runs for other sources only.
+     */
+    @Test
+    public void regionThenCityArePickedAndTheScreensClose() throws Exception {
+        AppCompatActivity menu = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ChooseProvinceActivity.start(menu, "");
+        ChooseProvinceActivity provinces = next(menu, ChooseProvinceActivity.class);
+
+        click(row(provinces.findViewById(R.id.recyclerProvince), R.id.tvCity, "上海"));
+        ChooseCityActivity cities = next(provinces, ChooseCityActivity.class);
+        click(row(cities.findViewById(R.id.menu_middle_city_recycler_view), R.id.tvCity, "上海 上海 上海"));
+
+        assertTrue(cities.isFinishing());
+        assertTrue(provinces.isFinishing());
+    }
+
+    /** The add itself (what the city screens do for a source other than the care editor's). */
+    @Test
+    public void addedCityIsListedAndStored() throws Exception {
+        CityBean shanghai = Wait.offMain(() -> AppDatabase.getDatabase().getCityDao().getCitiesById("101020100").get(0));
+        CityManager.INSTANCE.addCityOrSelect(null, shanghai);
 
         Wait.until(() -> CityListManager.INSTANCE.hasCityId("101020100"));
         List<CacheRecord> stored = Wait.offMain(() -> AppDatabase.getDatabase().getCityDao().getMenuCities());
-        boolean listed = false;
-        for (CacheRecord record : stored) listed |= "101020100".equals(record.getCityId());
-        assertTrue(listed);
-        AppDatabase.getDatabase().close();
-        freshDatabase();
+        assertEquals(1, stored.size());
+        assertEquals("101020100", stored.get(0).getCityId());
     }
 }

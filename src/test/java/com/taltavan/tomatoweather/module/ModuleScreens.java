@@ -43,6 +43,15 @@ public final class ModuleScreens {
 
     /** The app as the start leaves it; returns the io scheduler. */
     public static TestScheduler start() throws Exception {
+        return start(true);
+    }
+
+    /**
+     * The same, but with the agreement stored or not. Every encoded preference key is "" here,
+     * so the agreement flag (a boolean) is the value that screens reading their int, long or
+     * string settings get back: those screens' tests leave it out.
+     */
+    public static TestScheduler start(boolean agreementStored) throws Exception {
         TestScheduler io = new TestScheduler();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
         Application app = RuntimeEnvironment.getApplication();
@@ -50,7 +59,7 @@ public final class ModuleScreens {
         shadowOf(app).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        PrivacyAgreement.INSTANCE.setAgreed(true);
+        if (agreementStored) PrivacyAgreement.INSTANCE.setAgreed(true);
         freshDatabase();
         return io;
     }

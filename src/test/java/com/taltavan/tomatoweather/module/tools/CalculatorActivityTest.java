@@ -2,55 +2,51 @@ package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Bundle;
 import android.widget.TextView;
 
-import com.dordenia.common.AppCommon;
-import com.mai.zhijiweather.R;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.mai.zhijiweather.R;
+import com.taltavan.tomatoweather.module.ModuleScreens;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-/** The calculator, opened the way the tools page opens it, takes the keys typed on it. */
+/**
+ * The calculator, opened by the tools tab's own call (the tab's items and links come from the
+ * remote config and are encoded "" strings, so no item of the tab leads to it in a test).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CalculatorActivityTest {
-    private Application app;
 
     @Before
-    public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        AppCommon.attach(app);
-        AppCommon.init(app, new Bundle());
+    public void setUp() throws Exception {
+        ModuleScreens.start();
     }
 
-    private CalculatorActivity open() {
-        Activity tools = Robolectric.buildActivity(Activity.class).setup().get();
-        CalculatorActivity.Companion.start(tools);
-        Intent started = Shadows.shadowOf(tools).getNextStartedActivity();
-        assertEquals(CalculatorActivity.class.getName(), started.getComponent().getClassName());
-        CalculatorActivity activity = Robolectric.buildActivity(CalculatorActivity.class, started).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
+    @After
+    public void tearDown() throws Exception {
+        ModuleScreens.finish();
     }
 
     private static void tap(CalculatorActivity activity, int id) {
         activity.findViewById(id).performClick();
     }
 
+    /**
+     * The keys build the expression and "=" replaces it by the result, after which a digit starts
+     * a new one. The result itself is not checked: the operator signs it compares with are
+     * encoded "" strings, so no operator matches (README).
+     */
     @Test
-    public void keysBuildTheExpressionAndDeleteAndClearTakeItBack() {
-        CalculatorActivity activity = open();
+    public void keysBuildTheExpressionAndEqualsReplacesIt() throws Exception {
+        AppCompatActivity tools = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CalculatorActivity.Companion.start(tools);
+        CalculatorActivity activity = ModuleScreens.next(tools, CalculatorActivity.class);
         TextView input = activity.findViewById(R.id.tv_input);
 
         tap(activity, R.id.btn_1);
@@ -58,9 +54,14 @@ public class CalculatorActivityTest {
         tap(activity, R.id.btn_plus);
         tap(activity, R.id.btn_3);
         assertEquals("12 + 3", input.getText().toString());
-
         tap(activity, R.id.btn_del);
-        assertEquals("12 + ", input.getText().toString());
+        tap(activity, R.id.btn_4);
+        assertEquals("12 + 4", input.getText().toString());
+
+        tap(activity, R.id.btn_a);
+        Double.parseDouble(input.getText().toString()); // a number took the expression's place
+        tap(activity, R.id.btn_7);
+        assertEquals("7", input.getText().toString());
 
         tap(activity, R.id.btn_clear);
         assertEquals("", input.getText().toString());

@@ -3,35 +3,34 @@ package com.taltavan.tomatoweather.module.tools;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 
-import com.dordenia.common.AppCommon;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.common.widget.MyHorizontalScrollView;
 import com.taltavan.tomatoweather.common.widget.RuleView;
+import com.taltavan.tomatoweather.module.ModuleScreens;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The ruler, opened as the tools page opens it, reads the centimetre at the left edge as it is scrolled. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RulerActivityTest {
 
     @Before
-    public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppCommon.attach(app);
-        AppCommon.init(app, new Bundle());
+    public void setUp() throws Exception {
+        ModuleScreens.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        ModuleScreens.finish();
     }
 
     @Test

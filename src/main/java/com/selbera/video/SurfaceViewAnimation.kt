@@ -130,7 +130,7 @@ class SurfaceViewAnimation @JvmOverloads constructor(context: Context, attrs: At
 
     private fun drawFrame(index: Int) {
         val bitmap = frames.getOrNull(index.coerceAtLeast(0)) ?: return
-        if (!holder.surface.isValid) {
+        if (holder.surface?.isValid != true) {
             return
         }
         val canvas: Canvas = holder.lockCanvas() ?: return

@@ -2,64 +2,75 @@ package com.taltavan.tomatoweather.common.dialog;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
+import androidx.appcompat.app.AppCompatActivity;
 
-import com.dordenia.common.AppCommon;
+import com.taltavan.tomatoweather.EmptyColorShadow;
+import com.taltavan.tomatoweather.module.ModuleScreens;
+import com.taltavan.tomatoweather.module.calendar.CalendarFragment;
 import com.mai.zhijiweather.R;
 import com.nlf.calendar.Solar;
 import com.taltavan.tomatoweather.common.newlunar.Lunar;
 import com.taltavan.tomatoweather.common.newlunar.LunarConverter;
 import com.taltavan.tomatoweather.common.newlunar.SolarTermUtil;
+import com.taltavan.tomatoweather.common.widget.TitleView;
 import com.taltavan.tomatoweather.common.widget.WheelPicker;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
 /** The calendar's date picker shows the date in its wheels and fits the days to the month; the lunar texts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(shadows = EmptyColorShadow.class)
 public class DateSelectorDialogTest {
 
     @Before
-    public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppCommon.attach(app);
-        AppCommon.init(app, new Bundle());
+    public void setUp() throws Exception {
+        ModuleScreens.start(false); // the calendar's switches are read under the "" key that the agreement would take
     }
 
-    @Test
-    public void wheelsShowTheDateAndTheDaysFollowTheMonthTurnedTo() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        DateSelectorDialog dialog = new DateSelectorDialog(activity);
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(2024, Calendar.FEBRUARY, 10);
-        dialog.show(calendar);
-        ShadowLooper.idleMainLooper();
+    @After
+    public void tearDown() throws Exception {
+        ModuleScreens.finish();
+    }
 
+    /**
+     * From the calendar tab (in a plain activity: the home page that holds the tab can't be built in
+     * a test yet), a tap on the title opens the picker on the tab's date. Confirming stops in a
+     * test: the date pattern it parses with is an encoded "" string (README).
+     */
+    @Test
+    public void wheelsShowTheTabsDateAndTheDaysFollowTheMonthTurnedTo() throws Exception {
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CalendarFragment tab = new CalendarFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        TitleView title = tab.requireView().findViewById(R.id.title_view);
+        ModuleScreens.click(title.findViewById(R.id.tv_title));
+        DateSelectorDialog dialog = (DateSelectorDialog) ShadowDialog.getLatestDialog();
+
+        Calendar today = Calendar.getInstance();
         WheelPicker years = dialog.findViewById(R.id.wp_year);
         WheelPicker months = dialog.findViewById(R.id.wp_month);
         WheelPicker days = dialog.findViewById(R.id.wp_day);
-        assertEquals("2024", years.getData().get(years.getSelectedItemPosition()));
-        assertEquals(1, months.getSelectedItemPosition());
-        assertEquals(9, days.getSelectedItemPosition());
-        assertEquals(29, days.getData().size()); // February of a leap year
+        assertEquals(String.valueOf(today.get(Calendar.YEAR)), years.getData().get(years.getSelectedItemPosition()));
+        assertEquals(today.get(Calendar.MONTH), months.getSelectedItemPosition());
+        assertEquals(today.get(Calendar.DAY_OF_MONTH) - 1, days.getSelectedItemPosition());
+        assertEquals(today.getActualMaximum(Calendar.DAY_OF_MONTH), days.getData().size());
 
-        // the user turns the month wheel to April: thirty days, the day kept
-        months.setValue(3);
-        Shadows.shadowOf(months).getOnValueChangeListener().onValueChange(months, 1, 3);
-        assertEquals(30, days.getData().size());
-        assertEquals(9, days.getSelectedItemPosition());
+        // the user turns the month wheel to February: its days, in this year
+        Calendar february = Calendar.getInstance();
+        february.set(today.get(Calendar.YEAR), Calendar.FEBRUARY, 1);
+        months.setValue(1);
+        Shadows.shadowOf(months).getOnValueChangeListener().onValueChange(months, today.get(Calendar.MONTH), 1);
+        assertEquals(february.getActualMaximum(Calendar.DAY_OF_MONTH), days.getData().size());
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.CityListManager;
 import unnamed.ClickDebouncer;
 
 /**
@@ -61,6 +62,7 @@ public final class ModuleScreens {
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         if (agreementStored) PrivacyAgreement.INSTANCE.setAgreed(true);
         freshDatabase();
+        CityListManager.INSTANCE.clearCities(); // the cities in memory are an earlier test's database's
         return io;
     }
 

@@ -15,7 +15,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordenia.database.db.AppDatabase;
+import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.WeatherApplication;
+import com.taltavan.tomatoweather.home.HomeBaseFragment;
+import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.entry.protocol.PrivacyAgreement;
 import com.telmeno.core.testing.Wait;
 
@@ -77,6 +80,21 @@ public final class ModuleScreens {
         Field instance = AppDatabase.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /**
+     * The home page with one of its tabs shown, as HomePageActivity.switchFragment adds a tab to its
+     * content container. The page is built without the agreement stored: with it, its own tab bar
+     * stops at the encoded "" preference key that the agreement flag shares (HomePageStartTest).
+     */
+    public static HomePageActivity homeWithTab(HomeBaseFragment tab) {
+        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        tab.setController(home);
+        home.getSupportFragmentManager().beginTransaction()
+                .add(R.id.home_page_content_container, tab, tab.getClass().getSimpleName()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
     }
 
     /** A tap, past the app's double-tap guard (whose last tap may be another test's). */

@@ -2,8 +2,6 @@ package com.taltavan.tomatoweather.common.dialog;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.taltavan.tomatoweather.EmptyColorShadow;
 import com.taltavan.tomatoweather.module.ModuleScreens;
 import com.taltavan.tomatoweather.module.calendar.CalendarFragment;
@@ -43,15 +41,13 @@ public class DateSelectorDialogTest {
     }
 
     /**
-     * From the calendar tab (in a plain activity: the home page that holds the tab can't be built in
-     * a test yet), a tap on the title opens the picker on the tab's date. Confirming stops in a
+     * From the calendar tab of the home page, a tap on the title opens the picker on the tab's date. Confirming stops in a
      * test: the date pattern it parses with is an encoded "" string (README).
      */
     @Test
     public void wheelsShowTheTabsDateAndTheDaysFollowTheMonthTurnedTo() throws Exception {
-        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         CalendarFragment tab = new CalendarFragment();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ModuleScreens.homeWithTab(tab);
         TitleView title = tab.requireView().findViewById(R.id.title_view);
         ModuleScreens.click(title.findViewById(R.id.tv_title));
         DateSelectorDialog dialog = (DateSelectorDialog) ShadowDialog.getLatestDialog();

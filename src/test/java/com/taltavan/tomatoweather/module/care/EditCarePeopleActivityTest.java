@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -18,6 +17,7 @@ import com.dordenia.database.bean.CityBean;
 import com.dordenia.database.db.AppDatabase;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
+import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.module.ModuleScreens;
 import com.taltavan.tomatoweather.module.care.activity.EditCarePeopleActivity;
 import com.taltavan.tomatoweather.module.care.adapter.CareWeatherAdapter;
@@ -35,15 +35,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
  * A care person, from the care tab: the editor opens from the tab, the city is picked on the
  * region screens it opens, the name is typed, and the saved person is listed on the tab again.
- * The tab sits in a plain activity: the home page that holds it can't be built in a test yet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = EmptyColorShadow.class)
@@ -60,7 +57,7 @@ public class EditCarePeopleActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        io = ModuleScreens.start();
+        io = ModuleScreens.start(false); // the home page is built without it (ModuleScreens.homeWithTab)
         Wait.offMain(() -> {
             AppDatabase.getDatabase().getCityDao().insertCities(Arrays.asList(
                     city("28", "0", "广东"), city("101280101", "28", "广州")));
@@ -75,12 +72,11 @@ public class EditCarePeopleActivityTest {
 
     @Test
     public void personIsSavedFromTheCareTabAndListedThereAgain() throws Exception {
-        ActivityController<AppCompatActivity> home = Robolectric.buildActivity(AppCompatActivity.class).setup();
         CareFragment tab = new CareFragment();
-        home.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        HomePageActivity home = ModuleScreens.homeWithTab(tab);
 
         click(tab.requireView().findViewById(R.id.iv_edit));
-        EditCarePeopleActivity editor = next(home.get(), EditCarePeopleActivity.class);
+        EditCarePeopleActivity editor = next(home, EditCarePeopleActivity.class);
         io.triggerActions(); // the editor's bus subscription is made on the io scheduler
 
         click(editor.findViewById(R.id.fl_city));
@@ -101,7 +97,7 @@ public class EditCarePeopleActivityTest {
         assertEquals(1, saved.size());
         assertEquals("101280101", saved.get(0).getCityId());
 
-        home.pause().resume(); // back on the tab
+        tab.onResume(); // back on the tab
         ViewPager2 pager = tab.requireView().findViewById(R.id.vp_care_weather);
         CareWeatherAdapter adapter = (CareWeatherAdapter) pager.getAdapter();
         Wait.until(() -> adapter.getData().size() == 1);

@@ -6,13 +6,12 @@ import static com.taltavan.tomatoweather.module.ModuleScreens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.dordenia.database.bean.CacheRecord;
 import com.dordenia.database.bean.CityBean;
 import com.dordenia.database.db.AppDatabase;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
+import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.module.ModuleScreens;
 import com.telmeno.core.testing.Wait;
 
@@ -45,7 +44,7 @@ public class ChooseCityActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ModuleScreens.start();
+        ModuleScreens.start(false); // the home page is built without it (ModuleScreens.homeWithTab)
         Wait.offMain(() -> {
             AppDatabase.getDatabase().getCityDao().insertCities(Arrays.asList(
                     city("31", "0", "上海"), city("101020100", "31", "上海 上海 上海")));
@@ -59,16 +58,15 @@ public class ChooseCityActivityTest {
     }
 
     /**
-     * The menu's "add a city" (the home page, which holds the menu, can't be built in a test yet:
-     * its call is made from a plain activity). Every caller passes the encoded "" source, which the
+     * The home page's menu, "add a city". Every caller passes the encoded "" source, which the
      * screens take for the care editor's: the city picked is handed back on the event bus and the
      * screens close; the branch that adds it to the list runs for other sources only.
      */
     @Test
     public void regionThenCityArePickedAndTheScreensClose() throws Exception {
-        AppCompatActivity menu = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ChooseProvinceActivity.start(menu, "");
-        ChooseProvinceActivity provinces = next(menu, ChooseProvinceActivity.class);
+        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        click(home.findViewById(R.id.menu_middle_add_city_view));
+        ChooseProvinceActivity provinces = next(home, ChooseProvinceActivity.class);
 
         click(row(provinces.findViewById(R.id.recyclerProvince), R.id.tvCity, "上海"));
         ChooseCityActivity cities = next(provinces, ChooseCityActivity.class);

@@ -7,12 +7,13 @@ import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.kyleduo.switchbutton.SwitchButton;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
+import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
+import com.taltavan.tomatoweather.module.tools.ToolsFragment;
 import com.taltavan.tomatoweather.module.ModuleScreens;
 import com.taltavan.tomatoweather.push.PushManager;
 
@@ -25,8 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The weather reminders, from the settings page (opened by the tools tab's title button; the home
- * page that holds the tab can't be built in a test yet): a reminder switched off is stored and its
+ * The weather reminders, from the settings page (opened by the title button of the home page's tools tab): a reminder switched off is stored and its
  * time row hidden. Opening the screen again stops in a test: the switch's flag and the reminder
  * times share the encoded "" preference key, and the times are read as longs (README).
  */
@@ -46,9 +46,10 @@ public class SetWeatherNotifyActivityTest {
 
     @Test
     public void reminderSwitchedOffIsStored() throws Exception {
-        AppCompatActivity tools = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        SettingActivity.Companion.start(tools);
-        SettingActivity settings = next(tools, SettingActivity.class);
+        ToolsFragment tools = new ToolsFragment();
+        HomePageActivity home = ModuleScreens.homeWithTab(tools);
+        click(tools.requireView().findViewById(R.id.title_view).findViewById(R.id.fl_right));
+        SettingActivity settings = next(home, SettingActivity.class);
         click(settings.findViewById(R.id.main_setting_reminder_time_layout));
         SetWeatherNotifyActivity screen = next(settings, SetWeatherNotifyActivity.class);
         SwitchButton evening = screen.findViewById(R.id.sb_notify_evening);

@@ -11,12 +11,13 @@ import android.appwidget.AppWidgetManager;
 import android.view.View;
 import android.widget.SeekBar;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.kyleduo.switchbutton.SwitchButton;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
+import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
+import com.taltavan.tomatoweather.module.tools.ToolsFragment;
 import com.taltavan.tomatoweather.module.ModuleScreens;
 import com.taltavan.tomatoweather.module.widget.provider.AppWidgetProvider4x1;
 
@@ -31,8 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 /**
- * A desktop widget, and the widget settings from the settings page (opened by the tools tab's title button; the home
- * page that holds the tab can't be built in a test yet): what is picked is stored, and the widget
+ * A desktop widget, and the widget settings from the settings page (opened by the title button of the home page's tools tab): what is picked is stored, and the widget
  * placed on the desktop is updated with it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,9 +58,10 @@ public class WidgetSettingActivityTest {
         int widget = widgets.createWidget(AppWidgetProvider4x1.class, R.layout.appwidget_content_layout_4x1);
         assertTrue(widgets.getViewFor(widget).findViewById(R.id.appwidget_city_text_view).hasOnClickListeners());
 
-        AppCompatActivity tools = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        SettingActivity.Companion.start(tools);
-        SettingActivity settings = next(tools, SettingActivity.class);
+        ToolsFragment tools = new ToolsFragment();
+        HomePageActivity home = ModuleScreens.homeWithTab(tools);
+        click(tools.requireView().findViewById(R.id.title_view).findViewById(R.id.fl_right));
+        SettingActivity settings = next(home, SettingActivity.class);
         click(settings.findViewById(R.id.main_setting_widget_setting_layout));
         WidgetSettingActivity activity = next(settings, WidgetSettingActivity.class);
 

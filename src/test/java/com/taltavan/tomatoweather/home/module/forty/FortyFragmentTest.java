@@ -1,0 +1,70 @@
+package com.taltavan.tomatoweather.home.module.forty;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mai.zhijiweather.R;
+import com.taltavan.tomatoweather.EmptyColorShadow;
+import com.taltavan.tomatoweather.home.module.DetailsStart;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The forty-day tab shows today's forecast of the selected city's cached weather; its rain card
+ * opens the list of rain/snow days and its temperature card the temperature trend, from today on.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = EmptyColorShadow.class)
+public class FortyFragmentTest {
+    @Before
+    public void setUp() {
+        DetailsStart.start();
+    }
+
+    @After
+    public void tearDown() {
+        DetailsStart.stop();
+    }
+
+    @Test
+    public void showsTodayAndOpensRainDaysAndTemperatureTrend() {
+        DetailsStart.cacheCity(DetailsStart.CITY_ID, "Beijing", DetailsStart.weather(21)); // yesterday + 20 days, 7 rainy from today
+        FortyFragment page = DetailsStart.showTab(new FortyFragment());
+        View root = page.requireView();
+        assertEquals("Beijing", ((TextView) root.findViewById(R.id.forty_weather_title_view)).getText().toString());
+        assertEquals("Sunny~Cloudy", ((TextView) root.findViewById(R.id.forty_wdc_condition_view)).getText().toString());
+
+        root.findViewById(R.id.forty_frag_weather_forecast_rain_view).performClick();
+        RainSnowActivity rain = DetailsStart.next(page.requireActivity(), RainSnowActivity.class);
+        assertEquals("Beijing", ((TextView) rain.findViewById(R.id.rain_snow_city_view)).getText().toString());
+        assertEquals(7, ((RecyclerView) rain.findViewById(R.id.rain_snow_recycler_view)).getAdapter().getItemCount());
+
+        root.findViewById(R.id.forty_frag_weather_forecast_temp_view).performClick();
+        TempTrendActivity trend = DetailsStart.next(page.requireActivity(), TempTrendActivity.class);
+        assertEquals(20, ((RecyclerView) trend.findViewById(R.id.temp_trend_recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void cityWithoutCachedWeatherShowsNoForecastAndRainListCloses() {
+        DetailsStart.cacheCity("no-weather", "Nowhere", null);
+        FortyFragment page = DetailsStart.showTab(new FortyFragment());
+        // loading while its request waits, or empty once the request failed (the two race here)
+        View root = page.requireView();
+        assertEquals(View.GONE, root.findViewById(R.id.forty_weather_content_layout).getVisibility());
+        assertTrue(root.findViewById(R.id.forty_weather_loading_layout).getVisibility() == View.VISIBLE
+                || root.findViewById(R.id.forty_weather_empty_layout).getVisibility() == View.VISIBLE);
+
+        page.requireView().findViewById(R.id.forty_frag_weather_forecast_rain_view).performClick();
+        assertTrue(DetailsStart.next(page.requireActivity(), RainSnowActivity.class).isFinishing());
+    }
+}

@@ -1,0 +1,200 @@
+package com.taltavan.tomatoweather.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.dordenia.database.bean.CacheRecord;
+import com.dordenia.database.db.DatabaseHelper;
+import com.mai.zhijiweather.R;
+import com.taltavan.tomatoweather.EmptyColorShadow;
+import com.taltavan.tomatoweather.WeatherApplication;
+import com.taltavan.tomatoweather.entry.WelcomeActivity;
+import com.taltavan.tomatoweather.entry.protocol.PrivacyAgreement;
+import com.taltavan.tomatoweather.entry.protocol.ProtocolDialog;
+import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
+import com.taltavan.tomatoweather.home.module.main.HomeFragment;
+import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
+import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
+import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+
+import io.reactivex.Observable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.net.UnknownHostException;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import unnamed.CityListManager;
+
+/**
+ * The home page from the program's start. Once the user agreed, the launcher opens
+ * HomePageActivity, whose tab bar stops at the encoded (empty) preference keys: the agreement flag
+ * and the cached tab list are one key here. The city page is then shown the way the home tab
+ * shows it (HomeFragment in the page's content container), on the home page as the code lays it
+ * out before the agreement (tab bar hidden).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = EmptyColorShadow.class)
+public class HomePageStartTest {
+    private static final String CITY = "101010100";
+    private final TestScheduler io = new TestScheduler();
+
+    @Before
+    public void setUp() {
+        // requests on the io scheduler run only when a test triggers them
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        WeatherApplication.Companion.setInitialized(false);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        CityListManager.INSTANCE.clearCities();
+        // the device is online (the requests themselves never leave the test)
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+        CityListManager.INSTANCE.clearCities();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void startOpensTheHomePageWhoseTabsStopAtTheSharedEmptyKey() {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        idle();
+        for (Fragment f : welcome.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ProtocolDialog) {
+                ((ProtocolDialog) f).requireDialog().findViewById(R.id.dialog_protocol_positive_view).performClick();
+            }
+        }
+        idle();
+        assertTrue(PrivacyAgreement.isAgreed());
+        Intent home = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(HomePageActivity.class.getName(), home.getComponent().getClassName());
+
+        ActivityController<HomePageActivity> page = Robolectric.buildActivity(HomePageActivity.class, home);
+        ClassCastException stop = assertThrows(ClassCastException.class, page::setup);
+        boolean inTabCache = false;
+        for (StackTraceElement e : stop.getStackTrace()) {
+            inTabCache |= e.getClassName().endsWith("TabConfig") && e.getMethodName().equals("loadCachedTabs");
+        }
+        assertTrue("stops reading the cached tabs under the agreement's key", inTabCache);
+    }
+
+    /** The city the user chose, in the city list (after the start's own load of the stored list). */
+    private static void addCity(String id) {
+        DatabaseHelper.hasCities("0"); // waits for the database thread: the start's city load has answered
+        CityListManager.INSTANCE.clearCities();
+        CacheRecord city = new CacheRecord();
+        city.setCityId(id);
+        city.setCityName("Beijing");
+        city.setLatitude("39.9");
+        city.setLongitude("116.4");
+        CityListManager.INSTANCE.addCity(city);
+    }
+
+    /** The home tab's page: HomeFragment added as HomePageActivity.switchFragment adds it. */
+    private static View cityPage() {
+        HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.home_page_tab_container).getVisibility());
+        HomeFragment home = new HomeFragment();
+        home.setController(activity);
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(R.id.home_page_content_container, home, HomeFragment.class.getSimpleName()).commitNow();
+        // a second on the clock: the pager lays out its page and the page its cards
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof CityWeatherFrag && f.getView() != null) return f.getView();
+        }
+        throw new AssertionError("no city page shown");
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void cachedWeatherShowsOnTheCityPageCards() {
+        addCity(CITY);
+        Conditions now = new Conditions();
+        now.setTemperature("23");
+        now.setCondition("Sunny");
+        DailyWeather today = new DailyWeather();
+        today.setMillionSeconds(System.currentTimeMillis());
+        WeatherObject weather = new WeatherObject();
+        weather.setConditions(now);
+        weather.setDaily(Collections.singletonList(today));
+        new WeatherCacheHelper().saveWeather(CITY, weather, CITY);
+
+        View page = cityPage();
+
+        assertEquals(View.VISIBLE, page.findViewById(R.id.city_weather_frag_content_view).getVisibility());
+        ConditionViewCard card = find(page, ConditionViewCard.class);
+        assertNotNull("condition card on the city page", card);
+        assertEquals("23", ((TextView) card.findViewById(R.id.tv_temp)).getText().toString());
+        assertEquals("Sunny", ((TextView) card.findViewById(R.id.tv_weather)).getText().toString());
+    }
+
+    @Test
+    public void failedRequestShowsTheNoNetworkPage() {
+        // the server's answer: the host is not found (no network call is made)
+        AtomicInteger requests = new AtomicInteger();
+        RxJavaPlugins.setOnObservableAssembly(o -> o.getClass().getName().startsWith("retrofit2.")
+                && requests.incrementAndGet() > 0 ? Observable.error(new UnknownHostException("no network in tests")) : o);
+        addCity("101020100");
+
+        View page = cityPage();
+        assertEquals(View.GONE, page.findViewById(R.id.city_weather_frag_no_network).getVisibility());
+        io.triggerActions();
+        idle();
+
+        assertTrue("the city page asked the server", requests.get() > 0);
+
+        assertEquals(View.VISIBLE, page.findViewById(R.id.city_weather_frag_no_network).getVisibility());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.city_weather_frag_content_view).getVisibility());
+    }
+}

@@ -16,7 +16,7 @@ import com.mai.zhijiweather.R
 import com.dordenia.common.utils.DensityUtils
 import com.dordenia.common.utils.TemperatureUtils
 import com.taltavan.tomatoweather.StringDecoder
-import com.taltavan.tomatoweather.common.style.TextColors
+import com.taltavan.tomatoweather.common.theme.ThemeColors
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import unnamed.ColorPalette
 import unnamed.CurveBuilder
@@ -67,7 +67,7 @@ class FortyRainTrendView @JvmOverloads constructor(
         this.isFakeBoldText = false
         this.isAntiAlias = true
         this.textSize = DensityUtils.sp(12f)
-        this.color = TextColors.getLabelColor()
+        this.color = ThemeColors.defaultTextColor()
         this.style = Paint.Style.FILL
         this.textAlign = Paint.Align.CENTER
     }
@@ -163,7 +163,7 @@ class FortyRainTrendView @JvmOverloads constructor(
         val temp = Calendar.getInstance()
 
         // 初始化40天所有的数据，便于绘制icon使用
-        for (x in 0..<FortyRainTrendView.Companion.COLUMN_COUNT) {
+        for (x in 0 until FortyRainTrendView.Companion.COLUMN_COUNT) {
             val item = TrendItem()
             item.setAvailable(false)
             item.time = temp.getTimeInMillis()
@@ -209,7 +209,7 @@ class FortyRainTrendView @JvmOverloads constructor(
 
         val labelCalendar = Calendar.getInstance()
         axisLabels.clear()
-        for (i in 0..<6) {
+        for (i in 0 until 6) {
             val label = WeatherDateUtils.formatDate(
                     labelCalendar.getTimeInMillis(),
                     StringDecoder.decode("")

@@ -25,7 +25,7 @@ import java.util.Calendar
 import kotlin.math.abs
 import unnamed.ColorPalette
 import unnamed.CurveBuilder
-import unnamed.DateUtils
+import unnamed.WeatherDateUtils
 import unnamed.ResourceHelper
 
 class FortyTempTrendView @JvmOverloads constructor(
@@ -80,7 +80,7 @@ class FortyTempTrendView @JvmOverloads constructor(
         isFakeBoldText = false
         isAntiAlias = true
         textSize = DensityUtils.sp(12f).toFloat()
-        color = ThemeColors.decode()
+        color = ThemeColors.defaultTextColor()
         style = Style.FILL
         textAlign = Align.CENTER
     }
@@ -160,7 +160,7 @@ class FortyTempTrendView @JvmOverloads constructor(
     }
 
     private fun buildLabel(time: Long, day: DailyWeather?): String {
-        val date = DateUtils.formatDate(time, StringDecoder.decode(""))
+        val date = WeatherDateUtils.formatDate(time, StringDecoder.decode(""))
         return if (day == null) {
             "$date${StringDecoder.decode("")}"
         } else {
@@ -202,13 +202,13 @@ class FortyTempTrendView @JvmOverloads constructor(
         var minTemp = Int.MAX_VALUE
 
         for (day in weather) {
-            val position = DateUtils.daysBetween(startMillis, day.millionSeconds)
+            val position = WeatherDateUtils.daysBetween(startMillis, day.millionSeconds)
             if (0L > position || list.size <= position) {
                 continue
             }
 
             try {
-                val dayDiff = DateUtils.daysBetween(day.millionSeconds, targetTime)
+                val dayDiff = WeatherDateUtils.daysBetween(day.millionSeconds, targetTime)
                 if (0L == dayDiff) {
                     selectedIndex = position.toInt()
                 }
@@ -241,7 +241,7 @@ class FortyTempTrendView @JvmOverloads constructor(
         val labelCal = Calendar.getInstance()
         xLabels.clear()
         for (i in 0 until 6) {
-            val label = DateUtils.formatDate(labelCal.timeInMillis, StringDecoder.decode(""))
+            val label = WeatherDateUtils.formatDate(labelCal.timeInMillis, StringDecoder.decode(""))
             xLabels.add(label ?: "")
             if (i == 4) {
                 labelCal.add(Calendar.DAY_OF_YEAR, 7)

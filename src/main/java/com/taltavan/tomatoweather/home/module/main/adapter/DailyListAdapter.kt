@@ -13,9 +13,9 @@ import com.taltavan.tomatoweather.Decoder
 import com.taltavan.tomatoweather.common.adapter.BaseRecyclerAdapter
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import java.util.Calendar
-import unnamed.DateUtils
-import unnamed.FontStore
-import unnamed.WeatherIconHelper
+import unnamed.FontManager
+import unnamed.WeatherBackground
+import unnamed.WeatherDateUtils
 
 class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, DailyListAdapter.ListViewHolder>(context) {
 
@@ -25,7 +25,7 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListViewHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.daily_list_item_view, parent, false)
+        val view = LayoutInflater.from(getContext()).inflate(R.layout.daily_list_item_view, parent, false)
         return ListViewHolder(view)
     }
 
@@ -39,11 +39,11 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
             return
 
         // bold tempRangeView
-        FontStore.typefaces.setBold(true, viewHolder.tempRangeView)
+        FontManager.setBold(true, viewHolder.tempRangeView)
 
         val today = Calendar.getInstance()
         val day = dailyWeather.calendar
-        val daysToToday = DateUtils.compareDays(today, day)
+        val daysToToday = WeatherDateUtils.daysBetween(today, day)
 
         if (daysToToday >= 0) { // today & future
             viewHolder.itemView.setBackgroundResource(R.drawable.fifteen_item_across_bg)
@@ -51,7 +51,7 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
             viewHolder.itemView.setBackgroundColor(Color.TRANSPARENT) // background color transparent
         }
 
-        val isWeekend = DateUtils.isWeekend(day.get(Calendar.DAY_OF_WEEK))
+        val isWeekend = WeatherDateUtils.isWeekend(day.get(Calendar.DAY_OF_WEEK))
 
         if (daysToToday < 0) { // past day
             // date and week
@@ -82,24 +82,24 @@ class DailyListAdapter(context: Context) : BaseRecyclerAdapter<DailyWeather, Dai
             viewHolder.itemView.alpha = 1f
         }
 
-        viewHolder.dateView?.text = DateUtils.formatDate(dailyWeather.millionSeconds, Decoder.decode(""))
+        viewHolder.dateView?.text = WeatherDateUtils.formatDate(dailyWeather.millionSeconds, Decoder.decode(""))
 
         viewHolder.weekView?.text = when (daysToToday) {
             -1L -> Decoder.decode("")
             0L -> Decoder.decode("")
             1L -> Decoder.decode("")
-            else -> DateUtils.weekName(day.get(Calendar.DAY_OF_WEEK), 2)
+            else -> WeatherDateUtils.getWeekdayName(day.get(Calendar.DAY_OF_WEEK), 2)
         }
 
-        val isDayTime = if (daysToToday == 0L) DateUtils.isDayTime() else true
-        val conditionId = if (daysToToday == 0L && DateUtils.isNightNow()) {
+        val isDayTime = if (daysToToday == 0L) WeatherDateUtils.isDaytime() else true
+        val conditionId = if (daysToToday == 0L && WeatherDateUtils.isNight()) {
             dailyWeather.conditionIdNight
         } else {
             dailyWeather.conditionIdDay
         }
 
         viewHolder.weatherImageView?.setImageResource(
-            WeatherIconHelper.getIconRes(conditionId, isDayTime = isDayTime)
+            WeatherBackground.formatWeatherText(conditionId, day = isDayTime)
         )
         viewHolder.conditionView?.text = dailyWeather.wholeConditions
         viewHolder.tempRangeView?.text = dailyWeather.getWholeTemperature()

@@ -185,7 +185,7 @@ public class HomePageStartTest {
         AtomicInteger requests = new AtomicInteger();
         RxJavaPlugins.setOnObservableAssembly(o -> o.getClass().getName().startsWith("retrofit2.")
                 && requests.incrementAndGet() > 0 ? Observable.error(new UnknownHostException("no network in tests")) : o);
-        addCity("101020100");
+        addCity("101190401");
 
         View page = cityPage();
         assertEquals(View.GONE, page.findViewById(R.id.city_weather_frag_no_network).getVisibility());

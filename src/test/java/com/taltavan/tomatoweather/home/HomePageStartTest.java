@@ -64,7 +64,7 @@ import unnamed.CityListManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = EmptyColorShadow.class)
 public class HomePageStartTest {
-    private static final String CITY = "101010100";
+    private static final String CITY = "101210101"; // a city no other test loads (its request stays queued)
     private final TestScheduler io = new TestScheduler();
 
     @Before

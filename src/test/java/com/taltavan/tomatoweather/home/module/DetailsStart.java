@@ -94,7 +94,7 @@ public final class DetailsStart {
         city.setCityId(cityId);
         city.setCityName(name);
         CityListManager.INSTANCE.addCity(city);
-        CityListManager.INSTANCE.setSelectedIndex(CityListManager.INSTANCE.getCities().size() - 1);
+        CityListManager.INSTANCE.setSelectedIndex(CityListManager.INSTANCE.getCities().indexOf(city));
         return city;
     }
 

@@ -1,23 +1,26 @@
 package com.taltavan.tomatoweather.home.module.fifteen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
+import android.view.View;
 
-import com.dordenia.common.AppCommon;
+import androidx.viewpager.widget.ViewPager;
+
 import com.dordenia.database.bean.CacheRecord;
+import com.mai.zhijiweather.R;
+import com.taltavan.tomatoweather.EmptyColorShadow;
 import com.taltavan.tomatoweather.entry.protocol.PrivacyAgreement;
-import com.taltavan.tomatoweather.module.weather.objects.weather.AirQuality;
-import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
-import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+import com.taltavan.tomatoweather.home.module.DetailsStart;
+import com.taltavan.tomatoweather.home.module.main.card.ViewCardControl;
+import com.taltavan.tomatoweather.home.module.main.card.impl.ThreeDaysViewCard;
+import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
-import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 import org.junit.After;
@@ -26,69 +29,59 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import unnamed.ActivityStack;
 import unnamed.CityListManager;
 import unnamed.WeatherInfo;
 import unnamed.WeatherTabBuilder;
 
-/** The fifteen-day forecast: its day slots built from the cached weather, and the screen's no-weather path. */
+/**
+ * The fifteen-day forecast, opened from the three-day card of a city page: a page a cached day,
+ * its day slots built from the cached weather, and the screen's no-weather path.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(shadows = EmptyColorShadow.class)
 public class FifteenDaysActivityTest {
-
-    private static final String CITY_ID = "101020100";
+    private Activity host;
 
     @Before
     public void setUp() {
-        AppCommon.INSTANCE.attach(RuntimeEnvironment.getApplication());
-        ActivityStack.register(RuntimeEnvironment.getApplication());
-        PrivacyAgreement.INSTANCE.setAgreed(true);
-        CityListManager.INSTANCE.clearCities();
-        CityListManager.INSTANCE.setSelectedIndex(0);
+        DetailsStart.start();
+        PrivacyAgreement.INSTANCE.setAgreed(true); // the forecast opens only after the agreement
+        host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
     public void tearDown() {
-        CityListManager.INSTANCE.clearCities();
+        DetailsStart.stop();
     }
 
-    private static WeatherObject weatherOfDays(int days) {
-        List<DailyWeather> daily = new ArrayList<>();
-        for (int i = -1; i < days - 1; i++) {
-            Calendar c = Calendar.getInstance();
-            c.add(Calendar.DAY_OF_YEAR, i);
-            DailyWeather d = new DailyWeather();
-            d.setMillionSeconds(c.getTimeInMillis());
-            d.setTempDay("2" + (i + 1));
-            d.setTempNight("1" + (i + 1));
-            daily.add(d);
-        }
-        WeatherObject weather = new WeatherObject();
-        weather.setConditions(new Conditions());
-        weather.setDaily(daily);
-        AirQuality.Base base = new AirQuality.Base();
-        base.setAqi("42");
-        AirQuality air = new AirQuality();
-        air.setBase(base);
-        weather.setAirQuality(air);
-        return weather;
+    /** The three-day card as a city page shows it, over the city's cached weather; clicking today opens the forecast. */
+    private void clickTodayOnTheThreeDayCard(CacheRecord city) {
+        WeatherCacheHelper cache = new WeatherCacheHelper();
+        ThreeDaysViewCard card = new ThreeDaysViewCard(host, cache.get(city.getCityId())); // as the city page's adapter makes it
+        card.setViewCardControl(new ViewCardControl() {
+            @Override public CacheRecord getWeatherRecord() { return city; }
+            @Override public WeatherObject getWeatherObject() { return cache.get(city.getCityId()); }
+            @Override public View getCardView() { return null; }
+        });
+        card.preRefreshViewData();
+        assertEquals(View.VISIBLE, card.getVisibility());
+        card.findViewById(R.id.view_today).performClick();
     }
 
-    private static Intent startedIntent() {
-        FifteenDaysActivity.start(RuntimeEnvironment.getApplication(), 0L);
-        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(intent);
-        return intent;
+    @Test
+    public void threeDayCardOpensAPagePerCachedDay() {
+        clickTodayOnTheThreeDayCard(DetailsStart.cacheCity(DetailsStart.CITY_ID, "Beijing", DetailsStart.weather(5)));
+        FifteenDaysActivity page = DetailsStart.next(host, FifteenDaysActivity.class);
+        assertFalse(page.isFinishing());
+        ViewPager days = page.findViewById(R.id.fifteen_days_view_pager);
+        assertEquals(5, days.getAdapter().getCount());
     }
 
-    // The day pages themselves can't be shown under Robolectric: their views parse the encoded ("") colours.
     @Test
     public void cachedDaysAreSlottedFromYesterdayWithTheDayBeforeEach() {
-        WeatherObject weather = weatherOfDays(5);
+        WeatherObject weather = DetailsStart.weather(5);
         List<WeatherInfo> days = WeatherTabBuilder.INSTANCE.buildDayItems(weather);
         assertEquals(16, days.size());
         assertSame(weather.getDaily().get(0), days.get(0).getToday());
@@ -98,14 +91,11 @@ public class FifteenDaysActivityTest {
     }
 
     @Test
-    public void closesWhenTheCityHasNoCachedWeather() {
-        CacheRecord city = new CacheRecord();
-        city.setCityId("no-weather-city");
-        city.setCityName("Nowhere");
-        CityListManager.INSTANCE.addCity(city);
-
-        FifteenDaysActivity activity =
-                Robolectric.buildActivity(FifteenDaysActivity.class, startedIntent()).setup().get();
-        assertTrue(activity.isFinishing());
+    public void closesWhenTheSelectedCityHasNoCachedWeather() {
+        clickTodayOnTheThreeDayCard(DetailsStart.cacheCity(DetailsStart.CITY_ID, "Beijing", DetailsStart.weather(5)));
+        // meanwhile another city without weather was selected
+        DetailsStart.cacheCity("no-weather-city", "Nowhere", null);
+        assertEquals("no-weather-city", CityListManager.INSTANCE.getSelectedCity().getCityId());
+        assertTrue(DetailsStart.next(host, FifteenDaysActivity.class).isFinishing());
     }
 }

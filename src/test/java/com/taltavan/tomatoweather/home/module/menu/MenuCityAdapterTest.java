@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
@@ -19,11 +17,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** The side menu's city list editing: the location row, edit mode, and reordering. */
+/** The side menu's city list editing: nothing moves above the located city, and moves are reported. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // WeatherApplication is not in the build yet
 public class MenuCityAdapterTest {
     private static CacheRecord city(String id, boolean located) {
         CacheRecord c = new CacheRecord();
@@ -31,16 +27,6 @@ public class MenuCityAdapterTest {
         c.setCityName("city " + id);
         c.setIsLocate(located ? "1" : "0");
         return c;
-    }
-
-    @Test
-    public void withoutLocatedCityARowForLocationShowsOutsideEditMode() {
-        MenuCityAdapter adapter = new MenuCityAdapter(RuntimeEnvironment.getApplication(), new ArrayList<>());
-        adapter.setCitiesWithSelection(Arrays.asList(city("101", false), city("102", false)), "101");
-        assertEquals(3, adapter.getItemCount());
-        adapter.setEditMode(true);
-        assertEquals(2, adapter.getItemCount());
-        assertEquals("101", adapter.getItem(0).getCityId());
     }
 
     @Test

@@ -45,6 +45,14 @@ public final class DetailsStart {
 
     public static Application start() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> new TestScheduler());
+        return startWithEventBus();
+    }
+
+    /**
+     * The same start with the io scheduler left running, for screens that talk over the event bus
+     * (it delivers on io) and make no requests (the agreement is not given, so the start makes none).
+     */
+    public static Application startWithEventBus() {
         Application app = RuntimeEnvironment.getApplication();
         WeatherApplication.Companion.setInitialized(false);
         shadowOf(app).grantPermissions(

@@ -3,21 +3,21 @@ package com.taltavan.tomatoweather.home.module.editimage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.Application;
 import android.widget.EditText;
 
 import com.mai.zhijiweather.R;
+import com.taltavan.tomatoweather.EmptyColorShadow;
+import com.taltavan.tomatoweather.home.module.DetailsStart;
 import com.taltavan.tomatoweather.event.TextEvent;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -25,18 +25,26 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 import unnamed.RxEventBus;
 
-/** The picture editor's text page: what is typed goes to the editor as a TextEvent, and the page closes. */
+/** The picture editor's text page, opened by the editor's text button: what is typed goes to the editor as a TextEvent, and the page closes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // WeatherApplication is not in the build yet
+@Config(shadows = EmptyColorShadow.class)
 public class InputTextActivityTest {
+    @Before
+    public void setUp() {
+        DetailsStart.startWithEventBus();
+    }
+
+    @After
+    public void tearDown() {
+        DetailsStart.stop();
+    }
+
     @Test
     public void doneSendsTheTypedTextAndCloses() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        InputTextActivity.Launcher.start(host);
-        ActivityController<InputTextActivity> controller = Robolectric.buildActivity(InputTextActivity.class,
-                org.robolectric.Shadows.shadowOf(host).getNextStartedActivity()).setup();
-        InputTextActivity page = controller.get();
-        ShadowLooper.idleMainLooper();
+        EditImageActivity editor = EditImageActivityTest.openEditorFromTheTab();
+        DetailsStart.forgetLastClick();
+        editor.findViewById(R.id.ll_text).performClick();
+        InputTextActivity page = DetailsStart.next(editor, InputTextActivity.class);
 
         List<String> received = new ArrayList<>();
         Object subscriber = new Object();

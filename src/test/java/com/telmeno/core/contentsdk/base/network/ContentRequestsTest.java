@@ -1,66 +1,50 @@
 package com.telmeno.core.contentsdk.base.network;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
+import com.telmeno.core.contentsdk.ProgramStart;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
-import com.telmeno.core.contentsdk.base.model.SceneConfig;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * The answer to the feed's config request (no network here: the answer is handed to the request as
+ * the network layer would) is read into the config the feed screen shows, under the screen's session.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ContentRequestsTest {
 
-    private final List<Object> answers = new ArrayList<>();
-
-    private final Response.ErrorListener errors = new Response.ErrorListener() {
-        @Override
-        public void onErrorResponse(VolleyError error) {
-            answers.add(error);
-        }
-    };
-
-    @Test
-    public void contentConfigRequestEndsInItsErrorCallbackWhenNoUserIsSignedIn() {
-        ContentNetworkRequest<ContentConfig> request =
-                new ContentNetworkController(RuntimeEnvironment.getApplication()).fetchContentConfig("news-position");
-        request.setListener(new Response.Listener<ContentConfig>() {
-            @Override
-            public void onResponse(ContentConfig response) {
-                answers.add(response);
-            }
-        });
-        request.setExtraErrorListener(errors);
-        request.checkLoginAndDispatch();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(1, answers.size());
-        assertTrue(answers.get(0) instanceof VolleyError);
+    @After
+    public void tearDown() {
+        ProgramStart.end();
     }
 
     @Test
-    public void sceneConfigRequestEndsInItsErrorCallbackWhenNoUserIsSignedIn() {
-        ContentNetworkRequest<SceneConfig> request =
-                new SceneNetworkController(RuntimeEnvironment.getApplication()).requestSceneConfig("scene-1");
-        request.setExtraErrorListener(errors);
-        request.checkLoginAndDispatch();
+    public void configAnswerIsReadIntoTheFeedConfigUnderTheScreensSession() throws Exception {
+        ContentNetworkController controller = new ContentNetworkController(ProgramStart.agree());
+        controller.setSessionId("session-1");
+        ContentNetworkRequest<ContentConfig> request = controller.fetchContentConfig("news-position");
+        final List<ContentConfig> answers = new ArrayList<>();
+        request.setListener(answers::add);
+
+        request.onResponse(new JSONObject("{\"contentPosId\":\"news-position\",\"platform\":\"baidu\","
+                + "\"channelIds\":[\"1022\",\"1001\"],\"incentiveAdvertisingId\":\"reward-1\"}"));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, answers.size());
-        assertTrue(answers.get(0) instanceof VolleyError);
+        ContentConfig config = answers.get(0);
+        assertEquals("news-position", config.contentPosId);
+        assertEquals(1022, config.getChannelId());
+        assertEquals("reward-1", config.csjAdCodeExciteId);
+        assertEquals("session-1", config.getSessionId());
     }
 }

@@ -51,8 +51,8 @@ public class InputTextActivityTest {
         RxEventBus.INSTANCE.subscribe2(subscriber, TextEvent.class, e -> received.add(e.getText()));
 
         ((EditText) page.findViewById(R.id.et_text)).setText("sunny day");
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // past the click debouncer's window of another test's click
         try { Thread.sleep(200); } catch (InterruptedException ignored) { } // the bus subscribes on an io thread
+        DetailsStart.forgetLastClick(); // the editor's text button was clicked just now
         page.findViewById(R.id.tv_done).performClick();
         for (int i = 0; i < 50 && received.isEmpty(); i++) {
             ShadowLooper.idleMainLooper();

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Environment;
 
 
-import com.dordenia.common.AppCommon;
 import com.mai.zhijiweather.R;
 
 import java.io.File;
@@ -21,17 +20,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The picture preview saves the shown picture as a PNG in the app's pictures folder once storage is allowed. */
+/**
+ * The picture preview saves the shown picture as a PNG in the app's pictures folder once storage is allowed.
+ * Opened by hand: the picture walls that open it come from a request, which never runs in tests.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // WeatherApplication is not in the build yet
 public class SelectImagePreviewActivityTest {
     @Test
     public void downloadSavesThePicture() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppCommon.INSTANCE.attach(app); // as the application does at start
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         SelectImagePreviewActivity.Companion.start(host, "file:///nonexistent.png", true);

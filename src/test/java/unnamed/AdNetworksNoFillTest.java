@@ -70,6 +70,7 @@ public class AdNetworksNoFillTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        AdConfigCache.removeCache("position");
     }
 
     /** Requests the position; maker null: the AdWorker makes the loader itself, through the network's factory. */

@@ -50,19 +50,20 @@ public class WeatherRepositoryTest {
 
     @Test
     public void failedRequestTellsTheCityOnceAndALaterRefreshAsksAgain() {
+        // a city no other test loads: the repository is one for the whole run
         TestScheduler io = new TestScheduler();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
         AtomicInteger requests = new AtomicInteger();
         RxJavaPlugins.setOnObservableAssembly(o -> o.getClass().getName().startsWith("retrofit2.")
                 && requests.incrementAndGet() > 0 ? Observable.error(new UnknownHostException("no network in tests")) : o);
         CacheRecord record = new CacheRecord();
-        record.setCityId("101280101");
-        record.setCityName("Guangzhou");
-        record.setLatitude("23.1");
-        record.setLongitude("113.3");
+        record.setCityId("101290101");
+        record.setCityName("Kunming");
+        record.setLatitude("25.0");
+        record.setLongitude("102.7");
         CityInfo city = new CityInfo(record);
         List<String> errors = new ArrayList<>();
-        repository.addListener("101280101", new WeatherDataSource.Listener() {
+        repository.addListener("101290101", new WeatherDataSource.Listener() {
             @Override public void onError(String key, int code) { errors.add(key); }
             @Override public void onSuccess(String key, WeatherObject result, int from) { }
         });
@@ -73,8 +74,8 @@ public class WeatherRepositoryTest {
 
         io.triggerActions();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Collections.singletonList("101280101"), errors);
-        assertFalse(repository.isLoading("101280101"));
+        assertEquals(Collections.singletonList("101290101"), errors);
+        assertFalse(repository.isLoading("101290101"));
 
         repository.updateWeather(city, false, null);
         assertEquals(2, requests.get());

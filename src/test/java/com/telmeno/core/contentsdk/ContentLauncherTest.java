@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.telmeno.core.adcore.core.launch.HandleDoLaunchContent;
+import com.telmeno.core.testing.ProgramStart;
 
 import org.junit.After;
 import org.junit.Test;

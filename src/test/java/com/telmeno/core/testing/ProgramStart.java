@@ -32,7 +32,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The program's start as StartTest drives it: the manifest's WeatherApplication, the launcher shows
  * the agreement, agreeing stores it and starts the app (WeatherApplication.init -> ThirdModuleManger).
- * Callers reset RxJavaPlugins after the test.
+ * Callers reset RxJavaPlugins after the test (end()).
  */
 public final class ProgramStart {
 
@@ -40,6 +40,12 @@ public final class ProgramStart {
     }
 
     public static Application start() {
+        agree();
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The start as above; answers the launcher, on which the agreement was clicked. */
+    public static WelcomeActivity agree() {
         // requests the start makes on the io scheduler never run
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> new TestScheduler());
         Application app = RuntimeEnvironment.getApplication();
@@ -56,8 +62,12 @@ public final class ProgramStart {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(WeatherApplication.Companion.isInitialized());
-        return app;
+        assertTrue("the app did not start after the agreement", WeatherApplication.Companion.isInitialized());
+        return welcome;
+    }
+
+    public static void end() {
+        RxJavaPlugins.reset();
     }
 
     /**

@@ -18,7 +18,7 @@ import com.telmeno.core.contentsdk.base.info.ContentRegistry;
 import com.telmeno.core.contentsdk.base.info.InfoDataCallback;
 import com.telmeno.core.contentsdk.base.info.InfoItem;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
-import com.telmeno.core.contentsdk.ProgramStart;
+import com.telmeno.core.testing.ProgramStart;
 import com.taltavan.tomatoweather.home.module.news.NewsContentOpener;
 
 import org.junit.After;

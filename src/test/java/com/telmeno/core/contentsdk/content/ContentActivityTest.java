@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.telmeno.core.contentsdk.ProgramStart;
+import com.telmeno.core.testing.ProgramStart;
 import com.telmeno.core.contentsdk.R;
 import com.taltavan.tomatoweather.StringDecoder;
 

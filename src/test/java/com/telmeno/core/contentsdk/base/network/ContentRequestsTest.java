@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.telmeno.core.contentsdk.ProgramStart;
+import com.telmeno.core.testing.ProgramStart;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
 
 import org.json.JSONObject;

@@ -1,18 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.mai.zhijiweather.R;
 import com.telmeno.core.adcore.ad.view.banner_render.AdvancedBannerRender;
 
 /**
  * The ad view of style 2: a large picture with rounded corners and the title under it.
+ * Its layout holds only the views it shows, so the views of DefaultAdHolder that it lacks are null.
  */
-public class ImageAdHolder extends BaseAdView {
+public class ImageAdHolder extends DefaultAdHolder {
 
     public ImageAdHolder(Context context, ViewGroup parent) {
         super(context, parent);
@@ -21,41 +19,6 @@ public class ImageAdHolder extends BaseAdView {
     @Override
     public int getLayoutId() {
         return R.layout.ad_view2;
-    }
-
-    @Override
-    public ViewGroup getBannerContainer() {
-        return rootView.findViewById(R.id.advanced_view_container);
-    }
-
-    @Override
-    public View getDownloadView() {
-        return null;
-    }
-
-    @Override
-    public TextView getTitleView() {
-        return rootView.findViewById(R.id.tvTitle);
-    }
-
-    @Override
-    public ImageView getTagView() {
-        return rootView.findViewById(R.id.imgTag);
-    }
-
-    @Override
-    public ImageView getLogoView() {
-        return null;
-    }
-
-    @Override
-    public TextView getTimeView() {
-        return null;
-    }
-
-    @Override
-    public TextView getOptionView() {
-        return null;
     }
 
     @Override

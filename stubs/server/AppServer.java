@@ -1,0 +1,141 @@
+/*
+ * Stand-in of the app's own server: a weather service that no registry serves, so runs and tests
+ * get this small HTTP server instead (the JDK's com.sun.net.httpserver, on a free local port of
+ * this machine). It answers the paths that the app's Retrofit services ask, each in the shape of
+ * the bean that the app parses: WeatherRoutes and InfoRoutes from the data files under
+ * stubs/server/data/, CommentRoutes from what was posted to it. A path it has no answer for gets 404.
+ * Point the app at it with the system property URL_PROPERTY (start() sets it).
+ */
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class AppServer {
+
+    /** The setting that ServerUrlConfig reads in place of its default host. */
+    public static final String URL_PROPERTY = "weather.server.url";
+
+    /** One request: its path (without the leading slash), form or query fields, headers, body. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> form;
+        public final Map<String, String> headers;
+        public final byte[] body;
+        public final String contentType;
+
+        Request(String method, String path, Map<String, String> form, Map<String, String> headers,
+                byte[] body, String contentType) {
+            this.method = method;
+            this.path = path;
+            this.form = form;
+            this.headers = headers;
+            this.body = body;
+            this.contentType = contentType;
+        }
+    }
+
+    /** Answers a path: the JSON text of the answer, or null for 404. */
+    public interface Route {
+        String answer(Request request) throws IOException;
+    }
+
+    private final Map<String, Route> routes = new ConcurrentHashMap<>();
+    private HttpServer http;
+
+    public AppServer() {
+        WeatherRoutes.register(this);
+        InfoRoutes.register(this);
+        CommentRoutes.register(this);
+    }
+
+    public void route(String path, Route route) {
+        routes.put(path, route);
+    }
+
+    /** Starts on a free local port and points the app at it (URL_PROPERTY); answers the base URL. */
+    public String start() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::handle);
+        http.start();
+        String url = url();
+        System.setProperty(URL_PROPERTY, url);
+        return url;
+    }
+
+    public String url() {
+        return "http://" + http.getAddress().getHostString() + ":" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        if (http != null) http.stop(0);
+        if (url().equals(System.getProperty(URL_PROPERTY))) System.clearProperty(URL_PROPERTY);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            byte[] body = readAll(exchange.getRequestBody());
+            String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            Map<String, String> form = new LinkedHashMap<>();
+            parseForm(exchange.getRequestURI().getRawQuery(), form);
+            if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
+                parseForm(new String(body, StandardCharsets.UTF_8), form);
+            }
+            Map<String, String> headers = new LinkedHashMap<>();
+            exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.get(0)));
+            String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            Route route = routes.get(path);
+            String answer = route == null ? null
+                    : route.answer(new Request(exchange.getRequestMethod(), path, form, headers, body, contentType));
+            if (answer == null) {
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static void parseForm(String text, Map<String, String> into) {
+        if (text == null || text.isEmpty()) return;
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        return out.toByteArray();
+    }
+
+    /** A data file of stubs/server/data/ (on the classpath as server/data/), or null if absent. */
+    public static String data(String name) throws IOException {
+        try (InputStream in = AppServer.class.getResourceAsStream("/server/data/" + name)) {
+            return in == null ? null : new String(readAll(in), StandardCharsets.UTF_8);
+        }
+    }
+}

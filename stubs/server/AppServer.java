@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -55,6 +56,7 @@ public final class AppServer {
 
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private HttpServer http;
+    private boolean pointed;
 
     public AppServer() {
         WeatherRoutes.register(this);
@@ -66,23 +68,28 @@ public final class AppServer {
         routes.put(path, route);
     }
 
-    /** Starts on a free local port and points the app at it (URL_PROPERTY); answers the base URL. */
+    /**
+     * Starts on the port that URL_PROPERTY names (the build reserves a free one for the tests), or
+     * else on a free local port, to which it then points the app; answers the base URL.
+     */
     public String start() throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        String given = System.getProperty(URL_PROPERTY);
+        int port = given == null ? 0 : URI.create(given).getPort();
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
-        String url = url();
-        System.setProperty(URL_PROPERTY, url);
-        return url;
+        pointed = given == null;
+        if (pointed) System.setProperty(URL_PROPERTY, url());
+        return url();
     }
 
     public String url() {
-        return "http://" + http.getAddress().getHostString() + ":" + http.getAddress().getPort() + "/";
+        return "http://localhost:" + http.getAddress().getPort() + "/";
     }
 
     public void stop() {
-        if (http != null) http.stop(0);
-        if (url().equals(System.getProperty(URL_PROPERTY))) System.clearProperty(URL_PROPERTY);
+        http.stop(0);
+        if (pointed) System.clearProperty(URL_PROPERTY);
     }
 
     private void handle(HttpExchange exchange) throws IOException {

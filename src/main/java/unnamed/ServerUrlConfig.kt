@@ -1,10 +1,11 @@
 package unnamed
 
-// Each URL falls back to its default host while no non-blank value has been set.
+// Each URL falls back to its default host while no non-blank value has been set; for a run, the
+// system property weather.server.url points the base URL at another server in place of that host.
 object ServerUrlConfig {
 
     var baseUrl: String
-        get() = if (baseUrlValue.isNullOrBlank()) "http://weather.forecast-app.example/" else baseUrlValue!!
+        get() = if (baseUrlValue.isNullOrBlank()) System.getProperty("weather.server.url", "http://weather.forecast-app.example/") else baseUrlValue!!
         set(value) { baseUrlValue = value }
 
     var pushUrl: String

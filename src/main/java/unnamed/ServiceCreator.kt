@@ -8,12 +8,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 /**
- * Makes the Retrofit services of the app's server API (JSON answers, RxJava 2 observables).
+ * Makes the Retrofit services of the app's server API (JSON answers, RxJava 2 observables), on the
+ * address that ServerUrlConfig holds.
  */
 object ServiceCreator {
-
-    /** The app's server; its real address is not in the sources, so this names no real host. */
-    const val BASE_URL = "https://api.weather.example/"
 
     private val retrofit: Retrofit by lazy {
         val client = OkHttpClient.Builder()
@@ -21,7 +19,7 @@ object ServiceCreator {
             .readTimeout(15, TimeUnit.SECONDS)
             .build()
         Retrofit.Builder()
-            .baseUrl(BASE_URL)
+            .baseUrl(ServerUrlConfig.baseUrl)
             .client(client)
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

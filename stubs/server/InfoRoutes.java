@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in of the app's own server (see AppServer): the AQI ranking, the lunar days and
- * holidays, the picture wall, the tag switches, the update check and the push report, each answered
+ * holidays, the picture wall, the tag switches, and the update check, each answered
  * from its data file of stubs/server/data/.
  */
 package server;
@@ -27,8 +27,6 @@ final class InfoRoutes {
         serve(server, "Switch/all", "switch_all.json");
         // updates on, no newer version offered
         serve(server, "check/upgrade", "check_upgrade.json");
-        // PushManager posts to ApiUrls.registerUrl(), which nothing sets: Retrofit takes "" as the base URL itself
-        serve(server, "", "push.json");
         server.route("lunar/info", InfoRoutes::lunarInfo);
     }
 

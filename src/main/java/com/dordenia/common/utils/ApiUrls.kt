@@ -1,11 +1,13 @@
 package com.dordenia.common.utils
 
-/** Server addresses the common library hands out; the application sets them at start. */
+import unnamed.ServerUrlConfig
+
+/** Server addresses the common library hands out; the application sets them at start (ServerUrlConfig). */
 object ApiUrls {
     /** Where push registrations go. */
     @JvmStatic
-    @Volatile
-    var pushUrl: String = ""
+    val pushUrl: String
+        get() = ServerUrlConfig.pushUrl
 
     @JvmStatic
     fun registerUrl(): String = pushUrl

@@ -137,7 +137,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     @Nullable
     @Override
     public Set<String> getStringSet(String key, @Nullable Set<String> defValues) {
-        return preferences.getStringSet(key, defValues);
+        try {
+            return preferences.getStringSet(key, defValues);
+        } catch (ClassCastException e) {
+            return defValues;
+        }
     }
 
     @Override
@@ -152,7 +156,11 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @Override
     public float getFloat(String key, float defValue) {
-        return preferences.getFloat(key, defValue);
+        try {
+            return preferences.getFloat(key, defValue);
+        } catch (ClassCastException e) {
+            return defValue;
+        }
     }
 
     @Override

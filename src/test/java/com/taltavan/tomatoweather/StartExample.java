@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -11,24 +12,33 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.mai.zhijiweather.R;
+import com.telmeno.core.testing.ProgramStart;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the program under Robolectric (README): builds the Application from the manifest,
- * launches the launcher and prints what is on screen. Run: mvn -B test -Dtest=StartExample
+ * launches the launcher and prints what is on screen, agrees, and prints the screen the start
+ * opens (the hidden colours read as grey: EmptyColorShadow). Run: mvn -B test -Dtest=StartExample
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = EmptyColorShadow.class)
 public class StartExample {
 
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, // the user allows them
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE);
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
@@ -41,8 +51,15 @@ public class StartExample {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) print("Dialog", dialog.getWindow().getDecorView());
 
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next != null) System.out.println("Next screen: " + next.getComponent().getClassName());
+        // agree, as a new user would; the device ids arrive and the start's checks answer
+        dialog.findViewById(R.id.dialog_protocol_positive_view).performClick();
+        ProgramStart.deviceIdsAnswered("oaid-1");
+        Intent next = ProgramStart.openHome(activity);
+        System.out.println("Next screen: " + next.getComponent().getClassName());
+        Activity home = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                .asSubclass(Activity.class), next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        print("On screen", home.getWindow().getDecorView());
     }
 
     private static void print(String title, View root) {

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -32,12 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: the Application comes from the manifest, the launcher shows the agreement on a first
- * start, and agreeing starts the app and opens the home screen.
+ * start, and agreeing starts the app (HomePageStartTest: the start then opens the home screen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private static final String HOME = "com.taltavan.tomatoweather.home.HomePageActivity";
-
     private Application app;
 
     @Before
@@ -80,7 +77,7 @@ public class StartTest {
     }
 
     @Test
-    public void firstStartShowsAgreementAndAgreeingOpensHome() {
+    public void firstStartShowsAgreementAndAgreeingStartsTheApp() {
         assertTrue(app instanceof WeatherApplication);
         WelcomeActivity activity = launchWelcome();
         ProtocolDialog dialog = agreementOf(activity);
@@ -90,9 +87,6 @@ public class StartTest {
         click(dialog, R.id.dialog_protocol_positive_view);
 
         assertTrue(WeatherApplication.Companion.isInitialized());
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(HOME, next.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -102,7 +96,6 @@ public class StartTest {
 
         WelcomeActivity second = launchWelcome();
         assertNull(agreementOf(second));
-        assertEquals(HOME, shadowOf(second).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

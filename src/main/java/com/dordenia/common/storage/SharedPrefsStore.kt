@@ -29,7 +29,7 @@ object SharedPrefsStore {
 
     @JvmStatic
     @JvmOverloads
-    fun getBoolean(key: String?, defValue: Boolean = false): Boolean = prefs.getBoolean(key, defValue)
+    fun getBoolean(key: String?, defValue: Boolean = false): Boolean = read(defValue) { prefs.getBoolean(key, defValue) }
 
     @JvmStatic
     fun putBoolean(key: String?, value: Boolean) {
@@ -38,7 +38,7 @@ object SharedPrefsStore {
 
     @JvmStatic
     @JvmOverloads
-    fun getInt(key: String?, defValue: Int = 0): Int = prefs.getInt(key, defValue)
+    fun getInt(key: String?, defValue: Int = 0): Int = read(defValue) { prefs.getInt(key, defValue) }
 
     @JvmStatic
     fun putInt(key: String?, value: Int) {
@@ -47,7 +47,7 @@ object SharedPrefsStore {
 
     @JvmStatic
     @JvmOverloads
-    fun getLong(key: String?, defValue: Long = 0L): Long = prefs.getLong(key, defValue)
+    fun getLong(key: String?, defValue: Long = 0L): Long = read(defValue) { prefs.getLong(key, defValue) }
 
     @JvmStatic
     fun putLong(key: String?, value: Long) {
@@ -56,12 +56,12 @@ object SharedPrefsStore {
 
     @JvmStatic
     @JvmOverloads
-    fun getString(key: String?, defValue: String? = null): String? = prefs.getString(key, defValue)
+    fun getString(key: String?, defValue: String? = null): String? = read(defValue) { prefs.getString(key, defValue) }
 
     /** With a non-null default the answer is never null. */
     @JvmStatic
     @JvmName("getStringNonNull")
-    fun getString(key: String?, defValue: String): String = prefs.getString(key, defValue) ?: defValue
+    fun getString(key: String?, defValue: String): String = read(defValue) { prefs.getString(key, defValue) } ?: defValue
 
     @JvmStatic
     fun putString(key: String?, value: String?) {
@@ -69,7 +69,7 @@ object SharedPrefsStore {
     }
 
     @JvmStatic
-    fun getFloat(key: String?, defValue: Float): Float = prefs.getFloat(key, defValue)
+    fun getFloat(key: String?, defValue: Float): Float = read(defValue) { prefs.getFloat(key, defValue) }
 
     @JvmStatic
     fun putFloat(key: String?, value: Float) {
@@ -99,7 +99,7 @@ object SharedPrefsStore {
     fun <T> get(key: String?, defValue: T): T {
         val p = prefs
         if (!p.contains(key)) return defValue
-        return when (defValue) {
+        return read(defValue) { when (defValue) {
             is Boolean -> p.getBoolean(key, defValue) as T
             is Int -> p.getInt(key, defValue) as T
             is Long -> p.getLong(key, defValue) as T
@@ -107,8 +107,15 @@ object SharedPrefsStore {
             is String -> p.getString(key, defValue) as T
             is Set<*> -> p.getStringSet(key, defValue as Set<String>) as T
             else -> (p.all[key] as? T) ?: defValue
-        }
+        } }
     }
+
+    /**
+     * All hidden keys are one key, so a value may be of another type than the one asked: the
+     * store is typeless to its callers (as MMKV is), such a read gives the default.
+     */
+    private inline fun <T> read(defValue: T, block: () -> T): T =
+        try { block() } catch (e: ClassCastException) { defValue }
 
     /** Stores a value by its type; null removes the key. */
     @JvmStatic

@@ -9,12 +9,17 @@ import com.taltavan.tomatoweather.WeatherApplication
 import com.taltavan.tomatoweather.entry.permission.PermissionRequester
 import com.taltavan.tomatoweather.entry.protocol.EntryProtocol
 import com.taltavan.tomatoweather.entry.protocol.PrivacyAgreement
+import com.telmeno.core.deviceActivate.DeviceStartupManager
+import io.reactivex.Observable
+import java.util.concurrent.TimeUnit
 import unnamed.ActivityStack
 import unnamed.AgreementDialog
+import unnamed.LocationController
 
 /**
  * The launcher. On a first start it shows the agreement; once the user agreed it starts the app
- * (WeatherApplication.init), asks for the permissions and opens the home screen. Started again
+ * (WeatherApplication.init), asks for the permissions, waits on the start's checks (the location,
+ * the device activation, then the tag switch) and opens the home screen. Started again
  * when the app comes back (not a cold start), it only closes itself.
  */
 class WelcomeActivity : KiiBaseActivity(), EntryProtocol.AgreementListener {
@@ -67,7 +72,7 @@ class WelcomeActivity : KiiBaseActivity(), EntryProtocol.AgreementListener {
         val requester = PermissionRequester(this)
         requester.callback = object : PermissionRequester.Callback {
             override fun onPermissionResult() {
-                openHomeAndFinish()
+                openHomeAfterChecks()
             }
         }
         permissionRequester = requester
@@ -78,6 +83,22 @@ class WelcomeActivity : KiiBaseActivity(), EntryProtocol.AgreementListener {
         AgreementDialog.dismiss()
         ActivityStack.finishAll()
         finish()
+    }
+
+    /** Each check answers once (a failed load or request answers too); then the home screen opens. */
+    private fun openHomeAfterChecks() {
+        val manager = DeviceStartupManager.getInstance()
+        val startTime = System.currentTimeMillis()
+        val location = Observable.create<Boolean> { LocationController.requestLoad(WelcomeActivityCheckListener(it)) }.take(1).cache()
+        val activation = Observable.create<Boolean> {
+            manager.requestActivateResult(1, DeviceActivateCallback(startTime, it))
+            manager.setPrivacyAgreed(true)
+        }.take(1).cache()
+        val tagSwitch = Observable.zip(location, activation, PairNonNullFunction)
+            .flatMap { Observable.create<Boolean> { emitter -> DelayedEmitConsumer(emitter).accept(it) } }.take(1)
+        val checks = Observable.combineLatest(location, activation, tagSwitch, CombineChecksFunction).take(1).cache()
+        Observable.interval(1, TimeUnit.SECONDS).takeUntil(checks).subscribe(StartupTickConsumer)
+        checks.subscribe { openHomeAndFinish() }
     }
 
     private fun openHomeAndFinish() {

@@ -46,7 +46,7 @@ import java.util.concurrent.TimeUnit;
  * The ad slot of the home page's main card, from the program's start: the user agrees on the
  * launcher, the card comes into view, its slot asks the position's chain, the network's loader
  * asks the network stand-in, which has no ad, and the card shows the weather without one.
- * (The card is built in an activity of its own: the home page itself stops in TabConfig, see README.)
+ * (The card is built in an activity of its own.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = EmptyColorShadow.class)

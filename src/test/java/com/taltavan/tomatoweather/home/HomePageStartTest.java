@@ -2,7 +2,6 @@ package com.taltavan.tomatoweather.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +22,6 @@ import com.taltavan.tomatoweather.EmptyColorShadow;
 import com.taltavan.tomatoweather.WeatherApplication;
 import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.taltavan.tomatoweather.entry.protocol.PrivacyAgreement;
-import com.taltavan.tomatoweather.entry.protocol.ProtocolDialog;
 import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
 import com.taltavan.tomatoweather.home.module.main.HomeFragment;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
@@ -31,6 +29,7 @@ import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+import com.telmeno.core.testing.ProgramStart;
 
 import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -48,18 +47,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.CityListManager;
 
 /**
- * The home page from the program's start. Once the user agreed, the launcher opens
- * HomePageActivity, whose tab bar stops at the encoded (empty) preference keys: the agreement flag
- * and the cached tab list are one key here. The city page is then shown the way the home tab
- * shows it (HomeFragment in the page's content container), on the home page as the code lays it
- * out before the agreement (tab bar hidden).
+ * The home page from the program's start: once the user agreed, and on a later start, the launcher
+ * waits on the start's checks and opens HomePageActivity with its tab bar. The city page is shown
+ * the way the home tab shows it (HomeFragment in the page's content container), on the home page
+ * as the code lays it out before the agreement (tab bar hidden).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = EmptyColorShadow.class)
@@ -94,26 +91,20 @@ public class HomePageStartTest {
     }
 
     @Test
-    public void startOpensTheHomePageWhoseTabsStopAtTheSharedEmptyKey() {
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        idle();
-        for (Fragment f : welcome.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ProtocolDialog) {
-                ((ProtocolDialog) f).requireDialog().findViewById(R.id.dialog_protocol_positive_view).performClick();
-            }
-        }
-        idle();
-        assertTrue(PrivacyAgreement.isAgreed());
-        Intent home = shadowOf(welcome).getNextStartedActivity();
-        assertEquals(HomePageActivity.class.getName(), home.getComponent().getClassName());
+    public void theFirstStartAgreeingAndASecondStartEachOpenTheHomePageWithItsTabs() throws Exception {
+        WelcomeActivity first = ProgramStart.agree();
+        ProgramStart.deviceIdsAnswered("oaid-1"); // the device activation can start
+        assertTabsShown(ProgramStart.openHome(first));
+        // the home page stored its first-use time (TimeRecorder) in the agreement's place (one "" key)
+        PrivacyAgreement.setAgreed(true);
+        assertTabsShown(ProgramStart.openHome(Robolectric.buildActivity(WelcomeActivity.class).setup().get()));
+    }
 
-        ActivityController<HomePageActivity> page = Robolectric.buildActivity(HomePageActivity.class, home);
-        ClassCastException stop = assertThrows(ClassCastException.class, page::setup);
-        boolean inTabCache = false;
-        for (StackTraceElement e : stop.getStackTrace()) {
-            inTabCache |= e.getClassName().endsWith("TabConfig") && e.getMethodName().equals("loadCachedTabs");
-        }
-        assertTrue("stops reading the cached tabs under the agreement's key", inTabCache);
+    private static void assertTabsShown(Intent home) {
+        assertEquals(HomePageActivity.class.getName(), home.getComponent().getClassName());
+        HomePageActivity page = Robolectric.buildActivity(HomePageActivity.class, home).setup().get();
+        idle();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.home_page_tab_container).getVisibility());
     }
 
     /** The city the user chose, in the city list (after the start's own load of the stored list). */

@@ -9,10 +9,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.taltavan.tomatoweather.entry.DeviceActivateCallback;
+import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.telmeno.core.adcore.core.AdCoreContext;
 import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.testing.ProgramStart;
-import com.telmeno.core.testing.Wait;
 
 import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -35,15 +35,13 @@ public class DeviceStartupManagerTest {
 
     @Test
     public void activationAfterTheStartAnswersTheProgramsCallbackThroughTheRequestErrorPath() throws Exception {
-        ProgramStart.start();
-        List<Boolean> goOn = ProgramStart.askActivation();
+        WelcomeActivity welcome = ProgramStart.agree(); // the start asks the activation
 
         // the device ids arrive: ads on, the ad core is set up and the activation starts
         ProgramStart.deviceIdsAnswered("oaid-1");
 
         // there is no server: the request fails, then the callback lets the start go on
-        Wait.until(() -> !goOn.isEmpty());
-        assertEquals(List.of(true), goOn);
+        assertEquals(WelcomeActivity.HOME_ACTIVITY, ProgramStart.openHome(welcome).getComponent().getClassName());
         assertEquals("oaid-1", AdCoreManager.getMdidInfo().oaid);
         assertTrue(AdCoreManager.isAdsEnabled());
     }

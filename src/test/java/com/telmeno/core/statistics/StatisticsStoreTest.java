@@ -1,7 +1,6 @@
 package com.telmeno.core.statistics;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -9,6 +8,7 @@ import android.app.Application;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.telmeno.core.base.net.NetWorker;
+import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.telmeno.core.statistics.cache.StatCacheManager;
 import com.telmeno.core.testing.ProgramStart;
 import com.telmeno.core.testing.Wait;
@@ -41,16 +41,15 @@ public class StatisticsStoreTest {
 
     @Test
     public void theStartsActivationFailureIsStoredThenSentAndKeptWhenTheSendFails() throws Exception {
-        Application app = ProgramStart.start();
+        WelcomeActivity welcome = ProgramStart.agree(); // the start asks the activation
+        Application app = welcome.getApplication();
         StatEventDao dao = StatDatabaseHolder.getDatabase().statEventDao();
-        emptyTheStore();
-        List<Boolean> goOn = ProgramStart.askActivation();
         ProgramStart.deviceIdsAnswered("oaid-1"); // ads on: the ad core, its statistics and the activation start
 
         // there is no server: the activation fails and records that as a statistics event
-        Wait.until(() -> !goOn.isEmpty());
+        ProgramStart.openHome(welcome);
+        Wait.until(() -> !Wait.offMain(dao::queryPendingEvents).isEmpty());
         List<StatEventEntity> stored = Wait.offMain(dao::queryPendingEvents);
-        assertFalse(stored.isEmpty());
 
         List<Request<?>> sent = new CopyOnWriteArrayList<>();
         NetWorker.getRequestQueue(app).addRequestEventListener((request, event) -> {

@@ -4,14 +4,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
 import com.bun.miitmdid.interfaces.IdSupplier;
-import com.taltavan.tomatoweather.entry.DeviceActivateCallback;
-import com.telmeno.core.deviceActivate.DeviceStartupManager;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.WeatherApplication;
 import com.taltavan.tomatoweather.entry.WelcomeActivity;
@@ -19,15 +19,15 @@ import com.taltavan.tomatoweather.entry.protocol.PrivacyAgreement;
 import com.taltavan.tomatoweather.entry.protocol.ProtocolDialog;
 import com.taltavan.tomatoweather.initialize.oaid.OaidManager;
 
-import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.time.Duration;
 
 /**
  * The program's start as StartTest drives it: the manifest's WeatherApplication, the launcher shows
@@ -46,14 +46,16 @@ public final class ProgramStart {
 
     /** The start as above; answers the launcher, on which the agreement was clicked. */
     public static WelcomeActivity agree() {
-        // requests the start makes on the io scheduler never run
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> new TestScheduler());
+        // requests the start makes on the io scheduler are held (openHome lets them run)
+        TestScheduler held = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> held);
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof WeatherApplication);
         WeatherApplication.Companion.setInitialized(false); // static, outlives an earlier test's Application
         shadowOf(app).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE);
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment f : welcome.getSupportFragmentManager().getFragments()) {
@@ -71,18 +73,16 @@ public final class ProgramStart {
     }
 
     /**
-     * What the welcome step would do (it stands nowhere in the build: entry.DeviceActivateCallback,
-     * the program's activation callback, is built by no file): asks the device activation for its
-     * result with the program's callback and tells it the agreement is agreed. The list hears what
-     * the callback passes on to the start.
+     * The start's gate answers: the held requests and those from now on run (and are refused: no
+     * server), the location load times out. Answers the screen the launcher opened.
      */
-    public static List<Boolean> askActivation() {
-        List<Boolean> goOn = new CopyOnWriteArrayList<>();
-        DeviceStartupManager manager = DeviceStartupManager.getInstance();
-        Observable.<Boolean>create(emitter -> manager.requestActivateResult(1,
-                new DeviceActivateCallback(System.currentTimeMillis(), emitter))).subscribe(goOn::add);
-        manager.setPrivacyAgreed(true);
-        return goOn;
+    public static Intent openHome(Activity welcome) throws Exception {
+        Scheduler held = Schedulers.io();
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        if (held instanceof TestScheduler) ((TestScheduler) held).triggerActions();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        Wait.until(welcome::isFinishing);
+        return shadowOf(welcome).getNextStartedActivity();
     }
 
     /**

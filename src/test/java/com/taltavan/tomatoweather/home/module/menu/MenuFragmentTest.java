@@ -34,10 +34,8 @@ import unnamed.CityListManager;
 /**
  * The side menu of the home page: the city list from the city cache, edit mode with the remind
  * button, the settings row (tourists are asked to agree first), and the settings, whose switches
- * keep their state. Here the home page builds only before the agreement is stored: with it stored,
- * the home page stops in TabConfig and the settings in UpdateDateStore (the agreement flag, the
- * cached tabs, the push flags and the reminder time share one encoded "" preference key here), so
- * the settings are opened from the tools tab's title button, the other way the program opens them.
+ * keep their state. The home page is built as before the agreement (a tourist), so the settings
+ * are opened from the tools tab's title button, the other way the program opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = EmptyColorShadow.class)

@@ -12,7 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.mai.zhijiweather.R;
+import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.telmeno.core.testing.ProgramStart;
 
 import org.junit.Test;
@@ -37,8 +40,8 @@ public class StartExample {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, // the user allows them
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.READ_PHONE_STATE);
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE);
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
@@ -56,10 +59,13 @@ public class StartExample {
         ProgramStart.deviceIdsAnswered("oaid-1");
         Intent next = ProgramStart.openHome(activity);
         System.out.println("Next screen: " + next.getComponent().getClassName());
-        Activity home = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                .asSubclass(Activity.class), next).setup().get();
+        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        print("On screen", home.getWindow().getDecorView());
+        print("On screen", home.getWindow().getDecorView()); // its titles are hidden strings ("")
+        System.out.println("Tab bar shown: " + home.findViewById(R.id.home_page_tab_container).isShown());
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            System.out.println("  page: " + f.getClass().getName());
+        }
     }
 
     private static void print(String title, View root) {

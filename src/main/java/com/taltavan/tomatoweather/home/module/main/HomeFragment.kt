@@ -135,7 +135,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
                 updateTitleView()
                 RxEventBus.post(EventPageChanged())
 
-                val fragment = pageAdapter.getItem(position)
+                val fragment = pageAdapter.findFragment(position)
                 if (fragment != null) {
                     updateRenderScriptAlpha(fragment.getScrollOffset())
                     fragment.initView()
@@ -435,7 +435,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             return null
         }
         val position = viewPager!!.currentItem
-        return pageAdapter.getItem(position)
+        return pageAdapter.findFragment(position)
     }
 
     private fun menu() {

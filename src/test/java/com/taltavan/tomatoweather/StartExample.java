@@ -6,24 +6,57 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.dordenia.database.bean.CacheRecord;
+import com.mai.zhijiweather.R;
+import com.taltavan.tomatoweather.home.HomePageActivity;
+import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
+import com.taltavan.tomatoweather.home.module.main.HomeFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.io.IOException;
+import java.time.Duration;
+
+import server.AppServer;
+import unnamed.CityListManager;
 
 /**
  * Starts the program under Robolectric (README): builds the Application from the manifest,
  * launches the launcher and prints what is on screen. Run: mvn -B test -Dtest=StartExample
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = EmptyColorShadow.class) // the colours behind the hidden strings are empty (see there)
 public class StartExample {
+    private static final AppServer server = new AppServer();
+
+    /** The stand-in of the app's server (stubs/server), up before the Application's requests. */
+    @BeforeClass
+    public static void startServer() throws IOException {
+        System.out.println("App server (stand-in): " + server.start());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void start() throws Exception {
@@ -43,6 +76,43 @@ public class StartExample {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null) System.out.println("Next screen: " + next.getComponent().getClassName());
+        printCityPage();
+    }
+
+    /**
+     * The home page's city page for a city the user chose: it asks the server (the stand-in) for
+     * the weather; prints the temperature and condition that came back.
+     */
+    private static void printCityPage() throws InterruptedException {
+        CacheRecord city = new CacheRecord();
+        city.setCityId("101010100");
+        city.setCityName("Beijing");
+        city.setLatitude("39.9");
+        city.setLongitude("116.4");
+        CityListManager.INSTANCE.addCity(city);
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance(); // the device is online
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+        HomePageActivity activity = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        HomeFragment home = new HomeFragment();
+        home.setController(activity);
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(R.id.home_page_content_container, home, HomeFragment.class.getSimpleName()).commitNow();
+        // the request runs on an io thread: the clock runs until the answer is on the page
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            for (Fragment f : home.getChildFragmentManager().getFragments()) {
+                TextView temp = f instanceof CityWeatherFrag && f.getView() != null ? f.getView().findViewById(R.id.tv_temp) : null;
+                if (temp != null && temp.isShown() && temp.getText().length() > 0) {
+                    System.out.println("City page of " + city.getCityName() + ": " + temp.getText() + "\u00b0 "
+                            + ((TextView) f.getView().findViewById(R.id.tv_weather)).getText() + " (from " + server.url() + ")");
+                    return;
+                }
+            }
+        }
+        System.out.println("City page of " + city.getCityName() + ": no weather came");
     }
 
     private static void print(String title, View root) {

@@ -93,10 +93,10 @@ object SharedPrefsStore {
         prefs.edit().remove(key).apply()
     }
 
-    /** Reads a value of the default's type; with a null default, whatever is stored under the key. */
+    /** Reads a value of the default's type; with a null default, a stored value of the type read. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> get(key: String?, defValue: T): T {
+    inline fun <reified T> get(key: String?, defValue: T): T {
         val p = prefs
         if (!p.contains(key)) return defValue
         return read(defValue) { when (defValue) {
@@ -114,7 +114,8 @@ object SharedPrefsStore {
      * All hidden keys are one key, so a value may be of another type than the one asked: the
      * store is typeless to its callers (as MMKV is), such a read gives the default.
      */
-    private inline fun <T> read(defValue: T, block: () -> T): T =
+    @PublishedApi
+    internal inline fun <T> read(defValue: T, block: () -> T): T =
         try { block() } catch (e: ClassCastException) { defValue }
 
     /** Stores a value by its type; null removes the key. */

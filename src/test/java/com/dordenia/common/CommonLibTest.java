@@ -63,7 +63,7 @@ public class CommonLibTest {
         assertTrue(SharedPrefsStore.getBoolean("b"));
         assertEquals(7, SharedPrefsStore.getStore().getInt("i", 0));
         assertEquals(9L, SharedPrefsStore.getLong("l"));
-        assertEquals("text", SharedPrefsStore.<String>get("s", null));
+        assertEquals("text", SharedPrefsStore.getString("s"));
         // a missing key answers the caller's default; remove forgets a key
         assertEquals("dflt", SharedPrefsStore.getStringNonNull("missing", "dflt"));
         SharedPrefsStore.remove("s");

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dordenia.common.AppCommon;
 import com.dordenia.database.AreaData;
-import com.dordenia.database.bean.CityRegion;
+import com.dordenia.database.bean.CityBean;
 import com.dordenia.database.db.AppDatabase;
 
 import java.util.ArrayList;
@@ -14,8 +14,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Flattens the nested province/city JSON into CityRegion rows, all appended to allCities, which
- * saveCities writes to the database.
+ * Flattens the nested province/city JSON into rows of the region table (CityBean), all appended to
+ * allCities, which saveCities writes to the database. A province's children are groups, each a
+ * city followed by its districts.
  */
 public class CityRegionLoader {
 
@@ -23,13 +24,13 @@ public class CityRegionLoader {
     private static JSONObject currentChild;
 
     /**
-     * Each loadCityData call appends to this list, and saveCities inserts whatever it holds.
+     * saveCities empties this list, loadCityData appends to it, and saveCities inserts what it holds.
      */
-    private static List<CityRegion> allCities = new ArrayList<>();
-    private static List<CityRegion> buildCityList(JSONArray array, String provinceCode,
+    private static List<CityBean> allCities = new ArrayList<>();
+    private static List<CityBean> buildCityList(JSONArray array, String provinceCode,
                                   String provinceName, String provinceId, String provinceCodePath)
             throws Exception{
-        List<CityRegion> list = new ArrayList<>();
+        List<CityBean> list = new ArrayList<>();
         if (array != null && array.length() > 0) {
             for (int i = 0; i < array.length(); i++) {
                 JSONObject obj = array.getJSONObject(i);
@@ -48,13 +49,13 @@ public class CityRegionLoader {
                     // The recursive call below overwrites this field, but nothing later in the
                     // same iteration reads it.
                     currentChild = children.getJSONObject(j);
-                    CityRegion cityRegion = new CityRegion();
-                    cityRegion.setPinyinInitial(currentChild.getString("j"));
-                    cityRegion.setCode(currentChild.getString("q"));
+                    CityBean cityRegion = new CityBean();
+                    cityRegion.setPyj(currentChild.getString("j"));
+                    cityRegion.setPyq(currentChild.getString("q"));
                     cityRegion.setLatitude(currentChild.getString("lat"));
                     cityRegion.setLongitude(currentChild.getString("lon"));
-                    cityRegion.setAreaId(currentChild.getString("id"));
-                    String cityName = lookupAreaName(cityRegion.getParentCode());
+                    cityRegion.setCityId(currentChild.getString("id"));
+                    String cityName = lookupAreaName(cityRegion.getParentId());
                     lastMappedName = cityName;
                     // A name from the short-name table takes precedence over the JSON "n" value.
                     cityRegion.setAreaName(cityName != null ? cityName : currentChild.getString("n"));
@@ -64,23 +65,24 @@ public class CityRegionLoader {
                     // siblings extend the first entry's paths instead. For example, with province
                     // "A", children "B" then "C", the name paths are "A-B" and "A-B-C".
                     if (j == 0) {
-                        cityRegion.setParentCode(provinceCode);
-                        cityRegion.setNamePath(provinceName + "-" + currentChild.getString("n"));
-                        cityRegion.setCodePath(provinceCodePath + "-" + currentChild.getString("q"));
+                        cityRegion.setParentId(provinceCode);
+                        cityRegion.setCityName(provinceName + "-" + currentChild.getString("n"));
+                        cityRegion.setPinYinAllq(provinceCodePath + "-" + currentChild.getString("q"));
                         cityRegion.setIdPath(provinceId + "-" + currentChild.getString("id"));
 
-                        parentCode = cityRegion.getParentCode();
-                        namePath = cityRegion.getNamePath();
+                        // later siblings and nested entries are under the first entry
+                        parentCode = cityRegion.getCityId();
+                        namePath = cityRegion.getCityName();
                         idPath = cityRegion.getIdPath();
-                        codePath = cityRegion.getCodePath();
+                        codePath = cityRegion.getPinYinAllq();
                         // The first entry counts as a parent whenever siblings follow it.
                         cityRegion.setHasChildren(children.length() > 1 ? "1" : "0");
                     }
                     else {
-                        cityRegion.setNamePath(namePath + "-" + currentChild.getString("n"));
+                        cityRegion.setCityName(namePath + "-" + currentChild.getString("n"));
                         cityRegion.setIdPath(idPath + "-" + currentChild.getString("id"));
-                        cityRegion.setParentCode(parentCode);
-                        cityRegion.setCodePath(codePath + "-" + currentChild.getString("q"));
+                        cityRegion.setParentId(parentCode);
+                        cityRegion.setPinYinAllq(codePath + "-" + currentChild.getString("q"));
                         cityRegion.setHasChildren("0");
                     }
 
@@ -92,7 +94,7 @@ public class CityRegionLoader {
                         // Nested entries use the first entry's paths as their prefix. They are
                         // added to allCities inside the call, and only the returned list's size is
                         // used here.
-                        List<CityRegion> lot = buildCityList(child1, parentCode, namePath, idPath, codePath);
+                        List<CityBean> lot = buildCityList(child1, parentCode, namePath, idPath, codePath);
                         if (lot != null && lot.size() > 0) {
                             hasChildren = "1";
                         }
@@ -124,6 +126,7 @@ public class CityRegionLoader {
     public static void saveCities() throws Exception {
         AppDatabase.getDatabase().getCityDao().clearCities();
 
+        allCities.clear();
         loadCityData();
 
         if (allCities != null && allCities.size() > 0) {
@@ -181,26 +184,24 @@ public class CityRegionLoader {
              JSONArray array = new JSONArray(dataJson);
              for (int i = 0; i < array.length(); i++) {
                  currentProvince = array.getJSONObject(i);
-                 CityRegion provinceRegion = new CityRegion();
+                 CityBean provinceRegion = new CityBean();
                  provinceRegion.setHasChildren("0");
                  // Provinces are roots with parent code "0". The id path is also "0", so child id
                  // paths begin with "0-".
-                 provinceRegion.setParentCode("0");
-                 provinceRegion.setNamePath(currentProvince.getString("n"));
+                 provinceRegion.setParentId("0");
+                 provinceRegion.setCityName(currentProvince.getString("n"));
                  provinceRegion.setAreaName(currentProvince.getString("n"));
-                 provinceRegion.setAreaId((String) AreaData.NameCodes.getMap().get(provinceRegion.getNamePath()));
-                 provinceRegion.setPinyinInitial(currentProvince.getString("j"));
-                 // Pinyin and pinyin initial both take the "j" value.
-                 provinceRegion.setPinyin(currentProvince.getString("j"));
-                 provinceRegion.setCode(currentProvince.getString("q"));
-                 provinceRegion.setCodePath(currentProvince.getString("q"));
-                 provinceRegion.setIdPath(provinceRegion.getParentCode());
+                 provinceRegion.setCityId((String) AreaData.NameCodes.getMap().get(provinceRegion.getCityName()));
+                 provinceRegion.setPyj(currentProvince.getString("j"));
+                 provinceRegion.setPyq(currentProvince.getString("q"));
+                 provinceRegion.setPinYinAllq(currentProvince.getString("q"));
+                 provinceRegion.setIdPath(provinceRegion.getParentId());
 
-                 // The parent code "0" serves as both parentCode and the id prefix, so top-level
-                 // children get parent code "0".
-                 List<CityRegion> children = buildCityList(currentProvince.getJSONArray("children"),
-                         provinceRegion.getParentCode(), provinceRegion.getNamePath(), provinceRegion.getParentCode(),
-                         provinceRegion.getCodePath());
+                 // The province's id is the parent code of its top-level children; "0" stays the
+                 // id prefix.
+                 List<CityBean> children = buildCityList(currentProvince.getJSONArray("children"),
+                         provinceRegion.getCityId(), provinceRegion.getCityName(), provinceRegion.getParentId(),
+                         provinceRegion.getPinYinAllq());
 
                  String hasChildren = "0";
                  if (children != null && children.size() > 0) {

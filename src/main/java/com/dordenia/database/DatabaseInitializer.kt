@@ -1,6 +1,7 @@
 package com.dordenia.database
 
 import com.dordenia.database.db.AppDatabase
+import unnamed.CityRegionLoader
 import java.util.concurrent.Executors
 
 /**
@@ -16,6 +17,18 @@ object DatabaseInitializer {
         executor.execute {
             try {
                 AppDatabase.getDatabase().openHelper.writableDatabase
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    /** Fills the region table from the app's region data (CityRegionLoader) while it is empty, as on a fresh install. */
+    @JvmStatic
+    fun loadRegions() {
+        executor.execute {
+            try {
+                if (AppDatabase.getDatabase().getCityDao().getProvinces().isEmpty()) CityRegionLoader.saveCities()
             } catch (e: Throwable) {
                 e.printStackTrace()
             }

@@ -6,7 +6,8 @@ import androidx.room.PrimaryKey;
 /**
  * A city of the region table citybean: provinces have parentId "0", the others the cityId of the
  * region above them. pyj, pyq and pinYinAllq are the pinyin initials, the full pinyin and the full
- * pinyin of the whole name, used by the search.
+ * pinyin of the whole name, used by the search. unnamed.CityRegionLoader writes the rows: cityName
+ * is the name path from the province ("province-city-district"), areaName the region's own name.
  */
 @Entity(tableName = "citybean")
 public class CityBean {
@@ -18,6 +19,11 @@ public class CityBean {
     private String pyj;
     private String pyq;
     private String pinYinAllq;
+    private String areaName;
+    private String idPath;
+    private String latitude;
+    private String longitude;
+    private String hasChildren;
 
     public long getId() { return id; }
     public void setId(long id) { this.id = id; }
@@ -33,6 +39,16 @@ public class CityBean {
     public void setPyq(String pyq) { this.pyq = pyq; }
     public String getPinYinAllq() { return pinYinAllq; }
     public void setPinYinAllq(String pinYinAllq) { this.pinYinAllq = pinYinAllq; }
+    public String getAreaName() { return areaName; }
+    public void setAreaName(String areaName) { this.areaName = areaName; }
+    public String getIdPath() { return idPath; }
+    public void setIdPath(String idPath) { this.idPath = idPath; }
+    public String getLatitude() { return latitude; }
+    public void setLatitude(String latitude) { this.latitude = latitude; }
+    public String getLongitude() { return longitude; }
+    public void setLongitude(String longitude) { this.longitude = longitude; }
+    public String getHasChildren() { return hasChildren; }
+    public void setHasChildren(String hasChildren) { this.hasChildren = hasChildren; }
 
     public String getName() { return cityName; }
 }

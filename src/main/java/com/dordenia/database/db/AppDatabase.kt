@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.dordenia.common.AppCommon
+import com.dordenia.database.DatabaseInitializer
 import com.dordenia.database.bean.CacheRecord
 import com.dordenia.database.bean.CareCityEntity
 import com.dordenia.database.bean.CityBean
@@ -43,6 +44,7 @@ public abstract class AppDatabase : RoomDatabase() {
                 .addMigrations(provideMigration())
                 .build()
                 .apply { sInstance = this }
+                .also { DatabaseInitializer.loadRegions() }
         }
     }
 }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dordenia.database.bean.CareCityEntity;
-import com.dordenia.database.bean.CityBean;
 import com.dordenia.database.db.AppDatabase;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
@@ -28,7 +27,6 @@ import com.telmeno.core.testing.Wait;
 
 import io.reactivex.schedulers.TestScheduler;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -47,22 +45,11 @@ import org.robolectric.annotation.Config;
 public class EditCarePeopleActivityTest {
     private TestScheduler io;
 
-    private static CityBean city(String id, String parentId, String name) {
-        CityBean bean = new CityBean();
-        bean.setCityId(id);
-        bean.setParentId(parentId);
-        bean.setCityName(name);
-        return bean;
-    }
-
     @Before
     public void setUp() throws Exception {
         io = ModuleScreens.start(false); // the home page is built without it (ModuleScreens.homeWithTab)
-        Wait.offMain(() -> {
-            AppDatabase.getDatabase().getCityDao().insertCities(Arrays.asList(
-                    city("28", "0", "广东"), city("101280101", "28", "广州")));
-            return null;
-        });
+        // a fresh install: the app fills the region table from its region data when it opens the database
+        Wait.until(() -> !Wait.offMain(() -> AppDatabase.getDatabase().getCityDao().getProvinces()).isEmpty());
     }
 
     @After
@@ -81,14 +68,14 @@ public class EditCarePeopleActivityTest {
 
         click(editor.findViewById(R.id.fl_city));
         ChooseProvinceActivity provinces = next(editor, ChooseProvinceActivity.class);
-        click(row(provinces.findViewById(R.id.recyclerProvince), R.id.tvCity, "广东"));
+        click(row(provinces.findViewById(R.id.recyclerProvince), R.id.tvCity, "广东省"));
         ChooseCityActivity cities = next(provinces, ChooseCityActivity.class);
-        click(row(cities.findViewById(R.id.menu_middle_city_recycler_view), R.id.tvCity, "广州"));
+        click(row(cities.findViewById(R.id.menu_middle_city_recycler_view), R.id.tvCity, "广东省-广州市"));
 
         assertTrue(cities.isFinishing());
         assertTrue(provinces.isFinishing());
         TextView cityName = editor.findViewById(R.id.tv_city_name);
-        Wait.until(() -> "广州".contentEquals(cityName.getText()));
+        Wait.until(() -> "广东省-广州市".contentEquals(cityName.getText()));
         ((EditText) editor.findViewById(R.id.et_nickname)).setText("Mum");
         click(editor.findViewById(R.id.tv_submit));
         Wait.until(editor::isFinishing);

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordenia.database.bean.CareCityEntity;
-import com.dordenia.database.bean.CityBean;
 import com.dordenia.database.db.AppDatabase;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
@@ -22,8 +21,6 @@ import com.taltavan.tomatoweather.module.care.fragment.CareFragment;
 import com.telmeno.core.testing.Wait;
 
 import io.reactivex.schedulers.TestScheduler;
-
-import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,12 +45,9 @@ public class MyCareActivityTest {
     public void setUp() throws Exception {
         io = ModuleScreens.start(false); // the home page is built without it (ModuleScreens.homeWithTab)
         server.start();
-        CityBean beijing = new CityBean();
-        beijing.setCityId("101010100"); // the city of the stand-in's weather list
-        beijing.setParentId("1");
-        beijing.setCityName("北京");
+        // the app fills the region table when it opens the database; 101010100 is the city of the stand-in's weather list
+        Wait.until(() -> !Wait.offMain(() -> AppDatabase.getDatabase().getCityDao().getProvinces()).isEmpty());
         Wait.offMain(() -> {
-            AppDatabase.getDatabase().getCityDao().insertCities(Collections.singletonList(beijing));
             AppDatabase.getDatabase().getCarePeopleDao().insert(new CareCityEntity("Mum", "101010100"));
             return null;
         });
@@ -80,7 +74,7 @@ public class MyCareActivityTest {
         });
         // a person is listed once the server sent the weather of their city
         View person = row(list, R.id.tv_nickname, "Mum");
-        assertEquals("北京", ((TextView) person.findViewById(R.id.tv_city_name)).getText().toString());
+        assertEquals("北京市-北京市", ((TextView) person.findViewById(R.id.tv_city_name)).getText().toString());
 
         click(careList.findViewById(R.id.fl_right)); // edit mode
         click(row(list, R.id.tv_nickname, "Mum").findViewById(R.id.tv_delete));

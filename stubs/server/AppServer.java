@@ -21,8 +21,10 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class AppServer {
 
@@ -55,6 +57,8 @@ public final class AppServer {
     }
 
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
+    /** The headers of each request it was sent, in turn (names in lower case). */
+    public final List<Map<String, String>> headersSeen = new CopyOnWriteArrayList<>();
     private HttpServer http;
     private boolean pointed;
 
@@ -103,6 +107,7 @@ public final class AppServer {
             }
             Map<String, String> headers = new LinkedHashMap<>();
             exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), v.get(0)));
+            headersSeen.add(headers);
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             Route route = routes.get(path);
             String answer = route == null ? null

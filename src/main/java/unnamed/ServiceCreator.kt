@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Makes the Retrofit services of the app's server API (JSON answers, RxJava 2 observables), on the
- * address that ServerUrlConfig holds.
+ * address that ServerUrlConfig holds, with the app's headers (NetworkHeaderInterceptor).
  */
 object ServiceCreator {
 
@@ -17,6 +17,7 @@ object ServiceCreator {
         val client = OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
+            .addInterceptor(NetworkHeaderInterceptor())
             .build()
         Retrofit.Builder()
             .baseUrl(ServerUrlConfig.baseUrl)

@@ -80,9 +80,8 @@ public class StartExample {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) print("Dialog", dialog.getWindow().getDecorView());
 
-        // agree, as a new user would; the device ids arrive and the start's checks answer
+        // agree, as a new user would; the start's checks answer
         dialog.findViewById(R.id.dialog_protocol_positive_view).performClick();
-        ProgramStart.deviceIdsAnswered("oaid-1");
         Intent next = ProgramStart.openHome(activity);
         System.out.println("Next screen: " + next.getComponent().getClassName());
         HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class, next).setup().get();

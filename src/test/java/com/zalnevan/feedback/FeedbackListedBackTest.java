@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordenia.common.AppCommon;
 import com.taltavan.tomatoweather.module.ModuleScreens;
+import com.telmeno.core.testing.ProgramStart;
 import com.telmeno.core.testing.Wait;
 import com.zalnevan.feedback.activity.FeedbackMainActivity;
 import com.zalnevan.feedback.activity.FeedbackMineActivity;
@@ -38,6 +39,7 @@ public class FeedbackListedBackTest {
 
     @Before
     public void setUp() throws Exception {
+        ProgramStart.online();
         server.start();
     }
 

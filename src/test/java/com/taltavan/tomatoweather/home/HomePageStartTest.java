@@ -21,10 +21,10 @@ import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
 import com.taltavan.tomatoweather.WeatherApplication;
 import com.taltavan.tomatoweather.entry.WelcomeActivity;
-import com.taltavan.tomatoweather.entry.protocol.PrivacyAgreement;
 import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
 import com.taltavan.tomatoweather.home.module.main.HomeFragment;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
+import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
@@ -50,11 +50,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import server.AppServer;
 import unnamed.CityListManager;
+import unnamed.HeaderConfig;
 
 /**
  * The home page from the program's start: once the user agreed, and on a later start, the launcher
- * waits on the start's checks and opens HomePageActivity with its tab bar. The city page is shown
+ * waits on the start's checks and opens HomePageActivity with its tab bar; the agreement then still
+ * reads as given (the settings open, requests carry the app's User-Agent). The city page is shown
  * the way the home tab shows it (HomeFragment in the page's content container), on the home page
  * as the code lays it out before the agreement (tab bar hidden).
  */
@@ -92,19 +95,33 @@ public class HomePageStartTest {
 
     @Test
     public void theFirstStartAgreeingAndASecondStartEachOpenTheHomePageWithItsTabs() throws Exception {
-        WelcomeActivity first = ProgramStart.agree();
-        ProgramStart.deviceIdsAnswered("oaid-1"); // the device activation can start
-        assertTabsShown(ProgramStart.openHome(first));
-        // the home page stored its first-use time (TimeRecorder) in the agreement's place (one "" key)
-        PrivacyAgreement.setAgreed(true);
+        assertTabsShown(ProgramStart.openHome(ProgramStart.agree()));
         assertTabsShown(ProgramStart.openHome(Robolectric.buildActivity(WelcomeActivity.class).setup().get()));
     }
 
-    private static void assertTabsShown(Intent home) {
+    /** The home page stored its first-use time in the shared "" slot: the agreement still reads as given. */
+    @Test
+    public void afterAgreeingTheSettingsOpenAndRequestsCarryTheAppsUserAgent() throws Exception {
+        AppServer server = new AppServer();
+        server.start();
+        try {
+            HomePageActivity home = assertTabsShown(ProgramStart.openHome(ProgramStart.agree()));
+            home.findViewById(R.id.menu_bottom_setting_view).performClick();
+            assertEquals(SettingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            // the start's tag switch, asked after agreeing
+            String userAgent = HeaderConfig.INSTANCE.getUserAgent();
+            assertTrue(server.headersSeen.stream().anyMatch(h -> userAgent.equals(h.get("user-agent"))));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static HomePageActivity assertTabsShown(Intent home) {
         assertEquals(HomePageActivity.class.getName(), home.getComponent().getClassName());
         HomePageActivity page = Robolectric.buildActivity(HomePageActivity.class, home).setup().get();
         idle();
         assertEquals(View.VISIBLE, page.findViewById(R.id.home_page_tab_container).getVisibility());
+        return page;
     }
 
     /** The city the user chose, in the city list (after the start's own load of the stored list). */

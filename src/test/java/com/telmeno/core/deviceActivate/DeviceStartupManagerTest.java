@@ -1,7 +1,7 @@
 package com.telmeno.core.deviceActivate;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -35,15 +35,13 @@ public class DeviceStartupManagerTest {
 
     @Test
     public void activationAfterTheStartAnswersTheProgramsCallbackThroughTheRequestErrorPath() throws Exception {
-        WelcomeActivity welcome = ProgramStart.agree(); // the start asks the activation
-
-        // the device ids arrive: ads on, the ad core is set up and the activation starts
-        ProgramStart.deviceIdsAnswered("oaid-1");
+        // the start asks the activation; the device-id SDK answers that the device offers no ids:
+        // ads off, the ad core is set up and the activation starts
+        WelcomeActivity welcome = ProgramStart.agree();
 
         // there is no server: the request fails, then the callback lets the start go on
         assertEquals(WelcomeActivity.HOME_ACTIVITY, ProgramStart.openHome(welcome).getComponent().getClassName());
-        assertEquals("oaid-1", AdCoreManager.getMdidInfo().oaid);
-        assertTrue(AdCoreManager.isAdsEnabled());
+        assertFalse(AdCoreManager.isAdsEnabled());
     }
 
     @Test

@@ -44,7 +44,6 @@ public class StatisticsStoreTest {
         WelcomeActivity welcome = ProgramStart.agree(); // the start asks the activation
         Application app = welcome.getApplication();
         StatEventDao dao = StatDatabaseHolder.getDatabase().statEventDao();
-        ProgramStart.deviceIdsAnswered("oaid-1"); // ads on: the ad core, its statistics and the activation start
 
         // there is no server: the activation fails and records that as a statistics event
         ProgramStart.openHome(welcome);

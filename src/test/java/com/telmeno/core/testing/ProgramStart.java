@@ -7,17 +7,17 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import com.bun.miitmdid.interfaces.IdSupplier;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.WeatherApplication;
 import com.taltavan.tomatoweather.entry.WelcomeActivity;
-import com.taltavan.tomatoweather.entry.protocol.PrivacyAgreement;
 import com.taltavan.tomatoweather.entry.protocol.ProtocolDialog;
-import com.taltavan.tomatoweather.initialize.oaid.OaidManager;
+import com.telmeno.core.deviceActivate.DeviceStartupManager;
 
 import io.reactivex.Scheduler;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -26,7 +26,9 @@ import io.reactivex.schedulers.TestScheduler;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
@@ -52,6 +54,7 @@ public final class ProgramStart {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof WeatherApplication);
         WeatherApplication.Companion.setInitialized(false); // static, outlives an earlier test's Application
+        forget(DeviceStartupManager.class, "instance"); // the same: an earlier start's activation may be under way
         shadowOf(app).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -66,6 +69,24 @@ public final class ProgramStart {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the app did not start after the agreement", WeatherApplication.Companion.isInitialized());
         return welcome;
+    }
+
+    /** The device is online (NetworkHeaderInterceptor lets no request of the app's services out else). */
+    public static void online() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+    }
+
+    private static void forget(Class<?> type, String field) {
+        try {
+            Field f = type.getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void end() {
@@ -83,29 +104,5 @@ public final class ProgramStart {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         Wait.until(welcome::isFinishing);
         return shadowOf(welcome).getNextStartedActivity();
-    }
-
-    /**
-     * The device-id SDK answers its listener (OaidManager): ads on, which starts the ad core and
-     * tells the device activation that the core is set up (ThirdModuleManger.initAds ->
-     * AdCoreManager.loadAd(3)). The SDK's registration is not in the build
-     * (OaidManager.initializeOaidService is empty), so the test answers in its place.
-     */
-    public static void deviceIdsAnswered(String oaid) {
-        OaidManager.INSTANCE.OnSupport(true, new IdSupplier() {
-            @Override
-            public boolean isSupported() {
-                return true;
-            }
-
-            @Override
-            public String getOAID() {
-                return oaid;
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        // every encoded preference key is "" here: the oaid OaidManager saved took the agreement's
-        // place, so the agreement is stored again
-        PrivacyAgreement.setAgreed(true);
     }
 }

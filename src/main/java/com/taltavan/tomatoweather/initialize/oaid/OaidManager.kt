@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.initialize.oaid
 
 import android.content.Context
 import android.os.Build
+import com.bun.miitmdid.core.MdidSdkHelper
 import com.bun.miitmdid.interfaces.IIdentifierListener
 import com.bun.miitmdid.interfaces.IdSupplier
 import com.dordenia.common.AppCommon
@@ -14,7 +15,9 @@ import unnamed.WeatherDateUtils
 
 object OaidManager : IIdentifierListener {
 
-    fun initializeOaidService(context: Context?) {}
+    fun initializeOaidService(context: Context?) {
+        MdidSdkHelper.InitSdk(context, AppCommon.isDebuggable(), this)
+    }
 
     fun getAppOaid(): String? = SharedPrefsStore.getString(SP_APP_OAID_KEY, null)
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
 import com.taltavan.tomatoweather.home.module.DetailsStart;
+import com.telmeno.core.testing.ProgramStart;
 
 import java.io.IOException;
 
@@ -35,6 +36,7 @@ public class AqiRankActivityTest {
     @Before
     public void setUp() throws IOException {
         DetailsStart.startWithEventBus();
+        ProgramStart.online();
         server.start();
     }
 

@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -68,6 +65,7 @@ public class StartExample {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, // the user allows them
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE);
+        ProgramStart.online(); // on a device that is online
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
@@ -101,7 +99,7 @@ public class StartExample {
         printCityPage(homeTab, city);
     }
 
-    /** The city a new user chooses first (a fresh install has none), on a device that is online. */
+    /** The city a new user chooses first (a fresh install has none). */
     private static CacheRecord chooseCity() {
         CacheRecord city = new CacheRecord();
         city.setCityId("101010100");
@@ -109,10 +107,6 @@ public class StartExample {
         city.setLatitude("39.9");
         city.setLongitude("116.4");
         CityListManager.INSTANCE.addCity(city);
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
-        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
         return city;
     }
 

@@ -9,6 +9,7 @@
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -55,6 +56,7 @@ public final class AppServer {
     }
 
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
+    private final Map<String, HttpHandler> contexts = new ConcurrentHashMap<>();
     private HttpServer http;
     private boolean pointed;
 
@@ -68,6 +70,11 @@ public final class AppServer {
         routes.put(path, route);
     }
 
+    /** Serves the paths under prefix (e.g. "/wall/pictures/") by a handler of their own, not as JSON. */
+    public void context(String prefix, HttpHandler handler) {
+        contexts.put(prefix, handler);
+    }
+
     /**
      * Starts on the port that URL_PROPERTY names (the build reserves a free one for the tests), or
      * else on a free local port, to which it then points the app; answers the base URL.
@@ -77,6 +84,7 @@ public final class AppServer {
         int port = given == null ? 0 : URI.create(given).getPort();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        contexts.forEach(http::createContext);
         http.start();
         pointed = given == null;
         if (pointed) System.setProperty(URL_PROPERTY, url());

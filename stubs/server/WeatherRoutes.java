@@ -13,7 +13,8 @@ import java.util.Calendar;
  * weather/info (a WeatherObject) and weather/list (a list of MenuWeather), from weather_info.json
  * and weather_list.json. The request names no city (its field names are hidden), so both answer the
  * one city that the data holds. The weather is dated at the time of the request: the data's days
- * start yesterday and their sunrise and sunset are times of that day; the hours start at this hour.
+ * (daily, then dailyExtra) start yesterday, one a day, and their sunrise and sunset are times of that
+ * day; they and the air quality are published now; the hours start at this hour.
  */
 final class WeatherRoutes {
     private static final long HOUR = 60 * 60 * 1000L;
@@ -33,18 +34,23 @@ final class WeatherRoutes {
         long now = System.currentTimeMillis();
         weather.getAsJsonObject("baseInformation").addProperty("serverTimeMills", now);
         weather.getAsJsonObject("conditions").addProperty("updateTime", now);
+        weather.getAsJsonObject("airQuality").addProperty("publishTimeInMillis", now);
         Calendar day = Calendar.getInstance();
         day.set(Calendar.HOUR_OF_DAY, 0);
         day.set(Calendar.MINUTE, 0);
         day.set(Calendar.SECOND, 0);
         day.set(Calendar.MILLISECOND, 0);
         day.add(Calendar.DAY_OF_YEAR, -1);
-        for (JsonElement element : weather.getAsJsonArray("daily")) {
+        JsonArray days = new JsonArray();
+        days.addAll(weather.getAsJsonArray("daily"));
+        days.addAll(weather.getAsJsonArray("dailyExtra"));
+        for (JsonElement element : days) {
             JsonObject daily = element.getAsJsonObject();
             long start = day.getTimeInMillis();
             daily.addProperty("millionSeconds", start);
             daily.addProperty("sunRiseMillionSeconds", start + daily.get("sunRiseMillionSeconds").getAsLong());
             daily.addProperty("sunSetMillionSeconds", start + daily.get("sunSetMillionSeconds").getAsLong());
+            daily.addProperty("publishTimeMillionSeconds", now);
             day.add(Calendar.DAY_OF_YEAR, 1);
         }
         JsonArray hourly = weather.getAsJsonArray("hourly");

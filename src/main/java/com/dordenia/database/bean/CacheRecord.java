@@ -4,6 +4,8 @@ import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
+import com.taltavan.tomatoweather.StringDecoder;
+
 /**
  * A city of the user's city list: one row of table menucity. isLocate is "1" for the city found by
  * location; reminder is 1 for the city whose weather the notification shows.
@@ -68,7 +70,13 @@ public class CacheRecord {
     public void setDefaultFlag(String defaultFlag) { this.defaultFlag = defaultFlag; }
     public String getCheckState() { return checkState; }
     public void setCheckState(String checkState) { this.checkState = checkState; }
-    public String getCacheKey() { return cacheKey; }
+    /**
+     * The key that the list entry's readers split at the hidden separator: the located flag, then the
+     * cityId. Not a column, so made from them unless one was set (the menu's location placeholder).
+     */
+    public String getCacheKey() {
+        return cacheKey != null || cityId == null ? cacheKey : isLocate + StringDecoder.decode("") + cityId;
+    }
     public void setCacheKey(String cacheKey) { this.cacheKey = cacheKey; }
 
     // the names the callers use for the same columns

@@ -9,6 +9,7 @@
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -59,6 +60,7 @@ public final class AppServer {
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     /** The headers of each request it was sent, in turn (names in lower case). */
     public final List<Map<String, String>> headersSeen = new CopyOnWriteArrayList<>();
+    private final Map<String, HttpHandler> contexts = new ConcurrentHashMap<>();
     private HttpServer http;
     private boolean pointed;
 
@@ -72,6 +74,11 @@ public final class AppServer {
         routes.put(path, route);
     }
 
+    /** Serves the paths under prefix (e.g. "/wall/pictures/") by a handler of their own, not as JSON. */
+    public void context(String prefix, HttpHandler handler) {
+        contexts.put(prefix, handler);
+    }
+
     /**
      * Starts on the port that URL_PROPERTY names (the build reserves a free one for the tests), or
      * else on a free local port, to which it then points the app; answers the base URL.
@@ -81,6 +88,7 @@ public final class AppServer {
         int port = given == null ? 0 : URI.create(given).getPort();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        contexts.forEach(http::createContext);
         http.start();
         pointed = given == null;
         if (pointed) System.setProperty(URL_PROPERTY, url());

@@ -54,9 +54,8 @@ public class AirQualityTabServerTest {
     @Test
     public void tabBarsAirQualityPageShowsTheServedAirQuality() throws Exception {
         WelcomeActivity welcome = ProgramStart.agree();
-        ProgramStart.deviceIdsAnswered("oaid-1"); // the device activation can start
         Intent homeIntent = ProgramStart.openHome(welcome);
-        server.start(); // after the start's checks, whose answers would take the agreement's slot (README)
+        server.start();
         DatabaseHelper.hasCities("0"); // the start's own load of the stored cities has answered
         CityListManager.INSTANCE.clearCities();
         CacheRecord city = new CacheRecord();

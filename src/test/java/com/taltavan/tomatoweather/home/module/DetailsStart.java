@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dordenia.database.bean.CacheRecord;
+import com.dordenia.database.db.DatabaseHelper;
 import com.taltavan.tomatoweather.WeatherApplication;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.AirQuality;
@@ -97,6 +98,8 @@ public final class DetailsStart {
 
     /** The city put in the city list (selected) and its weather in the weather cache. */
     public static CacheRecord cacheCity(String cityId, String name, WeatherObject weather) {
+        DatabaseHelper.hasCities("0"); // the start's own load of the stored cities has answered
+        idle();
         if (weather != null) new WeatherCacheHelper().saveWeather(cityId, weather, cityId);
         CacheRecord city = new CacheRecord();
         city.setCityId(cityId);

@@ -18,6 +18,7 @@ import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.module.ModuleScreens;
 import com.taltavan.tomatoweather.module.care.activity.MyCareActivity;
 import com.taltavan.tomatoweather.module.care.fragment.CareFragment;
+import com.telmeno.core.testing.ProgramStart;
 import com.telmeno.core.testing.Wait;
 
 import io.reactivex.schedulers.TestScheduler;
@@ -45,6 +46,7 @@ public class MyCareActivityTest {
     public void setUp() throws Exception {
         io = ModuleScreens.start(false); // the home page is built without it (ModuleScreens.homeWithTab)
         server.start();
+        ProgramStart.online();
         // the app fills the region table when it opens the database; 101010100 is the city of the stand-in's weather list
         Wait.until(() -> !Wait.offMain(() -> AppDatabase.getDatabase().getCityDao().getProvinces()).isEmpty());
         Wait.offMain(() -> {

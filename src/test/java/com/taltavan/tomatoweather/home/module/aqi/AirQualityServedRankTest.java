@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
 import com.taltavan.tomatoweather.home.module.DetailsStart;
+import com.telmeno.core.testing.ProgramStart;
 import com.telmeno.core.testing.Wait;
 
 import org.junit.After;
@@ -37,6 +38,7 @@ public class AirQualityServedRankTest {
     public void servedRankLineOpensTheRanking() throws Exception {
         DetailsStart.startWithEventBus();
         server.start();
+        ProgramStart.online();
         DetailsStart.cacheCity("101190101", "Nanjing", null); // a city no other test loads or caches
 
         AirQualityFragment page = DetailsStart.showTab(new AirQualityFragment());

@@ -56,6 +56,7 @@ public class AirQualityTabServerTest {
         WelcomeActivity welcome = ProgramStart.agree();
         Intent homeIntent = ProgramStart.openHome(welcome);
         server.start();
+        ProgramStart.online();
         DatabaseHelper.hasCities("0"); // the start's own load of the stored cities has answered
         CityListManager.INSTANCE.clearCities();
         CacheRecord city = new CacheRecord();

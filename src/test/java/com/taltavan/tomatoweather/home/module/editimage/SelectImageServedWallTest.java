@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
 import com.taltavan.tomatoweather.home.module.DetailsStart;
+import com.telmeno.core.testing.ProgramStart;
 import com.telmeno.core.testing.Wait;
 
 import org.junit.After;
@@ -39,6 +40,7 @@ public class SelectImageServedWallTest {
     public void servedPictureOpensInThePreview() throws Exception {
         DetailsStart.startWithEventBus();
         server.start();
+        ProgramStart.online();
 
         SelectImageFragment tab = DetailsStart.showTab(SelectImageFragment.Companion.newInstance());
         Wait.until(() -> first(tab.getChildFragmentManager(), SelectImageWallFragment.class) != null);

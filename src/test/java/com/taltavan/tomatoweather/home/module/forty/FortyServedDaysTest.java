@@ -8,10 +8,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordenia.database.bean.CityBean;
+import com.dordenia.database.db.AppDatabase;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
 import com.taltavan.tomatoweather.home.module.DetailsStart;
 import com.taltavan.tomatoweather.module.ModuleScreens;
+import com.telmeno.core.testing.ProgramStart;
 import com.telmeno.core.testing.Wait;
 
 import org.junit.After;
@@ -46,16 +48,17 @@ public class FortyServedDaysTest {
     public void chosenCityShowsTheServedDays() throws Exception {
         DetailsStart.startWithEventBus();
         server.start();
-        CityBean wuhan = new CityBean();
-        wuhan.setCityId("101200101"); // a city no other test loads or caches
-        wuhan.setCityName("Wuhan");
-        CityManager.INSTANCE.addCityOrSelect(null, wuhan);
+        ProgramStart.online();
+        // chosen from the region table that the app loads (a city no other test loads or caches)
+        Wait.until(() -> !Wait.offMain(() -> AppDatabase.getDatabase().getCityDao().getProvinces()).isEmpty());
+        CityBean ningbo = Wait.offMain(() -> AppDatabase.getDatabase().getCityDao().getCitiesByIds(new String[] {"101210401"})).get(0);
+        CityManager.INSTANCE.addCityOrSelect(null, ningbo);
         Wait.until(() -> CityListManager.INSTANCE.getSelectedCity() != null);
 
         FortyFragment page = DetailsStart.showTab(new FortyFragment());
         View root = page.requireView();
         Wait.until(() -> root.findViewById(R.id.forty_weather_content_layout).getVisibility() == View.VISIBLE);
-        assertEquals("Wuhan", ((TextView) root.findViewById(R.id.forty_weather_title_view)).getText().toString());
+        assertEquals("浙江省-宁波市", ((TextView) root.findViewById(R.id.forty_weather_title_view)).getText().toString());
         assertEquals("N", ((TextView) root.findViewById(R.id.tv_win)).getText().toString());
         assertEquals("Level 3", ((TextView) root.findViewById(R.id.tv_win_value)).getText().toString());
 

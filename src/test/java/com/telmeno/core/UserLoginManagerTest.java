@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserLoginManagerTest {
@@ -36,8 +37,9 @@ public class UserLoginManagerTest {
     public void callersWaitingForOneSignInAllHearItFailedThenTheNextCallAsksAgain() throws Exception {
         Application app = ProgramStart.start();
         List<Request<?>> queued = new CopyOnWriteArrayList<>();
+        AtomicBoolean asking = new AtomicBoolean(); // the start's own requests (its activation) are not the login's
         NetWorker.getRequestQueue(app).addRequestEventListener((request, event) -> {
-            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+            if (event == RequestQueue.RequestEvent.REQUEST_QUEUED && asking.get()) {
                 queued.add(request);
             }
         });
@@ -45,8 +47,10 @@ public class UserLoginManagerTest {
         List<VolleyError> errors = new CopyOnWriteArrayList<>();
         UserLoginManager login = new UserLoginManager(app);
 
+        asking.set(true);
         login.requestUserInfo(users::add, errors::add);
         login.requestUserInfo(users::add, errors::add); // joins the request under way
+        asking.set(false);
 
         // there is no server: one request, and both callers hear that it failed
         Wait.until(() -> errors.size() == 2);
@@ -54,7 +58,9 @@ public class UserLoginManagerTest {
         assertTrue(users.isEmpty());
         assertNull(login.getUserLoginResult());
 
+        asking.set(true);
         login.requestUserInfo(users::add, errors::add);
+        asking.set(false);
         Wait.until(() -> errors.size() == 3);
         assertEquals(2, queued.size());
     }

@@ -4,7 +4,10 @@
  * this machine). It answers the paths that the app's Retrofit services ask, each in the shape of
  * the bean that the app parses: WeatherRoutes and InfoRoutes from the data files under
  * stubs/server/data/, CommentRoutes from what was posted to it. A path it has no answer for gets 404.
- * Point the app at it with the system property URL_PROPERTY (start() sets it).
+ * Point the app at it with the system property URL_PROPERTY (start() sets it). The fixed addresses
+ * that the app's code names (e.g. the calendar's fortune, http://cdn.weather.example/star/today.json)
+ * reach it through the JVM's standard proxy setting (PROXY_HOST, PROXY_PORT), which start() sets
+ * and stop() clears; requests to localhost stay direct (the JDK's default http.nonProxyHosts).
  */
 package server;
 
@@ -31,6 +34,9 @@ public final class AppServer {
 
     /** The setting that ServerUrlConfig reads in place of its default host. */
     public static final String URL_PROPERTY = "weather.server.url";
+    /** The JVM's proxy of plain HTTP requests, which OkHttp's default ProxySelector follows. */
+    public static final String PROXY_HOST = "http.proxyHost";
+    public static final String PROXY_PORT = "http.proxyPort";
 
     /** One request: its path (without the leading slash), form or query fields, headers, body. */
     public static final class Request {
@@ -92,6 +98,8 @@ public final class AppServer {
         http.start();
         pointed = given == null;
         if (pointed) System.setProperty(URL_PROPERTY, url());
+        System.setProperty(PROXY_HOST, InetAddress.getLoopbackAddress().getHostAddress());
+        System.setProperty(PROXY_PORT, String.valueOf(http.getAddress().getPort()));
         return url();
     }
 
@@ -102,6 +110,8 @@ public final class AppServer {
     public void stop() {
         http.stop(0);
         if (pointed) System.clearProperty(URL_PROPERTY);
+        System.clearProperty(PROXY_HOST);
+        System.clearProperty(PROXY_PORT);
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in of the app's own server (see AppServer): the AQI ranking, the lunar days and
- * holidays, the picture wall, the tag switches, and the update check, each answered
- * from its data file of stubs/server/data/; the wall's pictures from stubs/server/data/wall/.
+ * holidays, the picture wall, the tag switches, the update check, and the twelve signs' fortune of
+ * the day, each answered from its data file of stubs/server/data/; the wall's pictures from
+ * stubs/server/data/wall/.
  */
 package server;
 
@@ -36,6 +37,8 @@ final class InfoRoutes {
         // updates on, no newer version offered
         serve(server, "check/upgrade", "check_upgrade.json");
         server.route("lunar/info", InfoRoutes::lunarInfo);
+        // the calendar asks it at a fixed address, which reaches the stand-in as its proxy (AppServer)
+        serve(server, "star/today.json", "star_today.json");
     }
 
     private static void serve(AppServer server, String path, String file) {

@@ -30,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CityListManager;
@@ -88,7 +89,12 @@ public final class ModuleScreens {
      * stops at the encoded "" preference key that the agreement flag shares (HomePageStartTest).
      */
     public static HomePageActivity homeWithTab(HomeBaseFragment tab) {
-        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        return homeWithTab(Robolectric.buildActivity(HomePageActivity.class), tab);
+    }
+
+    /** The same, on the page that the controller builds (for tests that then move its lifecycle). */
+    public static HomePageActivity homeWithTab(ActivityController<HomePageActivity> page, HomeBaseFragment tab) {
+        HomePageActivity home = page.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         tab.setController(home);
         home.getSupportFragmentManager().beginTransaction()

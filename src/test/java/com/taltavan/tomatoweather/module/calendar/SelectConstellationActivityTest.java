@@ -4,34 +4,58 @@ import static com.taltavan.tomatoweather.module.ModuleScreens.click;
 import static com.taltavan.tomatoweather.module.ModuleScreens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
+import com.taltavan.tomatoweather.bean.ConstellationBean;
+import com.taltavan.tomatoweather.bean.ConstellationData;
+import com.taltavan.tomatoweather.common.widget.CustomRatingBar;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.module.ModuleScreens;
 import com.taltavan.tomatoweather.module.calendar.activity.SelectConstellationActivity;
+import com.telmeno.core.testing.ProgramStart;
+import com.telmeno.core.testing.Wait;
+
+import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The calendar's sign button opens the sign choice; the sign chosen and saved is the calendar's sign. */
+import server.AppServer;
+
+/**
+ * The calendar's sign button opens the sign choice; the sign chosen and saved is the calendar's sign,
+ * whose fortune of the day the calendar shows as the server (its stand-in) served it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = EmptyColorShadow.class)
 public class SelectConstellationActivityTest {
+    private final AppServer server = new AppServer();
+    private TestScheduler io;
 
     @Before
     public void setUp() throws Exception {
-        ModuleScreens.start(false); // the sign is stored under the "" key that the agreement would take
+        io = ModuleScreens.start(false); // the sign is stored under the "" key that the agreement would take
+        server.start();
+        ProgramStart.online();
+        CalendarRepository.INSTANCE.setConstellationData(null); // the day's fortune an earlier test may have kept
     }
 
     @After
     public void tearDown() throws Exception {
+        server.stop();
         ModuleScreens.finish();
     }
 
@@ -47,5 +71,36 @@ public class SelectConstellationActivityTest {
 
         assertTrue(signs.isFinishing());
         assertEquals(R.mipmap.ic_sz, CalendarRepository.INSTANCE.getConstellationInfo().getIcon());
+    }
+
+    @Test
+    public void calendarShowsTheServedFortuneOfTheChosenSign() throws Exception {
+        ActivityController<HomePageActivity> page = Robolectric.buildActivity(HomePageActivity.class);
+        CalendarFragment tab = new CalendarFragment();
+        HomePageActivity home = ModuleScreens.homeWithTab(page, tab);
+        TextView fortune = tab.requireView().findViewById(R.id.tv_fortune_desc);
+        Wait.until(() -> { // the calendar asks the day's fortunes on the io scheduler: those of the first sign show
+            io.triggerActions();
+            return fortune.length() > 0;
+        });
+
+        click(tab.requireView().findViewById(R.id.tv_set_constellation));
+        page.pause().stop(); // the sign choice covers the calendar
+        SelectConstellationActivity signs = next(home, SelectConstellationActivity.class);
+        click(((ViewGroup) signs.findViewById(R.id.cl_constellation)).getChildAt(4)); // the fifth sign
+        click(signs.findViewById(R.id.fl_right));
+        page.restart().resume(); // back on the calendar
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ConstellationBean leo = new Gson().fromJson(AppServer.data("star_today.json"), ConstellationData.class).getLeo();
+        assertEquals(leo.getZ(), rating(tab, R.id.rb_synthesize));
+        assertEquals(leo.getC(), rating(tab, R.id.rb_wealth));
+        assertEquals(leo.getA(), rating(tab, R.id.rb_love));
+        assertEquals(leo.getS(), rating(tab, R.id.rb_cause));
+        assertEquals(leo.getTxt(), fortune.getText().toString());
+    }
+
+    private static int rating(CalendarFragment tab, int id) {
+        return ((CustomRatingBar) tab.requireView().findViewById(id)).getSelectedNum();
     }
 }

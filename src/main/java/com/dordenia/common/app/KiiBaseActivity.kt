@@ -139,7 +139,7 @@ abstract class KiiBaseActivity : AppCompatActivity() {
     }
 
     protected open fun disposeAll() {
-        mCompositeDisposable.dispose()
+        if (::mCompositeDisposable.isInitialized) mCompositeDisposable.dispose()
     }
 
     override fun onDestroy() {

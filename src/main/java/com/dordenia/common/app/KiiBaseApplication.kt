@@ -169,8 +169,9 @@ abstract class KiiBaseApplication : Application() {
         if (!lockFile.exists()) return
 
         // 存在文件则尝试获取文件锁
+        var randomAccessFile: RandomAccessFile? = null
         try {
-            val randomAccessFile = RandomAccessFile(lockFile, "rw")
+            randomAccessFile = RandomAccessFile(lockFile, "rw")
             // tryLock returns null while another holder keeps the lock. In that case the lock file
             // is deleted and recreated so WebView can start.
             val fileLock = randomAccessFile.channel.tryLock()
@@ -187,6 +188,12 @@ abstract class KiiBaseApplication : Application() {
             // The file is deleted only if it still exists. A failed delete leaves it untouched.
             val isDeleted = lockFile.exists() && lockFile.delete()
             ensureFileCreated(lockFile, isDeleted)
+        } finally {
+            try {
+                randomAccessFile?.close()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 

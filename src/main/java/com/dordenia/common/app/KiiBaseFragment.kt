@@ -101,6 +101,8 @@ abstract class KiiBaseFragment : Fragment() {
             initView(view); initViews(view); onViewInitialized(view); onInitView(view); onViewCreated(view); setVersionText()
             initData(savedInstanceState); onInitData(savedInstanceState); restoreWeatherCache()
             registerEventBus(); initCallbacks(); registerEvents()
+        } else {
+            registerEventBus(); registerEvents()
         }
 
         this.dispatchLazyLoad()

@@ -8,8 +8,12 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.dordenia.common.AppCommon;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.RxEventBus;
 
 /** The hooks the screens override under their several names are called, in the lifecycle's order. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +53,11 @@ public class KiiBaseHooksTest {
         @Override protected void initData(Bundle savedInstanceState) { calls.add("initData"); }
         @Override protected void loadData() { calls.add("loadData"); }
         @Override protected void onBecomeInvisible() { calls.add("onBecomeInvisible"); }
+    }
+
+    public static class Listener extends KiiBaseFragment {
+        @Override protected int getLayoutId() { return android.R.layout.simple_list_item_1; }
+        @Override protected void registerEvents() { RxEventBus.INSTANCE.subscribe2(this, String.class, calls::add); }
     }
 
     @Before
@@ -78,5 +89,22 @@ public class KiiBaseHooksTest {
         host.getSupportFragmentManager().beginTransaction().show(page).commitNow();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("onViewInitialized", "initData", "loadData", "onBecomeInvisible", "loadData"), calls);
+    }
+
+    @Test
+    public void pageHearsItsEventsAgainWhenItsViewComesBack() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            FragmentManager fragments = Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager();
+            Listener page = new Listener();
+            fragments.beginTransaction().add(android.R.id.content, page).commitNow();
+            fragments.beginTransaction().detach(page).commitNow();
+            fragments.beginTransaction().attach(page).commitNow();
+            RxEventBus.INSTANCE.post("city changed");
+            ShadowLooper.idleMainLooper();
+            assertEquals(List.of("city changed"), calls);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }

@@ -52,7 +52,7 @@ object StorageUtils {
         val file = fileOf(key)
         if (!file.exists()) return null
         return try {
-            ObjectInputStream(FileInputStream(file)).use { it.readObject() }
+            FileInputStream(file).use { ObjectInputStream(it).readObject() }
         } catch (e: Exception) {
             if (AppCommon.isDebug()) e.printStackTrace()
             null

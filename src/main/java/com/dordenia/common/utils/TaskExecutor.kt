@@ -15,7 +15,7 @@ object TaskExecutor {
 
     @JvmStatic
     val executor: ExecutorService = ThreadPoolExecutor(
-        2, 4, 30L, TimeUnit.SECONDS, LinkedBlockingQueue(),
+        4, 4, 30L, TimeUnit.SECONDS, LinkedBlockingQueue(),
         ThreadFactory { r -> Thread(r, "common-task-" + count.incrementAndGet()).apply { isDaemon = true } }
     ).apply { allowCoreThreadTimeOut(true) }
 

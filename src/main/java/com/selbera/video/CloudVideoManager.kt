@@ -331,6 +331,7 @@ class CloudVideoManager(context: Context) {
             url?.let {
                 val simpleTarget = object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                        if (imageUrls.getOrNull(index) != url) return
                         bitmapCache[index] = resource
                         onAllImagesLoaded()
                     }

@@ -166,6 +166,7 @@ class VideoCloudActivity : KiiBaseActivity(), CloudVideoManager.OnPlayerActionLi
     }
 
     override fun onDestroy() {
+        orientationListener?.disable()
         try {
             super.onDestroy()
             // Any exception from super.onDestroy() skips release().

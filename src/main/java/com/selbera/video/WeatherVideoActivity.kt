@@ -99,9 +99,8 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.VideoActionL
     private fun setupOrientationListener() {
         orientationListener = object : OrientationEventListener(this) {
             override fun onOrientationChanged(deviceOrientation: Int) {
-                // Every sensor event is ignored unless videoManager exists and reports playback
-                // ended.
-                if (this@WeatherVideoActivity.videoManager?.isPlaybackEnded != true) {
+                // Sensor events are ignored once videoManager reports playback ended.
+                if (this@WeatherVideoActivity.videoManager?.isPlaybackEnded == true) {
                     return
                 }
 

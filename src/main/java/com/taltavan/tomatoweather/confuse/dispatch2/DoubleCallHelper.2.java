@@ -120,8 +120,8 @@ class DoubleCallHelper {
     }
 
     void repeatCall22() {
-        runTwiceStep28();
-        runTwiceStep28();
+        repeatCall28();
+        repeatCall28();
     }
 
     /**

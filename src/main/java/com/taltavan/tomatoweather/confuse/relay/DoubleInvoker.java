@@ -3,9 +3,9 @@ package com.taltavan.tomatoweather.confuse.relay;
 // Each method here calls one other method of this class twice in a row.
 class DoubleInvoker {
     void repeatCall01() {
-        relayTwice12();
+        repeatCall02();
         // Calling repeatCall02 twice runs forwardTwice01 four times in total.
-        relayTwice12();
+        repeatCall02();
     }
 
     void repeatCall02() {
@@ -37,8 +37,8 @@ class DoubleInvoker {
      * Runs forwardTwice28 four times, by way of repeatCall57.
      */
     void repeatCall07() {
-        invokeTwice01();
-        invokeTwice01();
+        repeatCall57();
+        repeatCall57();
     }
 
     void repeatCall08() {

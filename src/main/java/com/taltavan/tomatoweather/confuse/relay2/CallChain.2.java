@@ -152,8 +152,8 @@ class CallChain {
      * changes the count here as well.
      */
     void runTwice127() {
-        runPassOne();
-        runPassOne();
+        runTwice113();
+        runTwice113();
     }
 
     void runTwice128() {

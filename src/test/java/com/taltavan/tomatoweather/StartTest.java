@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -113,5 +114,19 @@ public class StartTest {
         assertFalse(WeatherApplication.Companion.isInitialized());
         assertFalse(PrivacyAgreement.isAgreed());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void startedAgainFromTheBackgroundItOnlyCloses() {
+        click(agreementOf(launchWelcome()), R.id.dialog_protocol_positive_view);
+        shadowOf(app).clearNextStartedActivities();
+        WelcomeActivity.start(app, null, null, false, false);
+        Intent back = shadowOf(app).getNextStartedActivity();
+
+        WelcomeActivity second = Robolectric.buildActivity(WelcomeActivity.class, back).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(second.isFinishing());
+        assertNull(shadowOf(second).getNextStartedActivity());
     }
 }

@@ -40,6 +40,8 @@ class WelcomeActivity : KiiBaseActivity(), EntryProtocol.AgreementListener {
     override fun onContentReady() {
         if (AgreementDialog.isPending()) {
             showAgreement(0)
+        } else if (!openHome) {
+            finish()
         } else {
             enterApp()
         }

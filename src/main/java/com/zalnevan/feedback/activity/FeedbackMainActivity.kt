@@ -154,6 +154,9 @@ class FeedbackMainActivity : KiiBaseActivity(), SelectPictureAction, LoadMoreAct
 
     override fun onRefresh() {
         // Returns to page 1 so the next result replaces the list instead of appending.
+        if(isLoading) {
+            return
+        }
         resetPage()
         loadComments()
     }

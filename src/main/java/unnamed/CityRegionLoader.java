@@ -55,7 +55,7 @@ public class CityRegionLoader {
                     cityRegion.setLatitude(currentChild.getString("lat"));
                     cityRegion.setLongitude(currentChild.getString("lon"));
                     cityRegion.setCityId(currentChild.getString("id"));
-                    String cityName = lookupAreaName(cityRegion.getParentId());
+                    String cityName = lookupAreaName(cityRegion.getCityId());
                     lastMappedName = cityName;
                     // A name from the short-name table takes precedence over the JSON "n" value.
                     cityRegion.setAreaName(cityName != null ? cityName : currentChild.getString("n"));

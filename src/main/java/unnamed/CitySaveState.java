@@ -15,6 +15,6 @@ public class CitySaveState {
     }
 
     public static final void clearDeleteLocationCity() {
-        SharedPrefsStore.INSTANCE.getBoolean("hasDeleteLocationCity", false);
+        SharedPrefsStore.INSTANCE.putBoolean("hasDeleteLocationCity", false);
     }
 }

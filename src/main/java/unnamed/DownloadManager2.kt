@@ -52,6 +52,10 @@ object DownloadManager2 {
                     }
                 }
             }
+            if (task.canceled) {
+                file.delete()
+                return
+            }
             task.canceled = true
             mainHandler.post { listener?.onSuccess(file) }
         } catch (e: Exception) {

@@ -12,6 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,7 +27,8 @@ public class DWebView extends WebView {
     private static final String CALLBACK_KEY = "_dscbstub";
 
     private final Map<String, Object> namespaces = new HashMap<>();
-    private final Map<Integer, OnReturnValue<Object>> returnHandlers = new HashMap<>();
+    private final Map<Integer, OnReturnValue<Object>> returnHandlers =
+            Collections.synchronizedMap(new HashMap<Integer, OnReturnValue<Object>>());
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private int callId;
 

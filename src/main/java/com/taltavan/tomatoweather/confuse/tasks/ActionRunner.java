@@ -463,4 +463,453 @@ class ActionRunner {
         repeatCall57();
     }
 
+    /**
+     * Each method takes no arguments, returns nothing, and calls one no-argument method twice in a
+     * row. The class holds no fields, so any effect of the second call depends only on what the callee
+     * changes. The runTwice methods that call other runTwice methods form chains two levels deep, and
+     * none loops back on itself.
+     */
+    void runTwice01() {
+        repeatStep01();
+        repeatStep01();
+    }
+
+    void runTwice02() {
+        delegateStep01();
+        delegateStep01();
+    }
+
+    void runTwice03() {
+        delegateStep02();
+        delegateStep02();
+    }
+
+    void runTwice04() {
+        noOp076();
+        noOp076();
+    }
+
+    void runTwice05() {
+        noOp074();
+        noOp074();
+    }
+
+    void runTwice06() {
+        repeatCall02();
+        repeatCall02();
+    }
+
+    void runTwice07() {
+        delegateStep03();
+        delegateStep03();
+    }
+
+    void runTwice08() {
+        delegateStep04();
+        delegateStep04();
+    }
+
+    void runTwice09() {
+        invokeTwiceStep42();
+        invokeTwiceStep42();
+    }
+
+    void runTwice10() {
+        delegateStep05();
+        delegateStep05();
+    }
+
+    void runTwice11() {
+        repeatStep27();
+        repeatStep27();
+    }
+
+    void runTwice12() {
+        invokeTwiceStep81();
+        invokeTwiceStep81();
+    }
+
+    /**
+     * runTwice30 also calls this, so its behaviour counts double there.
+     */
+    void runTwice13() {
+        noOp119();
+        noOp119();
+    }
+
+    void runTwice14() {
+        noOp167();
+        noOp167();
+    }
+
+    void runTwice15() {
+        repeatStep15();
+        repeatStep15();
+    }
+
+    void runTwice16() {
+        noOp172();
+        noOp172();
+    }
+
+    void runTwice17() {
+        noOp176();
+        noOp176();
+    }
+
+    void runTwice18() {
+        delegateStep06();
+        delegateStep06();
+    }
+
+    void runTwice19() {
+        // This calls runTwice41 twice, and runTwice41 calls noOp147 twice, so one call here runs
+        // noOp147 four times. Changing the count in runTwice41 changes it here too.
+        runTwice41();
+        runTwice41();
+    }
+
+    void runTwice20() {
+        // This nests through runTwice76, so one call runs noOp159 four times. Any change to
+        // runTwice76 carries over here.
+        runTwice76();
+        runTwice76();
+    }
+
+    void runTwice21() {
+        noOp175();
+        noOp175();
+    }
+
+    void runTwice22() {
+        noOp019();
+        noOp019();
+    }
+
+    void runTwice23() {
+        noOp043();
+        noOp043();
+    }
+
+    void runTwice24() {
+        delegateStep07();
+        delegateStep07();
+    }
+
+    void runTwice25() {
+        delegateStep08();
+        delegateStep08();
+    }
+
+    void runTwice26() {
+        delegateStep09();
+        delegateStep09();
+    }
+
+    void runTwice27() {
+        invokeTwiceStep48();
+        invokeTwiceStep48();
+    }
+
+    void runTwice28() {
+        noOp117();
+        noOp117();
+    }
+
+    void runTwice29() {
+        delegateStep10();
+        delegateStep10();
+    }
+
+    void runTwice30() {
+        // This nests through runTwice13, so one call runs noOp119 four times (2 × 2).
+        runTwice13();
+        runTwice13();
+    }
+
+    void runTwice31() {
+        delegateStep11();
+        delegateStep11();
+    }
+
+    void runTwice32() {
+        noOp133();
+        noOp133();
+    }
+
+    void runTwice33() {
+        invokeTwiceStep74();
+        invokeTwiceStep74();
+    }
+
+    void runTwice34() {
+        delegateStep12();
+        delegateStep12();
+    }
+
+    void runTwice35() {
+        delegateStep13();
+        delegateStep13();
+    }
+
+    void runTwice36() {
+        delegateStep14();
+        delegateStep14();
+    }
+
+    void runTwice37() {
+        invokeTwiceStep51();
+        invokeTwiceStep51();
+    }
+
+    void runTwice38() {
+        noOp014();
+        noOp014();
+    }
+
+    void runTwice39() {
+        repeatCall18();
+        repeatCall18();
+    }
+
+    void runTwice40() {
+        delegateStep15();
+        delegateStep15();
+    }
+
+    /**
+     * runTwice19 also calls this, so its behaviour counts double there.
+     */
+    void runTwice41() {
+        noOp147();
+        noOp147();
+    }
+
+    void runTwice42() {
+        repeatStep21();
+        repeatStep21();
+    }
+
+    void runTwice43() {
+        delegateStep16();
+        delegateStep16();
+    }
+
+    void runTwice44() {
+        delegateStep17();
+        delegateStep17();
+    }
+
+    void runTwice45() {
+        delegateStep18();
+        delegateStep18();
+    }
+
+    void runTwice46() {
+        delegateStep19();
+        delegateStep19();
+    }
+
+    void runTwice47() {
+        delegateStep20();
+        delegateStep20();
+    }
+
+    void runTwice48() {
+        noOp132();
+        noOp132();
+    }
+
+    void runTwice49() {
+        repeatStep35();
+        repeatStep35();
+    }
+
+    void runTwice50() {
+        noOp035();
+        noOp035();
+    }
+
+    void runTwice51() {
+        noOp125();
+        noOp125();
+    }
+
+    void runTwice52() {
+        noOp180();
+        noOp180();
+    }
+
+    void runTwice53() {
+        noOp032();
+        noOp032();
+    }
+
+    void runTwice54() {
+        delegateStep21();
+        delegateStep21();
+    }
+
+    void runTwice55() {
+        invokeTwiceStep13();
+        invokeTwiceStep13();
+    }
+
+    void runTwice56() {
+        noOp005();
+        noOp005();
+    }
+
+    void runTwice57() {
+        // This nests through runTwice59, so one call runs noOp173 four times. runTwice59 is
+        // defined further down, which is fine in Java because member order does not matter.
+        runTwice59();
+        runTwice59();
+    }
+
+    void runTwice58() {
+        noOp084();
+        noOp084();
+    }
+
+    /**
+     * runTwice57 also calls this, so its behaviour counts double there.
+     */
+    void runTwice59() {
+        noOp173();
+        noOp173();
+    }
+
+    void runTwice60() {
+        repeatStep52();
+        repeatStep52();
+    }
+
+    void runTwice61() {
+        delegateStep22();
+        delegateStep22();
+    }
+
+    void runTwice62() {
+        delegateStep23();
+        delegateStep23();
+    }
+
+    void runTwice63() {
+        noOp068();
+        noOp068();
+    }
+
+    void runTwice64() {
+        repeatStep83();
+        repeatStep83();
+    }
+
+    void runTwice65() {
+        repeatStep62();
+        repeatStep62();
+    }
+
+    void runTwice66() {
+        noOp006();
+        noOp006();
+    }
+
+    void runTwice67() {
+        delegateStep24();
+        delegateStep24();
+    }
+
+    void runTwice68() {
+        delegateStep25();
+        delegateStep25();
+    }
+
+    void runTwice69() {
+        delegateStep26();
+        delegateStep26();
+    }
+
+    void runTwice70() {
+        repeatStep06();
+        repeatStep06();
+    }
+
+    void runTwice71() {
+        delegateStep27();
+        delegateStep27();
+    }
+
+    void runTwice72() {
+        noOp086();
+        noOp086();
+    }
+
+    void runTwice73() {
+        repeatStep57();
+        repeatStep57();
+    }
+
+    void runTwice74() {
+        noOp140();
+        noOp140();
+    }
+
+    void runTwice75() {
+        invokeTwiceStep64();
+        invokeTwiceStep64();
+    }
+
+    /**
+     * runTwice20 also calls this, so its behaviour counts double there.
+     */
+    void runTwice76() {
+        noOp159();
+        noOp159();
+    }
+
+    void runTwice77() {
+        repeatStep55();
+        repeatStep55();
+    }
+
+    void runTwice78() {
+        delegateStep28();
+        delegateStep28();
+    }
+
+    void runTwice79() {
+        delegateStep29();
+        delegateStep29();
+    }
+
+    void runTwice80() {
+        noOp063();
+        noOp063();
+    }
+
+    void runTwice81() {
+        noOp101();
+        noOp101();
+    }
+
+    void runTwice82() {
+        repeatStep43();
+        repeatStep43();
+    }
+
+    void runTwice83() {
+        noOp062();
+        noOp062();
+    }
+
+    void runTwice84() {
+        delegateStep30();
+        delegateStep30();
+    }
+
+    void runTwice85() {
+        delegateStep31();
+        delegateStep31();
+    }
 }

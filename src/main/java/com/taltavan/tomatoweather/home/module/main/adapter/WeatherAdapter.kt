@@ -190,7 +190,7 @@ class WeatherAdapter(
             1 -> {
                 conditionCard ?: ConditionViewCard(context).apply {
                     setViewCardControl(this@WeatherAdapter.viewCardControl)
-                    initHeplerData(position)
+                    initHelperData(position)
                     conditionCard = this
                 }
             }
@@ -235,7 +235,7 @@ class WeatherAdapter(
             6 -> {
                 below24AdCard ?: Below24AdViewCard(context).apply {
                     setViewCardControl(this@WeatherAdapter.viewCardControl)
-                    initHeplerData(position)
+                    initHelperData(position)
                     below24AdCard = this
                 }
             }
@@ -272,7 +272,7 @@ class WeatherAdapter(
             11 -> {
                 bottomAdsCard ?: BottomAdsViewCard(context).apply {
                     setViewCardControl(this@WeatherAdapter.viewCardControl)
-                    initHeplerData(position)
+                    initHelperData(position)
                     bottomAdsCard = this
                 }
             }
@@ -288,7 +288,7 @@ class WeatherAdapter(
             13 -> {
                 aboveLiveAdCard ?: AboveLiveAdViewCard(context).apply {
                     setViewCardControl(this@WeatherAdapter.viewCardControl)
-                    initHeplerData(position)
+                    initHelperData(position)
                     this@WeatherAdapter.aboveLiveAdCard = this
                 }
             }

@@ -65,7 +65,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
         return VIEW_CARD_TYPE_ABOVELIVE
     }
 
-    fun initHeplerData(position: Int) {
+    fun initHelperData(position: Int) {
     }
 
     init {

@@ -46,7 +46,7 @@ class Below24AdViewCard @JvmOverloads constructor(
         visibility = View.GONE
     }
 
-    fun initHeplerData(postion: Int) {
+    fun initHelperData(position: Int) {
     }
 
     override fun hasAd(): Boolean {

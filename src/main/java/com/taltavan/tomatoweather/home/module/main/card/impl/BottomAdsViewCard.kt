@@ -47,7 +47,7 @@ class BottomAdsViewCard @JvmOverloads constructor(
         visibility = View.GONE
     }
 
-    fun initHeplerData(postion: Int) {
+    fun initHelperData(position: Int) {
     }
 
     override fun hasAd(): Boolean {

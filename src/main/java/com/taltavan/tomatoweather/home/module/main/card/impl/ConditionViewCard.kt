@@ -426,7 +426,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun hasAd(): Boolean = true
 
-    fun initHeplerData(postion: Int) {}
+    fun initHelperData(position: Int) {}
 
     init {
         initView()

@@ -1,5 +1,5 @@
 // Stand-in for the sticker library (com.xiaopo.flying:sticker), which no registry serves: the members
-// the picture editor calls, written from its callers. Obfuscated names are kept as the callers spell them.
+// the picture editor calls, written from its callers.
 package com.xiaopo.flying.sticker
 
 import android.graphics.drawable.Drawable
@@ -32,7 +32,7 @@ class ZoomIconEvent : StickerIconEvent {
 }
 
 /** Flips the sticker horizontally. */
-class DltAauHZyeEytRCAssFXNeclMzwEm : StickerIconEvent {
+class FlipHorizontallyEvent : StickerIconEvent {
     override fun onActionUp(view: StickerView, sticker: Sticker) {
         view.flip(sticker)
     }

@@ -1,5 +1,5 @@
 // Stand-in for the sticker library (com.xiaopo.flying:sticker), which no registry serves: the members
-// the picture editor calls, written from its callers. Obfuscated names are kept as the callers spell them.
+// the picture editor calls, written from its callers.
 package com.xiaopo.flying.sticker
 
 import android.content.Context
@@ -22,7 +22,7 @@ class TextSticker(private val context: Context) : Sticker() {
     }
 
     /** Sets the text colour. */
-    fun ntofVuPefJgdAfGhiesklIb(color: Int): TextSticker {
+    fun setTextColor(color: Int): TextSticker {
         paint.color = color
         return this
     }
@@ -33,7 +33,7 @@ class TextSticker(private val context: Context) : Sticker() {
     }
 
     /** Lays the text out again after a change. */
-    fun WuIwDFecHHGu(): TextSticker {
+    fun resizeText(): TextSticker {
         val t = text ?: ""
         val width = Math.max(1, Math.ceil(paint.measureText(t).toDouble()).toInt())
         layout = StaticLayout.Builder.obtain(t, 0, t.length, paint, width).setAlignment(alignment).build()
@@ -44,7 +44,7 @@ class TextSticker(private val context: Context) : Sticker() {
     override fun getHeight(): Int = layout?.height ?: 0
 
     override fun draw(canvas: Canvas) {
-        val l = layout ?: WuIwDFecHHGu().layout ?: return
+        val l = layout ?: resizeText().layout ?: return
         canvas.save()
         canvas.concat(matrix)
         l.draw(canvas)

@@ -19,8 +19,8 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.MessageUtils
 import com.xiaopo.flying.sticker.BitmapStickerIcon
 import com.xiaopo.flying.sticker.DeleteIconEvent
-import com.xiaopo.flying.sticker.DltAauHZyeEytRCAssFXNeclMzwEm
 import com.xiaopo.flying.sticker.DrawableSticker
+import com.xiaopo.flying.sticker.FlipHorizontallyEvent
 import com.xiaopo.flying.sticker.Sticker
 import com.xiaopo.flying.sticker.StickerView
 import com.xiaopo.flying.sticker.TextSticker
@@ -121,9 +121,9 @@ class EditImageActivity : KiiBaseActivity() {
             val stickerView = findViewById<StickerView>(R.id.sticker_view)
             val textSticker = TextSticker(this)
             textSticker.setText(text)
-            textSticker.ntofVuPefJgdAfGhiesklIb(Color.WHITE)
+            textSticker.setTextColor(Color.WHITE)
             textSticker.setTextAlign(Layout.Alignment.ALIGN_CENTER)
-            textSticker.WuIwDFecHHGu()
+            textSticker.resizeText()
             stickerView.addSticker(textSticker, 1)
         })
     }
@@ -148,7 +148,7 @@ class EditImageActivity : KiiBaseActivity() {
             ContextCompat.getDrawable(this, com.mai.zhijiweather.R.drawable.sticker_ic_flip_white_18dp),
             1
         )
-        flipIcon.setIconEvent(DltAauHZyeEytRCAssFXNeclMzwEm())
+        flipIcon.setIconEvent(FlipHorizontallyEvent())
 
         findViewById<StickerView>(R.id.sticker_view).apply {
             setIcons(listOf(closeIcon, zoomIcon, flipIcon))

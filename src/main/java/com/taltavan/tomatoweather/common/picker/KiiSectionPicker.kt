@@ -47,8 +47,7 @@ class KiiSectionPicker<T : PickerItem> @JvmOverloads constructor(
     companion object {
 
         fun format(value: Int): String {
-            val build = String.format(Locale.getDefault(), icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""), value)
-            return build
+            return String.format(Locale.getDefault(), icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""), value)
         }
     }
 

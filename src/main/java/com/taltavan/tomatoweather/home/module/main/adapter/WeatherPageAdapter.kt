@@ -30,8 +30,7 @@ class WeatherPageAdapter(
     @Synchronized
     fun findFragment(position: Int): CityWeatherFrag? {
         val containerId = containerId ?: return null
-        val fragment = fragmentManager.findFragmentByTag("${StringDecoder.decode("")}$containerId:${getItemId(position)}") as? CityWeatherFrag
-        return fragment
+        return fragmentManager.findFragmentByTag("${StringDecoder.decode("")}$containerId:${getItemId(position)}") as? CityWeatherFrag
     }
 
     override fun getCount(): Int {

@@ -21,16 +21,16 @@ import unnamed.RxEventBus
 class AboveLiveAdViewCard @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BasicViewCard(context, attrs, defStyleAttr) {
-    private var adHepler: AdContainerManager? = null
+    private var adHelper: AdContainerManager? = null
     fun clearAd() {
         RemoteConfigSync.markAdFlagHandled()
         RxEventBus.post(AdvertiseConfigChanged(2))
     }
 
     fun closeAd() {
-        adHepler?.setListener(null)
-        adHepler?.destroy()
-        adHepler = null
+        adHelper?.setListener(null)
+        adHelper?.destroy()
+        adHelper = null
         setVisibility(View.GONE)
     }
 
@@ -39,10 +39,10 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
             return
         }
         setVisibility(View.VISIBLE)
-        if (adHepler == null) {
-            adHepler = AdContainerManager(findViewById<FrameLayout>(com.taltavan.tomatoweather.R.id.adContainer), ActivityStack2.getTopActivity(), StringDecoder.decode(""), object : AdListener2 {
+        if (adHelper == null) {
+            adHelper = AdContainerManager(findViewById<FrameLayout>(com.taltavan.tomatoweather.R.id.adContainer), ActivityStack2.getTopActivity(), StringDecoder.decode(""), object : AdListener2 {
                 override fun onAdReady() {
-                    adHepler?.setShowOnLoad(true)
+                    adHelper?.setShowOnLoad(true)
                 }
 
                 override fun onAdClosed() {
@@ -57,7 +57,7 @@ class AboveLiveAdViewCard @JvmOverloads constructor(
                 }
 
             }, true, 1)
-            adHepler?.setShowOnLoad(true)
+            adHelper?.setShowOnLoad(true)
         }
     }
 

@@ -21,6 +21,7 @@ import com.taltavan.tomatoweather.common.rxevent.WeatherVoiceStateChanged
 import com.taltavan.tomatoweather.common.widget.FixedRefreshLayout
 import com.taltavan.tomatoweather.event.EventPageChanged
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter
+import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard
 import com.taltavan.tomatoweather.home.module.main.card.ViewCardControl
 import com.taltavan.tomatoweather.home.module.main.widget.NestRecyclerView
 import com.taltavan.tomatoweather.module.lunar.objects.LunarRequestResult
@@ -177,7 +178,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.LunarI
                     listener?.updateRenderScriptAlpha(offset)
 
                     if (topView == null) {
-                        adapter?.findPositionOfType(12)?.also {
+                        adapter?.findPositionOfType(BasicViewCard.VIEW_CARD_TYPE_NEWSFLOW)?.also {
                             recyclerView.findViewHolderForAdapterPosition(it)?.also {
                                 topView = it.itemView
                             }

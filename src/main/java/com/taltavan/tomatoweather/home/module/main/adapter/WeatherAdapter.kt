@@ -128,35 +128,35 @@ class WeatherAdapter(
             }
         })
         isTrialUser = RefreshTimeRecord.isAvailable()
-        itemTypes.add(ItemType(1)) // ConditionViewCard
-        itemTypes.add(ItemType(4)) // ThreeDaysViewCard
-        itemTypes.add(ItemType(5)) // Latest24HViewCard
+        itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TYPE_CONDITION)) // ConditionViewCard
+        itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TYPE_THREEDAYS)) // ThreeDaysViewCard
+        itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TYPE_LATEST24H)) // Latest24HViewCard
         if (!PrivacyAgreement.isAgreed()){
-            itemTypes.add(ItemType(16)) // TouristsCard
+            itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TOURISTS)) // TouristsCard
         }else{
 
             if (!isTrialUser && RemoteConfigSync.isSwitchOn()) {
                 DensityUtils.dpToPx(-20.6f)
                 scorllHeight += DensityUtils.dpToPx(316f).toInt()
-                itemTypes.add(ItemType(6)) // Below24AdViewCard
+                itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TYPE_BELOW24AD)) // Below24AdViewCard
             }
-            itemTypes.add(ItemType(7))//15日预报
+            itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TYPE_FIFTEENDAY))//15日预报
             totalHeight += largeCardHeight
             scorllHeight += largeCardHeight
-            itemTypes.add(ItemType(10)) // FortyDaysViewCard
+            itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TYPE_FORTYDAYS)) // FortyDaysViewCard
             totalHeight += smallCardHeight
             scorllHeight += smallCardHeight
             totalHeight += DensityUtils.dpToPx(97f).toInt()
-            itemTypes.add(ItemType(13)) // AboveLiveAdViewCard
-            itemTypes.add(ItemType(17)) // LunarViewCard
-            itemTypes.add(ItemType(8)) // LiveIndexViewCard
+            itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TYPE_ABOVELIVE)) // AboveLiveAdViewCard
+            itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TYPE_LUNAR)) // LunarViewCard
+            itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TYPE_LIVEINDEX)) // LiveIndexViewCard
             totalHeight += sectionHeight
-            itemTypes.add(ItemType(11)) // BottomAdsViewCard
+            itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TYPE_VIDEO_BOTTOMADS)) // BottomAdsViewCard
             if (NewsConfigManager.isNewsEnabled()) {
-                itemTypes.add(ItemType(15)) // BluckView
-                itemTypes.add(ItemType(12)) // NewsFlowViewCard
+                itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TYPE_BLUCK)) // BluckView
+                itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TYPE_NEWSFLOW)) // NewsFlowViewCard
             } else {
-                itemTypes.add(ItemType(14)) // BottomLineCard
+                itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TYPE_BOTTOM_LINE)) // BottomLineCard
             }
         }
     }
@@ -187,7 +187,7 @@ class WeatherAdapter(
     //已创建的卡片直接复用，否则按类型创建
     private fun createCard(viewType: Int): BasicViewCard {
         return when (viewType) {
-            1 -> {
+            BasicViewCard.VIEW_CARD_TYPE_CONDITION -> {
                 conditionCard ?: ConditionViewCard(context).apply {
                     setViewCardControl(this@WeatherAdapter.viewCardControl)
                     initHelperData(position)
@@ -195,21 +195,21 @@ class WeatherAdapter(
                 }
             }
 
-            2 -> {
+            BasicViewCard.VIEW_CARD_TYPE_MINUTE_RAIN -> {
                 minuteRainCard ?: MinuteRainViewCard(context).apply {
                     setViewCardControl(this@WeatherAdapter.viewCardControl)
                     minuteRainCard = this
                 }
             }
 
-            3 ->{
+            BasicViewCard.VIEW_CARD_TYPE_WEATHER_DESC ->{
                 weatherDescCard ?: WeatherDescViewCard(context).apply {
                     setViewCardControl(this@WeatherAdapter.viewCardControl)
                     weatherDescCard = this
                 }
             }
 
-            4 -> {
+            BasicViewCard.VIEW_CARD_TYPE_THREEDAYS -> {
                 threeDaysCard ?: run {
                     val weatherObject = viewCardControl.getWeatherObject()
                     val isSameDay = viewCardControl.getWeatherRecord()?.isLocationCity == true
@@ -224,7 +224,7 @@ class WeatherAdapter(
                 }
             }
 
-            5 -> {
+            BasicViewCard.VIEW_CARD_TYPE_LATEST24H -> {
                 latest24HCard ?: Latest24HViewCard(context).apply {
                     CacheStore.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                     setViewCardControl(this@WeatherAdapter.viewCardControl)
@@ -232,7 +232,7 @@ class WeatherAdapter(
                 }
             }
 
-            6 -> {
+            BasicViewCard.VIEW_CARD_TYPE_BELOW24AD -> {
                 below24AdCard ?: Below24AdViewCard(context).apply {
                     setViewCardControl(this@WeatherAdapter.viewCardControl)
                     initHelperData(position)
@@ -240,14 +240,14 @@ class WeatherAdapter(
                 }
             }
 
-            7 -> {
+            BasicViewCard.VIEW_CARD_TYPE_FIFTEENDAY -> {
                 fifteenDayCard ?: FifteenDayViewCard(context).apply {
                     setViewCardControl(this@WeatherAdapter.viewCardControl)
                     fifteenDayCard = this
                 }
             }
 
-            8 -> {
+            BasicViewCard.VIEW_CARD_TYPE_LIVEINDEX -> {
                 liveIndexCard ?: LiveIndexViewCard(context).apply {
                     setViewCardControl(this@WeatherAdapter.viewCardControl)
                     this.mLunarInfo = lunarInfo
@@ -255,21 +255,21 @@ class WeatherAdapter(
                 }
             }
 
-            9 -> {
+            BasicViewCard.VIEW_CARD_TYPE_VIDEOINFO -> {
                 videoInfoCard ?: VideoInfoViewCard(context).apply {
                     setViewCardControl(this@WeatherAdapter.viewCardControl)
                     videoInfoCard = this
                 }
             }
 
-            10 -> {
+            BasicViewCard.VIEW_CARD_TYPE_FORTYDAYS -> {
                 fortyDaysCard ?: FortyDaysViewCard(context).apply {
                     setViewCardControl(this@WeatherAdapter.viewCardControl)
                     fortyDaysCard = this
                 }
             }
 
-            11 -> {
+            BasicViewCard.VIEW_CARD_TYPE_VIDEO_BOTTOMADS -> {
                 bottomAdsCard ?: BottomAdsViewCard(context).apply {
                     setViewCardControl(this@WeatherAdapter.viewCardControl)
                     initHelperData(position)
@@ -277,7 +277,7 @@ class WeatherAdapter(
                 }
             }
 
-            12 -> {
+            BasicViewCard.VIEW_CARD_TYPE_NEWSFLOW -> {
                 newsFlowCard ?: NewsFlowViewCard(context).apply {
                     childFragmentManager = fragmentManager
                     setViewCardControl(this@WeatherAdapter.viewCardControl)
@@ -285,7 +285,7 @@ class WeatherAdapter(
                 }
             }
 
-            13 -> {
+            BasicViewCard.VIEW_CARD_TYPE_ABOVELIVE -> {
                 aboveLiveAdCard ?: AboveLiveAdViewCard(context).apply {
                     setViewCardControl(this@WeatherAdapter.viewCardControl)
                     initHelperData(position)
@@ -293,25 +293,25 @@ class WeatherAdapter(
                 }
             }
 
-            14 -> {
+            BasicViewCard.VIEW_CARD_TYPE_BOTTOM_LINE -> {
                 bottomLineCard ?: BottomLineCard(context).apply {
                     bottomLineCard = this
                 }
             }
 
-            15 -> {
+            BasicViewCard.VIEW_CARD_TYPE_BLUCK -> {
                 bluckView ?: BluckView(context).apply {
                     bluckView = this
                 }
             }
 
-            16 ->{
+            BasicViewCard.VIEW_CARD_TOURISTS ->{
                 touristsCard ?: TouristsCard(context).apply {
                     touristsCard = this
                 }
             }
 
-            17 -> {
+            BasicViewCard.VIEW_CARD_TYPE_LUNAR -> {
                 lunarCard ?: LunarViewCard(context).apply {
                     setViewCardControl(this@WeatherAdapter.viewCardControl)
                     this.mLunarInfo = lunarInfo

@@ -85,7 +85,7 @@ class Below24AdViewCard @JvmOverloads constructor(
     }
 
     override fun getViewCardType(): Int {
-        return 6
+        return VIEW_CARD_TYPE_BELOW24AD
     }
 
 

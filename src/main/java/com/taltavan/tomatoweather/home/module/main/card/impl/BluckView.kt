@@ -24,6 +24,6 @@ class BluckView @JvmOverloads constructor(
     }
 
     override fun getViewCardType(): Int {
-        return 15
+        return VIEW_CARD_TYPE_BLUCK
     }
 }

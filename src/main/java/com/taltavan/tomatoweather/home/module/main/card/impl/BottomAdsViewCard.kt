@@ -88,7 +88,7 @@ class BottomAdsViewCard @JvmOverloads constructor(
     }
 
     override fun getViewCardType(): Int {
-        return 11
+        return VIEW_CARD_TYPE_VIDEO_BOTTOMADS
     }
 
 

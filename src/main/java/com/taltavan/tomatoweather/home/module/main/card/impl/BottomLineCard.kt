@@ -14,5 +14,5 @@ class BottomLineCard @JvmOverloads constructor(
         minimumHeight = DensityUtils.dp(48f).toInt()
     }
 
-    override fun getViewCardType(): Int = 14
+    override fun getViewCardType(): Int = VIEW_CARD_TYPE_BOTTOM_LINE
 }

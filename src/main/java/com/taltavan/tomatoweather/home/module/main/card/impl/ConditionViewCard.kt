@@ -422,7 +422,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         EventBus.post(EventJumpToPage(StringDecoder.decode("")))
     }
 
-    override fun getViewCardType(): Int = 1
+    override fun getViewCardType(): Int = VIEW_CARD_TYPE_CONDITION
 
     override fun hasAd(): Boolean = true
 

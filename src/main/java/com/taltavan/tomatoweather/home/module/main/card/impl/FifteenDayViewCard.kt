@@ -16,7 +16,7 @@ class FifteenDayViewCard @JvmOverloads constructor(
         addView(curveView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
     }
 
-    override fun getViewCardType(): Int = 7
+    override fun getViewCardType(): Int = VIEW_CARD_TYPE_FIFTEENDAY
 
     override fun preRefreshViewData() {
         curveView.setDailyData(mViewCardControl?.getWeatherObject()?.daily)

@@ -16,7 +16,7 @@ class FortyDaysViewCard @JvmOverloads constructor(
         addView(curveView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
     }
 
-    override fun getViewCardType(): Int = 10
+    override fun getViewCardType(): Int = VIEW_CARD_TYPE_FORTYDAYS
 
     override fun preRefreshViewData() {
         curveView.setFortyWeatherData(mViewCardControl?.getWeatherObject()?.dailyExtra)

@@ -58,7 +58,7 @@ class Latest24HViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         override fun onScrolled(scrollableView: ScrollableView, i: Int) {}
     }
 
-    override fun getViewCardType(): Int = 5
+    override fun getViewCardType(): Int = VIEW_CARD_TYPE_LATEST24H
 
     override fun preRefreshViewData() {
         DebugLog.log(StringDecoder.decode(""), StringDecoder.decode(""))

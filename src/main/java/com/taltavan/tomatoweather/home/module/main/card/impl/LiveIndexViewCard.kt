@@ -46,7 +46,7 @@ class LiveIndexViewCard @JvmOverloads constructor(
         initializeViews(context)
     }
 
-    override fun getViewCardType(): Int = 8
+    override fun getViewCardType(): Int = VIEW_CARD_TYPE_LIVEINDEX
 
     private fun initializeViews(context: Context) {
         val titleDesc: TextView? = findViewById(R.id.weather_live_index_card_title_view)

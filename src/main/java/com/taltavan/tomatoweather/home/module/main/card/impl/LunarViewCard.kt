@@ -93,5 +93,5 @@ class LunarViewCard @JvmOverloads constructor(
         updateLunarInfo()
     }
 
-    override fun getViewCardType(): Int = 17
+    override fun getViewCardType(): Int = VIEW_CARD_TYPE_LUNAR
 }

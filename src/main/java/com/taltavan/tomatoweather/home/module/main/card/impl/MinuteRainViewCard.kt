@@ -18,7 +18,7 @@ class MinuteRainViewCard @JvmOverloads constructor(
         visibility = View.GONE
     }
 
-    override fun getViewCardType(): Int = 2
+    override fun getViewCardType(): Int = VIEW_CARD_TYPE_MINUTE_RAIN
 
     override fun preRefreshViewData() {
         val precipitation = mViewCardControl?.getWeatherObject()?.conditions?.precipitation

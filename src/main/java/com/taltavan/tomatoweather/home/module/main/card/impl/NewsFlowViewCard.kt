@@ -213,7 +213,7 @@ class NewsFlowViewCard @JvmOverloads constructor(
     override fun refreshViewCard() {}
 
     override fun getViewCardType(): Int {
-        return 12; }
+        return VIEW_CARD_TYPE_NEWSFLOW; }
 
     /**
      * @method

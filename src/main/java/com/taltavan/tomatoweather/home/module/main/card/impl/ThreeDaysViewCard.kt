@@ -42,7 +42,7 @@ class ThreeDaysViewCard @JvmOverloads constructor(
     }
 
     override fun getViewCardType(): Int {
-        return 4
+        return VIEW_CARD_TYPE_THREEDAYS
     }
 
     private fun openTomorrowDetail() {

@@ -36,5 +36,5 @@ class TouristsCard @JvmOverloads constructor(
         }
     }
 
-    override fun getViewCardType() = 16
+    override fun getViewCardType() = VIEW_CARD_TOURISTS
 }

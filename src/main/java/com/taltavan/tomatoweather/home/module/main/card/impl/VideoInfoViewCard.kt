@@ -9,5 +9,5 @@ class VideoInfoViewCard @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BasicViewCard(context, attrs, defStyleAttr) {
 
-    override fun getViewCardType(): Int = 9
+    override fun getViewCardType(): Int = VIEW_CARD_TYPE_VIDEOINFO
 }

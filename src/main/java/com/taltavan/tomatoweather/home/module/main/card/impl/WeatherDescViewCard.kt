@@ -39,7 +39,7 @@ class WeatherDescViewCard @JvmOverloads constructor(
     }
 
     override fun getViewCardType(): Int {
-        return 3
+        return VIEW_CARD_TYPE_WEATHER_DESC
     }
 
     override fun preRefreshViewData() {

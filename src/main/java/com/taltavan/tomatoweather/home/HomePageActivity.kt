@@ -346,7 +346,7 @@ class HomePageActivity : KiiBaseActivity(),
                         )
                         permissionDialog = PermissionHintDialog(
                             this@HomePageActivity,
-                            2)
+                            PermissionHintDialog.PERMISSION_STORAGE)
                         permissionDialog?.show()
                     }
                 })
@@ -370,7 +370,7 @@ class HomePageActivity : KiiBaseActivity(),
                         )
                         permissionDialog = PermissionHintDialog(
                             this@HomePageActivity,
-                            3)
+                            PermissionHintDialog.PERMISSION_PHONE)
                         permissionDialog?.show()
                     }
                 })

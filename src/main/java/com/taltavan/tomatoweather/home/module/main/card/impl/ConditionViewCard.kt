@@ -94,10 +94,10 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     fun dealWithVoiceStateChanged(state: WeatherVoiceStateChanged?) {
-        if (state?.state == 2 || state?.state == 1) {
+        if (state?.state == WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_FINISH || state?.state == WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_ERROR) {
             stopVoiceAnimation()
             VoicePlayer.release()
-        } else if (state?.state == 0) {
+        } else if (state?.state == WeatherVoiceStateChanged.WEATHER_AUDIO_VOICE_STATE_START) {
             startVoiceAnimation()
         }
     }
@@ -209,7 +209,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                     permissionsOk = PermissionUtils.hasStoragePermission(context) ||
                             dataStorage.getBoolean(StringDecoder.decode(""))
                     if (!permissionsOk) {
-                        val dialog = PermissionHintDialog(context, 2)
+                        val dialog = PermissionHintDialog(context, PermissionHintDialog.PERMISSION_STORAGE)
                         dataStorage.put(StringDecoder.decode(""), true)
                         RxPermissions(context).request(*PermissionUtils.getStoragePermissions())
                                 .subscribe(PermissionResultConsumer(this, dialog))

@@ -111,11 +111,10 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.LunarI
     }
 
     override fun onViewInflated() {
-        val o = RxEventBus
-        o.subscribe2(this, EventPageChanged::class.java, Consumer<EventPageChanged> { })
-        o.subscribe2(this, WeatherVoiceStateChanged::class.java,
+        RxEventBus.subscribe2(this, EventPageChanged::class.java, Consumer<EventPageChanged> { })
+        RxEventBus.subscribe2(this, WeatherVoiceStateChanged::class.java,
             Consumer<WeatherVoiceStateChanged> { adapter?.onVoiceStateChanged(it) })
-        o.subscribe2(
+        RxEventBus.subscribe2(
             this, AdvertiseConfigChanged::class.java
         ) { event ->
             when (event?.state) {
@@ -128,7 +127,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.LunarI
                 3 -> adapter?.onCardsResume()
             }
         }
-        o.subscribe2(
+        RxEventBus.subscribe2(
             this, ReservedEvent::class.java
         ) {
             if (currentCity?.isLocationCity() == true) {

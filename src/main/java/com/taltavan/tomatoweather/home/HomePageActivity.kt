@@ -742,12 +742,12 @@ class HomePageActivity : KiiBaseActivity(),
         }
     }
 
-    fun findCachedView(i: Int): View? {
+    fun findCachedView(viewId: Int): View? {
         val hashMap = viewCache ?: HashMap<Int, View>().also {
             viewCache = it
         }
-        return hashMap[i] ?: findViewById<View?>(i)?.also {
-            hashMap[i] = it
+        return hashMap[viewId] ?: findViewById<View?>(viewId)?.also {
+            hashMap[viewId] = it
         }
     }
 }

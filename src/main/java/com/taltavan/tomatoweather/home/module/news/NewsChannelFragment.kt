@@ -71,23 +71,23 @@ class NewsChannelFragment : KiiNavFragment() {
         this.view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.setAdapter(adapter)
         this.view?.findViewById<RecyclerView>(R.id.fragment_news_channel_recycler_view)?.setNestedScrollingEnabled(false)
         adapter?.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
-            override fun onItemClick(str: View, pos: Int) {
+            override fun onItemClick(view: View, pos: Int) {
 
                 val item: InfoItem? = adapter?.getItem(pos)
 
-                item?.onClick(str)
+                item?.onClick(view)
             }
         })
         this.view?.findViewById<SmartRefreshLayout>(R.id.fragment_news_channel_refresh_layout)?.setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {
-            override fun onRefresh(str: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
 
                 onRefresh()
                 firstLoad = false
 
             }
 
-            override fun onLoadMore(str: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
 
                 firstLoad = true
                 loadNews()
@@ -95,7 +95,7 @@ class NewsChannelFragment : KiiNavFragment() {
         })
         this.view?.findViewById<TextView>(R.id.empty_data_retry_button)?.setOnClickListener(object :
             DebouncedClickListener() {
-            override fun onDebouncedClick(str: View?) {
+            override fun onDebouncedClick(v: View?) {
                 loadNews()
                 firstLoad = true
             }

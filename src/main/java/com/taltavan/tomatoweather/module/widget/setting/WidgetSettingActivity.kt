@@ -352,12 +352,12 @@ class WidgetSettingActivity : KiiBaseActivity() {
         findCachedView(R.id.widget_setting_appwidget_more_day_switch)?.apply {
             (this as SwitchButton).setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
                 @SensorsDataInstrumented
-                override fun onCheckedChanged(button: CompoundButton?, z: Boolean) {
-                    WidgetSettings.isAutoRefresh = z
-                    updateMoreContentVisibility(z)
+                override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
+                    WidgetSettings.isAutoRefresh = isChecked
+                    updateMoreContentVisibility(isChecked)
                     updateWidgets()
 
-                    EventTracker.reportEvent(if (z) {
+                    EventTracker.reportEvent(if (isChecked) {
                         Decryptor.decode("")
                     } else {
                         Decryptor.decode("")

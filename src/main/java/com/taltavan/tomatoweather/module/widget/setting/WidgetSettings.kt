@@ -66,19 +66,19 @@ object WidgetSettings {
         }
 
     // Unknown or null color names fall back to the black background
-    fun getBackgroundResId(str: String?): Int {
-        var i: Int = R.drawable.appwidget_content_background_black
-        when (str) {
-            redColorName -> i = R.drawable.appwidget_content_background_red
-            blueColorName -> i = R.drawable.appwidget_content_background_blue
-            greenColorName -> i = R.drawable.appwidget_content_background_green
+    fun getBackgroundResId(colorName: String?): Int {
+        var resId: Int = R.drawable.appwidget_content_background_black
+        when (colorName) {
+            redColorName -> resId = R.drawable.appwidget_content_background_red
+            blueColorName -> resId = R.drawable.appwidget_content_background_blue
+            greenColorName -> resId = R.drawable.appwidget_content_background_green
         }
-        return i
+        return resId
     }
 
-    fun saveColor(str: String?) {
-        SharedPrefsStore.putString(colorKey, str)
-        cachedColor = str
+    fun saveColor(colorName: String?) {
+        SharedPrefsStore.putString(colorKey, colorName)
+        cachedColor = colorName
     }
 
     val color: String?

@@ -160,17 +160,17 @@ class FortyRainTrendView @JvmOverloads constructor(
         points.clear()
 
         val nowCalendar = Calendar.getInstance()
-        val temp = Calendar.getInstance()
+        val dayCalendar = Calendar.getInstance()
 
         // 初始化40天所有的数据，便于绘制icon使用
         for (x in 0 until FortyRainTrendView.Companion.COLUMN_COUNT) {
             val item = TrendItem()
             item.setAvailable(false)
-            item.time = temp.getTimeInMillis()
-            item.label = buildTooltipText(temp.getTimeInMillis(), null)
+            item.time = dayCalendar.getTimeInMillis()
+            item.label = buildTooltipText(dayCalendar.getTimeInMillis(), null)
             items.add(item)
             points.add(PointF())
-            temp.add(Calendar.DAY_OF_YEAR, 1)
+            dayCalendar.add(Calendar.DAY_OF_YEAR, 1)
         }
 
         var maxTemp = Int.MIN_VALUE

@@ -415,11 +415,11 @@ class FortyTempTrendView @JvmOverloads constructor(
             }
         }
         var firstY = headerHeight + DensityUtils.dpToPx(2.5f)
-        val calcualeItemSpacing =
+        val gridStartX =
             (paddingStart + labelGutter + itemSpacing / 2)
         for (index in 0..2) {
             canvas.drawLine(
-                calcualeItemSpacing,
+                gridStartX,
                 firstY,
                 measuredWidth.toFloat(),
                 firstY,

@@ -5,7 +5,7 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject
 interface WeatherDataSource {
     fun updateWeather(cityInfo: CityInfo, force: Boolean = false, listener: Listener? = null)
     fun getWeather(key: String?, force: Boolean = false): WeatherObject?
-    fun isCacheValid(key: String?, maxAge: Int = 60): Boolean
+    fun isCacheOlderThan(key: String?, maxAge: Int = 60): Boolean
 
     interface Listener {
         fun onError(key: String?, code: Int)

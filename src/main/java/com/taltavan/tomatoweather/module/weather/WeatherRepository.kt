@@ -54,12 +54,12 @@ object WeatherRepository : WeatherDataSource {
         return memCached
     }
 
-    override fun isCacheValid(cityId: String?, validPeriodSecond: Int): Boolean {
+    override fun isCacheOlderThan(cityId: String?, validPeriodSecond: Int): Boolean {
         return abs(System.currentTimeMillis() - cacheHelper.getTimestamp(cityId)) > validPeriodSecond * 1000L
     }
 
     /** True when the city's cached weather is older than ten minutes. */
-    fun isCacheExpired(cityId: String?): Boolean = isCacheValid(cityId, 10 * 60)
+    fun isCacheExpired(cityId: String?): Boolean = isCacheOlderThan(cityId, 10 * 60)
 
     override fun updateWeather(cityInfo: CityInfo, fromAuto: Boolean, listener: WeatherDataSource.Listener?) {
         DebugLog.log(StringDecoder.decode(""),

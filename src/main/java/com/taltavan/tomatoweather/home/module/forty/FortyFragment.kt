@@ -151,7 +151,7 @@ class FortyFragment : HomeBaseFragment() {
 
         val dataCenter = WeatherRepository.instance
         weatherObject = dataCenter.getWeather(currentCity?.cityId)
-        if (weatherObject != null && !dataCenter.isCacheValid(currentCity?.cityId, 3600)) {
+        if (weatherObject != null && !dataCenter.isCacheOlderThan(currentCity?.cityId, 3600)) {
             postRunnable(Runnable {
                 refreshContent()
             })

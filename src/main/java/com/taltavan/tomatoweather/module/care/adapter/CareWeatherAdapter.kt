@@ -30,7 +30,7 @@ class CareWeatherAdapter : BaseAdapter<CareCityEntity>() {
     override fun convert(holder: BaseViewHolder, item: CareCityEntity) {
         holder.itemView.tag = item.cityId
         val weatherRepository = WeatherRepository
-        if (!weatherRepository.isCacheValid(item.cityId, 3600)) {
+        if (!weatherRepository.isCacheOlderThan(item.cityId, 3600)) {
             val weatherObject =
                 weatherRepository.getWeather(item.cityId, false) ?: return
 

@@ -55,7 +55,7 @@ class AppUpdateChecker(
     private var downloadTask: Cancelable? = null
 
     fun checkUpdate(forceCheck: Boolean = false, onFinished: FinishedListener? = null) {
-        if (shouldCheck()) {
+        if (isCheckingOrDownloading()) {
             onFinished?.onFinished()
             return
         }
@@ -103,7 +103,7 @@ class AppUpdateChecker(
         }
     }
 
-    fun shouldCheck(): Boolean {
+    fun isCheckingOrDownloading(): Boolean {
         if (isChecking) {
             return true
         }

@@ -230,7 +230,7 @@ public class HourlyTrendView extends ViewGroup {
             return;
         }
 
-        float height;
+        float iconHalfWidth;
         float centerX = offsetX + itemWidth / 2;
 
         // (1). 小时时间
@@ -241,13 +241,13 @@ public class HourlyTrendView extends ViewGroup {
         // (2). 图标
         if (item.icon != null) {
             if (item.icon.getIntrinsicHeight() > 0) {
-                height = ((float)item.icon.getIntrinsicWidth()) / item.icon.getIntrinsicHeight();
-                height = height * iconBounds.height() / 2;
+                iconHalfWidth = ((float)item.icon.getIntrinsicWidth()) / item.icon.getIntrinsicHeight();
+                iconHalfWidth = iconHalfWidth * iconBounds.height() / 2;
             } else {
-                height = 12.5f * density;
+                iconHalfWidth = 12.5f * density;
             }
-            iconBounds.left = (int)(centerX - height);
-            iconBounds.right = (int)(centerX + height);
+            iconBounds.left = (int)(centerX - iconHalfWidth);
+            iconBounds.right = (int)(centerX + iconHalfWidth);
             item.icon.setBounds(iconBounds);
             item.icon.draw(canvas);  // 绘制图标
         }

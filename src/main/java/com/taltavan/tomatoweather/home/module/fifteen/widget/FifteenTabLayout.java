@@ -54,8 +54,8 @@ public class FifteenTabLayout extends HorizontalScrollView implements ViewPager.
     private void updateTabStates(int curSelectedPosition) {
         for (int index = 0; index < tabCount; ++index) {
             View tab = tabContainer.getChildAt(index);
-            TextView tvTitle = (TextView) tab.findViewById(R.id.sliding_tab_text_view);
-            TextView tvSub = (TextView) tab.findViewById(R.id.sliding_tab_sub_text);
+            TextView tvTitle = tab.findViewById(R.id.sliding_tab_text_view);
+            TextView tvSub = tab.findViewById(R.id.sliding_tab_sub_text);
             View indicator = tab.findViewById(R.id.sliding_tab_indicator);
             if (tvTitle != null) {
                 tvTitle.setTextColor(Color.parseColor(index == curSelectedPosition ?
@@ -71,8 +71,8 @@ public class FifteenTabLayout extends HorizontalScrollView implements ViewPager.
     }
 
     private void addTab(int position, CharSequence title, View tabView) {
-        TextView tvTitle = (TextView) tabView.findViewById(R.id.sliding_tab_text_view);
-        TextView tvSub = (TextView) tabView.findViewById(R.id.sliding_tab_sub_text);
+        TextView tvTitle = tabView.findViewById(R.id.sliding_tab_text_view);
+        TextView tvSub = tabView.findViewById(R.id.sliding_tab_sub_text);
         if(tvTitle != null && tvSub != null && title != null) {
             // The page title may carry a title and a subtitle separated by a delimiter
             String[] temps = title.toString().split(decryptor.decode(""));

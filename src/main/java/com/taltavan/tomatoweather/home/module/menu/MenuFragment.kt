@@ -95,7 +95,7 @@ class MenuFragment : HomeBaseFragment() {
         cityAdapter?.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(itemView: View, position: Int) {
                 if (cityAdapter == null) return
-                val cacheRecord = cityAdapter?.getItem(position) as? CacheRecord ?: return
+                val cacheRecord = cityAdapter?.getItem(position) ?: return
                 if (cacheRecord.cacheKey == StringDecoder.decode("")) {
                     locationDialogManager.requestLocationPermission(requireActivity())
 

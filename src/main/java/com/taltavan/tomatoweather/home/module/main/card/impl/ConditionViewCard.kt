@@ -228,11 +228,11 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                 LinearLayoutManager(context)
         findViewById<RecyclerView>(AppR.id.condition_pre_alert_recycler_view)?.adapter = mPreAlertAdapter
         mPreAlertAdapter?.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
-            val preAlert = mPreAlertAdapter?.getItem(position) as PreAlert?
+            val preAlert = mPreAlertAdapter?.getItem(position)
             val type = preAlert?.type
             when (type) {
                 StringDecoder.decode("") -> {
-                    (mPreAlertAdapter?.getItem(position) as PreAlert?)?.action?.execute(context)
+                    mPreAlertAdapter?.getItem(position)?.action?.execute(context)
                     return@setOnItemClickListener
                 }
                 StringDecoder.decode("") -> {
@@ -240,7 +240,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
                     return@setOnItemClickListener
                 }
             }
-            showAlertDialogFragment(mPreAlertAdapter?.getItem(position) as PreAlert?)
+            showAlertDialogFragment(mPreAlertAdapter?.getItem(position))
         }
         findViewById<TextView>(AppR.id.tv_temp).typeface = FontManager.primaryTypeface
         findViewById<RedPacketView>(AppR.id.view_red_packet).show(StringDecoder.decode(""))
@@ -330,7 +330,7 @@ class ConditionViewCard @JvmOverloads constructor(context: Context, attrs: Attri
         if (context !is FragmentActivity) {
             return
         }
-        val activity: Activity = context as Activity
+        val activity: Activity = context
         val bottomAdHeight = ScreenUtils.adjustForDp(48f)
         val statusBarDisplayHeight = ScreenUtils.adjustForDp(48f)
         val hideStatusBar = ScreenUtils.hideStatusBar()

@@ -57,7 +57,7 @@ class NewsFragment: HomeBaseFragment() {
 
     override fun getLayoutId() = R.layout.fragment_news
 
-    override fun initView(fragment: View) {
+    override fun initView(root: View) {
         if (activity == null) {
             return
         }

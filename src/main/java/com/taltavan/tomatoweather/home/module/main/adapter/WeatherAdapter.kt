@@ -112,7 +112,7 @@ class WeatherAdapter(
     private var maxVisiblePosition: Int = 0
 
     //累计滚动高度
-    private var scorllHeight = 0
+    private var scrollHeight = 0
     //当前累计高度
     private var totalHeight = 0
 
@@ -137,15 +137,15 @@ class WeatherAdapter(
 
             if (!isTrialUser && RemoteConfigSync.isSwitchOn()) {
                 DensityUtils.dpToPx(-20.6f)
-                scorllHeight += DensityUtils.dpToPx(316f).toInt()
+                scrollHeight += DensityUtils.dpToPx(316f).toInt()
                 itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TYPE_BELOW24AD)) // Below24AdViewCard
             }
             itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TYPE_FIFTEENDAY))//15日预报
             totalHeight += largeCardHeight
-            scorllHeight += largeCardHeight
+            scrollHeight += largeCardHeight
             itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TYPE_FORTYDAYS)) // FortyDaysViewCard
             totalHeight += smallCardHeight
-            scorllHeight += smallCardHeight
+            scrollHeight += smallCardHeight
             totalHeight += DensityUtils.dpToPx(97f).toInt()
             itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TYPE_ABOVELIVE)) // AboveLiveAdViewCard
             itemTypes.add(ItemType(BasicViewCard.VIEW_CARD_TYPE_LUNAR)) // LunarViewCard

@@ -217,26 +217,26 @@ object PushManager {
             StringDecoder.decode("") -> {
                 DebugLog.log(StringDecoder.decode(""), StringDecoder.decode("") + type)
                 var target = StringDecoder.decode("")
-                var jsonObject: PreAlert? = null
+                var preAlert: PreAlert? = null
                 if (StringDecoder.decode("") == type) {
                     target = StringDecoder.decode("")
                 } else if (StringDecoder.decode("") == type) {
                     target = StringDecoder.decode("")
                     if (!extra.isNullOrEmpty()) {
-                        jsonObject = PreAlert()
+                        preAlert = PreAlert()
                         val json = JSONObject(extra!!)
-                        jsonObject.title = json.getString(StringDecoder.decode(""))
-                        jsonObject.content = json.getString(StringDecoder.decode(""))
-                        jsonObject.type = json.getString(PushManager.typeKey)
-                        jsonObject.level = json.getString(StringDecoder.decode(""))
-                        jsonObject.publishTime = json.getLong(StringDecoder.decode(""))
+                        preAlert.title = json.getString(StringDecoder.decode(""))
+                        preAlert.content = json.getString(StringDecoder.decode(""))
+                        preAlert.type = json.getString(PushManager.typeKey)
+                        preAlert.level = json.getString(StringDecoder.decode(""))
+                        preAlert.publishTime = json.getLong(StringDecoder.decode(""))
                     }
                 }
                 val appContext = AppContextHolder.getContext()
                 if (DeviceUtils.isActivityRunning(appContext, HomePageActivity::class.java)) {
-                    RxEventBus.post(EventNotificationClick(target, jsonObject))
+                    RxEventBus.post(EventNotificationClick(target, preAlert))
                 } else {
-                    HomePageActivity.start(appContext, target, jsonObject)
+                    HomePageActivity.start(appContext, target, preAlert)
                     ActivityStack.finishActivityOfClass(WelcomeActivity::class.java)
                 }
             }

@@ -55,7 +55,7 @@ class Latest24HViewCard @JvmOverloads constructor(context: Context, attrs: Attri
             }
         }
 
-        override fun onScrolled(scrollableView: ScrollableView, i: Int) {}
+        override fun onScrolled(scrollableView: ScrollableView, dx: Int) {}
     }
 
     override fun getViewCardType(): Int = VIEW_CARD_TYPE_LATEST24H

@@ -97,7 +97,7 @@ object DensityUtils {
 
     /** The screen height in pixels, the height of the full-screen bottom gradient. */
     @JvmStatic
-    fun AdModule(): Int = getScreenHeight()
+    fun screenHeight(): Int = getScreenHeight()
 
     @JvmStatic
     fun getStatusBarHeight(): Int = dimensionOf("status_bar_height")

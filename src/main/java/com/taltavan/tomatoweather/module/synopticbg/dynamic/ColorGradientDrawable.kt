@@ -20,7 +20,7 @@ class ColorGradientDrawable(private val colors: List<Int>) : Drawable() {
     init {
         paint = Paint()
         paint.isAntiAlias = true
-        gradientHeight = DensityUtils.AdModule().toFloat()
+        gradientHeight = DensityUtils.screenHeight().toFloat()
         gradientBounds = Rect()
     }
 

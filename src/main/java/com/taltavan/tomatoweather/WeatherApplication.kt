@@ -58,11 +58,11 @@ class WeatherApplication : KiiBaseApplication() {
         return StringDecoder.decode(if (AppCommon.isLogEnabled() && SharedPrefsStore.getInt(StringDecoder.decode(""), 1) == 1) "" else "")
     }
 
-    override val channel2: String get() {
+    override val configUrl: String get() {
         return StringDecoder.decode(if (AppCommon.isLogEnabled() && SharedPrefsStore.getInt(StringDecoder.decode(""), 1) == 1) "" else "")
     }
 
-    override val appId: String get() {
+    override val pushUrl: String get() {
         return StringDecoder.decode(if (AppCommon.isLogEnabled() && SharedPrefsStore.getInt(StringDecoder.decode(""), 1) == 1) "" else "")
     }
 

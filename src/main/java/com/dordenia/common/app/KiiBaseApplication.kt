@@ -34,8 +34,8 @@ abstract class KiiBaseApplication : Application() {
      * 配置
      */
     protected abstract val baseUrl: String
-    protected abstract val channel2: String
-    protected abstract val appId: String
+    protected abstract val configUrl: String
+    protected abstract val pushUrl: String
 
     /**
      * 是否DEBUG模式
@@ -82,8 +82,8 @@ abstract class KiiBaseApplication : Application() {
 
         ServerUrlConfig.let { config ->
             config.baseUrl = this.baseUrl
-            config.configUrl = this.channel2
-            config.pushUrl = this.appId
+            config.configUrl = this.configUrl
+            config.pushUrl = this.pushUrl
         }
 
         //rxjava & auto-dispose配置

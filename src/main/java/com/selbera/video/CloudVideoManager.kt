@@ -82,15 +82,15 @@ class CloudVideoManager(context: Context) {
             override fun handleMessage(msg: Message) {
                 when (msg.what) {
                     MESSAGE_SHOW_CONTROLS -> {
-                        // Re-posts itself every second while the controls are shown; only pause()
-                        // and the next showControls() remove it.
+                        // Re-posts itself every second while the controls are shown; only
+                        // hideControls() and the next showControls() remove it.
                         this.sendEmptyMessageDelayed(MESSAGE_SHOW_CONTROLS, 1000)
                     }
-                    // pause() only hides the controls and cancels both messages; the frames keep
+                    // hideControls() also cancels both messages; the frames keep
                     // running, since only pausePlayback() stops them.
                     MESSAGE_HIDE_CONTROLS -> {
                         animationView?.let {
-                            pause()
+                            hideControls()
                         }
                     }
                 }
@@ -194,7 +194,7 @@ class CloudVideoManager(context: Context) {
         animationView?.setOnClickListener {
             // A tap hides visible controls, or shows them with a fresh five-second hide timer.
             if (controlsVisible) {
-                pause()
+                hideControls()
             } else {
                 showControlsDefault()
             }
@@ -267,7 +267,7 @@ class CloudVideoManager(context: Context) {
             }
         })
 
-        animationView?.setOnFrameFinisedListener(object : SurfaceViewAnimation.OnFrameFinishedListener {
+        animationView?.setOnFrameFinishedListener(object : SurfaceViewAnimation.OnFrameFinishedListener {
             override fun onFrameChanged(frame: Int) {
                 // post() runs the update on the main thread, whatever thread the animation reports
                 // from.
@@ -436,7 +436,7 @@ class CloudVideoManager(context: Context) {
     }
 
 
-    fun pause() {
+    fun hideControls() {
         topControl?.visibility = View.INVISIBLE
         bottomControl?.visibility = View.INVISIBLE
 

@@ -72,7 +72,7 @@ class SurfaceViewAnimation @JvmOverloads constructor(context: Context, attrs: At
         gapTime = millis.toLong()
     }
 
-    fun setOnFrameFinisedListener(listener: OnFrameFinishedListener?) {
+    fun setOnFrameFinishedListener(listener: OnFrameFinishedListener?) {
         this.listener = listener
     }
 

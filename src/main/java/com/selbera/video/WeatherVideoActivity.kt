@@ -218,7 +218,7 @@ class WeatherVideoActivity : KiiBaseActivity(), WeatherVideoManager.VideoActionL
      * 切换全屏模式
      */
     @SuppressLint("SourceLockedOrientationActivity")
-    override fun onReplayClick() {
+    override fun onFullScreenClick() {
         try {
             // This is set before requesting an orientation, so the listener's next event does not
             // undo the user's choice.

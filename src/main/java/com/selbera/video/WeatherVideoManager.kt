@@ -36,7 +36,7 @@ class WeatherVideoManager(private val context: Context): CustomVideoView.VideoPl
 
     interface VideoActionListener {
         fun onBackClick()
-        fun onReplayClick()
+        fun onFullScreenClick()
     }
     private var videoView: CustomVideoView? = null
     private var loadingBar: View? = null
@@ -287,14 +287,14 @@ class WeatherVideoManager(private val context: Context): CustomVideoView.VideoPl
             fullScreenLayout?.setOnClickListener(object : View.OnClickListener {
                 @SensorsDataInstrumented
                 override fun onClick(v: View?) {
-                    // A tap only counts as a replay after playback has ended. Before that it is
+                    // A tap only toggles full screen after playback has ended. Before that it is
                     // only tracked.
                     if (!isPlaybackEnded) {
                         SensorsDataAutoTrackHelper.trackViewOnClick(v)
                         return
                     }
                     if (actionListener != null) {
-                        actionListener!!.onReplayClick()
+                        actionListener!!.onFullScreenClick()
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v)
                 }
@@ -472,7 +472,7 @@ class WeatherVideoManager(private val context: Context): CustomVideoView.VideoPl
         if (code == 4) {
             showControlsBriefly()
             hideLoading()
-            // Once set, this flag is never cleared here. It enables the replay click on
+            // Once set, this flag is never cleared here. It enables the full-screen click on
             // fullScreenLayout.
             playbackEnded = true
         }

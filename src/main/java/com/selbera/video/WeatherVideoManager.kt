@@ -68,8 +68,7 @@ class WeatherVideoManager(private val context: Context): CustomVideoView.VideoPl
     init {
         rootView = LayoutInflater.from(context).inflate(R.layout.lib_view_weather_video, null)
         val displayMetrics: DisplayMetrics = DisplayMetrics()
-        val context2: Context = this@WeatherVideoManager.context
-        val windowManager: WindowManager = context2.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        val windowManager: WindowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         windowManager.defaultDisplay.getMetrics(displayMetrics)
         screenWidth = displayMetrics.widthPixels
         val density: Float = displayMetrics.density
@@ -251,7 +250,7 @@ class WeatherVideoManager(private val context: Context): CustomVideoView.VideoPl
                     return fullScreen
                 }
             })
-            pluginLayout = rootView!!.findViewById<View>(R.id.plugin_layout) as View?
+            pluginLayout = rootView!!.findViewById<View>(R.id.plugin_layout)
             val loadingTipText: TextView? = rootView!!.findViewById<View>(R.id.plugin_tip_textview) as TextView?
             loadingProgress = rootView!!.findViewById<View>(R.id.plugin_loading_progress) as ProgressBar?
             val loadingProgressTip: TextView? = rootView!!.findViewById<View>(R.id.plugin_loading_text) as TextView?
@@ -263,7 +262,7 @@ class WeatherVideoManager(private val context: Context): CustomVideoView.VideoPl
             durationView = rootView!!.findViewById(R.id.weather_video_time_all)
             seekBar = rootView!!.findViewById<View>(R.id.weather_video_seek_bar) as SeekBar?
             fullscreenIcon = rootView!!.findViewById<View>(R.id.weather_video_fullscreen) as ImageView?
-            fullScreenLayout = rootView!!.findViewById<View>(R.id.rlFullScreen) as View?
+            fullScreenLayout = rootView!!.findViewById<View>(R.id.rlFullScreen)
             seekBar?.max = 1000
             videoView?.setVideoPlayerStateListener(this@WeatherVideoManager)
             videoView?.setOnClickListener(object : View.OnClickListener {

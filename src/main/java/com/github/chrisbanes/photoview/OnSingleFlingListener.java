@@ -2,7 +2,7 @@ package com.github.chrisbanes.photoview;
 
 import android.view.MotionEvent;
 
-public interface RgKFkbzOucGj {
+public interface OnSingleFlingListener {
 
 	/**
 	 * A callback to receive information about fling events.

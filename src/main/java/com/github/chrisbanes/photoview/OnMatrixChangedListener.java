@@ -2,11 +2,11 @@ package com.github.chrisbanes.photoview;
 
 import android.graphics.RectF;
 
-public interface DltAauHZyeEytRCAssFXNeclMzwEm {
+public interface OnMatrixChangedListener {
 
     /**
      * @param rect - Rectangle passed to the callback.
      */
-    void HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(RectF rect);
+    void onMatrixChanged(RectF rect);
 
 }

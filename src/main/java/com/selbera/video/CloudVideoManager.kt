@@ -473,7 +473,7 @@ class CloudVideoManager(context: Context) {
         images?.takeIf { it.isNotEmpty() }?.let { imageUrls.addAll(it) }
         if (imageUrls.isEmpty()) {
             return
-        } else if (Build.VERSION.SDK_INT >= 14) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             try {
                 // Nothing loads until attachTo() has run, although imageUrls already holds the new
                 // list.

@@ -11,14 +11,14 @@ class Compat {
 	 */
 	@SuppressWarnings("deprecation")
 	public static void postOnAnimation(View view, Runnable runnable) {
-		if (Build.VERSION.SDK_INT >= 16) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			postOnAnimationJellyBean(view, runnable);
 		} else {
 			view.postDelayed(runnable, 16);
 		}
 	}
 
-	@TargetApi(16)
+	@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 	private static void postOnAnimationJellyBean(View view, Runnable runnable) {
 		view.postOnAnimation(runnable);
 	}

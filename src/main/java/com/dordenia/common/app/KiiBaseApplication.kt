@@ -72,9 +72,9 @@ abstract class KiiBaseApplication : Application() {
     private fun initBasicLibraries() {
         //app common 初始化
         val commonArguments = Bundle()
-        commonArguments.putString("args_logger_tag", "JB-CALENDAR")
-        commonArguments.putBoolean("args_debug_mode", isDebugMode)
-        commonArguments.putBoolean("args_font_auto_mode", isFontAutoMode)
+        commonArguments.putString(AppCommon.ARGS_LOGGER_TAG, "JB-CALENDAR")
+        commonArguments.putBoolean(AppCommon.ARGS_DEBUG_MODE, isDebugMode)
+        commonArguments.putBoolean(AppCommon.ARGS_FONT_AUTO_MODE, isFontAutoMode)
         AppCommon.init(this, commonArguments)
         // blankj's Utils sets itself up on the thread that first touches it: the main thread, before
         // the background work below starts

@@ -258,12 +258,12 @@ abstract class KiiBaseFragment : Fragment() {
 
     /*==================== 内部类 ===================================================*/
 
-    private class FragmentHandler(activity: KiiBaseFragment) : Handler(Looper.getMainLooper()) {
+    private class FragmentHandler(fragment: KiiBaseFragment) : Handler(Looper.getMainLooper()) {
         /**
          * Messages queued on the main looper keep this handler reachable. It holds the fragment
          * only softly, and a message arriving after collection is dropped.
          */
-        private val fragmentRef: SoftReference<KiiBaseFragment> = SoftReference(activity)
+        private val fragmentRef: SoftReference<KiiBaseFragment> = SoftReference(fragment)
         override fun handleMessage(msg: Message) {
             val fragment = fragmentRef.get()
             fragment?.onHandleMessage(msg)

@@ -177,7 +177,6 @@ abstract class KiiBaseActivity : AppCompatActivity() {
 
     override fun onStop() {
         super.onStop()
-        val stopTime =  System.currentTimeMillis() / 1000
     }
 
     @LayoutRes

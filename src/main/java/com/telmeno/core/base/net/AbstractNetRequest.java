@@ -54,14 +54,14 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
 
     public final void request() {
         try {
-            Request<?> request = this.createRequest(this.transformHearer(false), this.transformJson());
+            Request<?> request = this.createRequest(this.transformHeader(false), this.transformJson());
             mRequestQueue.add(request);
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
-    protected String transformHearer(boolean secure) throws JSONException {
+    protected String transformHeader(boolean secure) throws JSONException {
         JSONObject head = NetSeverUtils.getPheadJson(mContext);
         long timestamp = TimeCompat.currentTimeMillis();
         head.put(StringDecoder.decode(""), timestamp);

@@ -110,7 +110,7 @@ public class NetRequest {
 
     public final void request() {
         try {
-            Request<?> request = createRequest(transformHearer(false),
+            Request<?> request = createRequest(transformHeader(false),
                     transformJson());
             this.mRequestQueue.add(request);
         } catch (JSONException e) {
@@ -120,7 +120,7 @@ public class NetRequest {
 
     public final void requestOpen() {
         try {
-            Request<?> request = createRequest(transformHearer(true),
+            Request<?> request = createRequest(transformHeader(true),
                     transformJson());
             this.mRequestQueue.add(request);
         } catch (JSONException e) {
@@ -128,7 +128,7 @@ public class NetRequest {
         }
     }
 
-    protected String transformHearer(boolean isOpenApi) throws JSONException {
+    protected String transformHeader(boolean isOpenApi) throws JSONException {
         //header
         JSONObject headJson = NetSeverUtils.getPheadJson(mContext);
 

@@ -65,16 +65,16 @@ public final class JsonPostRequest extends NetRequest {
         return RequestBody.create(MediaType.parse(StringDecryptor.decrypt("")), transformJson().toString());
     }
 
-    // 2.2组装hearder
+    // 2.2组装header
     private Headers buildHeaders() {
-        String hearder = null;
+        String header = null;
         try {
-            hearder = transformHearer(false);
+            header = transformHeader(false);
         } catch (JSONException e) {
             ContentLogger.logException(StringDecryptor.decrypt(""), e);
         }
-        if (hearder != null && !hearder.isEmpty()) {
-            return new Headers.Builder().addUnsafeNonAscii(StringDecryptor.decrypt(""), hearder).build();
+        if (header != null && !header.isEmpty()) {
+            return new Headers.Builder().addUnsafeNonAscii(StringDecryptor.decrypt(""), header).build();
         }
         return Headers.of();
     }
@@ -137,19 +137,19 @@ public final class JsonPostRequest extends NetRequest {
 
     // 把请求构建器里的附加字段补充进父类生成的header JSON
     @Override
-    public String transformHearer(boolean wifiUsable) throws JSONException {
-        String hearder = super.transformHearer(wifiUsable);
+    public String transformHeader(boolean wifiUsable) throws JSONException {
+        String header = super.transformHeader(wifiUsable);
         Map<String, String> headMap = requestBuilder.params;
-        if (!TextUtils.isEmpty(hearder) && headMap != null) {
-            JSONObject obj = new JSONObject(hearder);
+        if (!TextUtils.isEmpty(header) && headMap != null) {
+            JSONObject obj = new JSONObject(header);
             for (String str : headMap.keySet()) {
                 if (!obj.has(str)) {
                     obj.put(str, headMap.get(str));
                 }
             }
-            hearder = obj.toString();
+            header = obj.toString();
         }
-        return hearder;
+        return header;
     }
 
     @Override

@@ -134,8 +134,8 @@ public final class ContentNetworkRequest<T> extends NetRequest
     }
 
     @Override
-    public String transformHearer(boolean postBody) throws JSONException {
-        return jsonPostRequest.transformHearer(postBody);
+    public String transformHeader(boolean postBody) throws JSONException {
+        return jsonPostRequest.transformHeader(postBody);
     }
 
     @Override

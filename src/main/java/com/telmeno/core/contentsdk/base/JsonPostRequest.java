@@ -137,8 +137,8 @@ public final class JsonPostRequest extends NetRequest {
 
     // 把请求构建器里的附加字段补充进父类生成的header JSON
     @Override
-    public String transformHeader(boolean wifiUsable) throws JSONException {
-        String header = super.transformHeader(wifiUsable);
+    public String transformHeader(boolean isOpenApi) throws JSONException {
+        String header = super.transformHeader(isOpenApi);
         Map<String, String> headMap = requestBuilder.params;
         if (!TextUtils.isEmpty(header) && headMap != null) {
             JSONObject obj = new JSONObject(header);

@@ -134,8 +134,8 @@ public final class ContentNetworkRequest<T> extends NetRequest
     }
 
     @Override
-    public String transformHeader(boolean postBody) throws JSONException {
-        return jsonPostRequest.transformHeader(postBody);
+    public String transformHeader(boolean isOpenApi) throws JSONException {
+        return jsonPostRequest.transformHeader(isOpenApi);
     }
 
     @Override

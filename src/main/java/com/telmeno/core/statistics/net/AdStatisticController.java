@@ -46,35 +46,35 @@ public class AdStatisticController {
     }
 
     public void adShowed(SceneAdRequest request, String adPosition, String adPage, int prdId, Map<String, Object> extra){
-        reportAdEvent(request.getSceneAdIdInt(), adPosition, adPage, prdId, 0, request, extra, null);
+        reportAdEvent(request.getSceneAdIdInt(), adPosition, adPage, prdId, ACTION_SHOWED, request, extra, null);
     }
 
     public void adShowed(SceneAdRequest request, String adPosition, String adPage, int prdId, Map<String, Object> extra, Map<String, Object> otherExra) {
-        reportAdEvent(request.getSceneAdIdInt(), adPosition, adPage, prdId, 0, request, extra, otherExra);
+        reportAdEvent(request.getSceneAdIdInt(), adPosition, adPage, prdId, ACTION_SHOWED, request, extra, otherExra);
     }
 
     public void adClicked(SceneAdRequest request, String adPosition, String adPage, int prdId, Map<String, Object> extra){
-        reportAdEvent(request.getSceneAdIdInt(), adPosition, adPage, prdId, 1, request, extra, null);
+        reportAdEvent(request.getSceneAdIdInt(), adPosition, adPage, prdId, ACTION_CLICK, request, extra, null);
     }
 
     public void adClicked(SceneAdRequest request, String adPosition, String adPage, int prdId, Map<String, Object> extra, Map<String, Object> other) {
-        reportAdEvent(request.getSceneAdIdInt(), adPosition, adPage, prdId, 1, request, extra, other);
+        reportAdEvent(request.getSceneAdIdInt(), adPosition, adPage, prdId, ACTION_CLICK, request, extra, other);
     }
 
     public void adInstall(String adId, String adPosition, String adPage, int prdId, Map<String, Object> extra){
-        reportAdEvent(adId, adPosition, adPage, prdId, 2, null, extra, null);
+        reportAdEvent(adId, adPosition, adPage, prdId, ACTION_INSTALL, null, extra, null);
     }
 
     public void adVideo(String adId, String adPosition, String adPage, int prdId, Map<String, Object> extra){
-        reportAdEvent(adId, adPosition, adPage, prdId, 3, null, extra, null);
+        reportAdEvent(adId, adPosition, adPage, prdId, ACTION_VIDEO_FINISH, null, extra, null);
     }
 
     public void adDownload(String adId, String adPosition, String adPage, int prdId, Map<String, Object> extra){
-        reportAdEvent(adId, adPosition, adPage, prdId, 4, null, extra, null);
+        reportAdEvent(adId, adPosition, adPage, prdId, ACTION_DOWNLOAD, null, extra, null);
     }
 
     public void adPreDownload(String adId, String adPage, int prdId, Map<String, Object> extra){
-        reportAdEvent(adId, StringDecoder.decode(""), adPage, prdId, 5, null, extra,null);
+        reportAdEvent(adId, StringDecoder.decode(""), adPage, prdId, ACTION_PREDOWNLOAD, null, extra,null);
     }
 
     public void adErrorStat(int channelId, String adErrorId, String adPosition, String adPage, String error){

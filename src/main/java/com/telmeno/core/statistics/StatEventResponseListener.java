@@ -21,7 +21,7 @@ public class StatEventResponseListener implements Response.Listener<JSONObject> 
         final StatEventDispatcher dispatcher = taskHolder.owner.dispatcher;
         // hand the parsed response to the dispatcher's handler
         JSONObject params = NetSeverUtils.parseParamJsonObject(response);
-        Message message = dispatcher.handler.obtainMessage(102, params);
+        Message message = dispatcher.handler.obtainMessage(StatEventDispatcher.MSG_RESPONSE, params);
         dispatcher.handler.sendMessage(message);
     }
 }

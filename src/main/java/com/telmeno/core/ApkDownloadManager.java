@@ -106,7 +106,7 @@ public class ApkDownloadManager {
                     // 过滤条件设置为下载ID
                     query.setFilterById(downloadApkId);
                     Cursor cursor = null;
-                    String downladAddress = null;
+                    String downloadAddress = null;
                     try {
                         cursor = downloadManager.query(query);
                         if(cursor.moveToFirst()) {
@@ -114,10 +114,10 @@ public class ApkDownloadManager {
                                 String downloadFileUri = cursor.getString(cursor.getColumnIndex(StringDecoder.decode("")));
                                 if(downloadFileUri != null) {
                                     Uri fileUri = Uri.parse(downloadFileUri);
-                                    downladAddress =  fileUri.getPath();
+                                    downloadAddress =  fileUri.getPath();
                                 }
                             }else {
-                                downladAddress = cursor.getString(cursor.getColumnIndex(StringDecoder.decode("")));
+                                downloadAddress = cursor.getString(cursor.getColumnIndex(StringDecoder.decode("")));
                             }
                         }
                     }catch(Exception e ){
@@ -127,9 +127,9 @@ public class ApkDownloadManager {
                             cursor.close();
                         }
                     }
-                    if (downladAddress != null) {
+                    if (downloadAddress != null) {
                         // 跳转安装
-                        AppUtils.gotoInstall(appContext, new File(downladAddress));
+                        AppUtils.gotoInstall(appContext, new File(downloadAddress));
                     }
                     String packageName = downloadNames.get(downloadApkId);
                     pendingNames.remove(packageName);

@@ -42,14 +42,14 @@ public class EventDispatcher {
     }
 
 
-    public void dispatchStatus(int timeInSec, int maxEvents, int samplePecent, List<String> whiteList) {
+    public void dispatchStatus(int timeInSec, int maxEvents, int samplePercent, List<String> whiteList) {
         Iterator<EventTracker>  it = listeners.iterator();
         while(it.hasNext()){
             EventTracker l = it.next();
             if (l instanceof  SlidingWindowCounter) {
                 ((SlidingWindowCounter) l).configure(timeInSec, maxEvents);
             } else if (l instanceof  SamplingDedupFilter) {
-                ((SamplingDedupFilter) l).configure(samplePecent, whiteList);
+                ((SamplingDedupFilter) l).configure(samplePercent, whiteList);
             }
         }
     }

@@ -70,9 +70,9 @@ public class StatisticsReporter {
             originData.put(StringDecoder.decode(""), statisticsAdBean.getAdModule());
             originData.put(StringDecoder.decode(""), statisticsAdBean.getAdModuleName());
             originData.put(StringDecoder.decode(""), statisticsAdBean.getStgType());
-            long bestWatingMills = statisticsAdBean.getStratifyBestWaiting();
-            if(bestWatingMills != -1) {
-                originData.put(StringDecoder.decode(""), bestWatingMills);
+            long bestWaitingMillis = statisticsAdBean.getStratifyBestWaiting();
+            if(bestWaitingMillis != -1) {
+                originData.put(StringDecoder.decode(""), bestWaitingMillis);
             }
 
             if (!TextUtils.isEmpty(statisticsAdBean.getAderIds())) {

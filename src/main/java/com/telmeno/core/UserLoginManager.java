@@ -142,13 +142,13 @@ public class UserLoginManager {
         }
     }
 
-    public void bindAliAccount(String aliUserId, String name, String avartar, String accountId) {
+    public void bindAliAccount(String aliUserId, String name, String avatar, String accountId) {
         if (bindWeixinFlag) {
             LogUtils.logi(Decryptor.decode(""),
                     Decryptor.decode(""));
             return;
         }
-        accountApi.submitDetails(aliUserId, name, avartar, accountId,
+        accountApi.submitDetails(aliUserId, name, avatar, accountId,
                 payload -> handleAliBindResponse(payload),
                 error -> logErrorMessage(error));
     }

@@ -103,9 +103,9 @@ public class PermissionRequester {
                     @Override
                     public void onDenied(List<String> permissionsDeniedForever, List<String> permissionsDenied) {
                         clearPending();
-                        boolean firstStepAllDeined = permissionsDenied != null && permissionsDenied.size() > 0;
+                        boolean firstStepAllDenied = permissionsDenied != null && permissionsDenied.size() > 0;
                         boolean hasAskAgainClicked = permissionsDeniedForever != null && permissionsDeniedForever.size() > 0;
-                        if(firstStepAllDeined && hasAskAgainClicked && System.currentTimeMillis()-startTime< 500){
+                        if(firstStepAllDenied && hasAskAgainClicked && System.currentTimeMillis()-startTime< 500){
                             //有被永久拒绝的权限，且请求很快就返回时，提示并跳转
                             ToastUtils.showLong(com.taltavan.tomatoweather.StringDecoder.decode(""));
                             Intent intent = new Intent(com.taltavan.tomatoweather.StringDecoder.decode(""));

@@ -489,14 +489,14 @@ public class StatisticsManager {
     }
 
     public void doLaunchStatistics() {
-        JSONObject proerties = new JSONObject();
+        JSONObject properties = new JSONObject();
         try {
-            proerties.put(StringDecoder.decode(""), StringDecoder.decode(""));
+            properties.put(StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (JSONException e) {
             e.printStackTrace();
         }
         IModuleSceneAdService adService = ModuleService.getService(IModuleSceneAdService.class);
-        adService.trackEvent(StringDecoder.decode(""), proerties);
+        adService.trackEvent(StringDecoder.decode(""), properties);
     }
 
     /**

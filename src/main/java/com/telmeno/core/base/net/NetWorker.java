@@ -92,8 +92,8 @@ public class NetWorker {
         HurlStack hurlStack = new HurlStack();
         BasicNetwork networkWorker = new BasicNetwork(hurlStack);
 
-        File cahceDir = new File(context.getCacheDir(), StringDecoder.decode(""));
-        RequestQueue queue = new RequestQueue(new DiskBasedCache(cahceDir),
+        File cacheDir = new File(context.getCacheDir(), StringDecoder.decode(""));
+        RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir),
                 networkWorker,
                 Math.min(6, Math.max(MAXIMUM_POOL_SIZE, 4)));//最多不超过6个线程去访问网络
 
@@ -102,10 +102,10 @@ public class NetWorker {
     }
 
     public static RequestQueue getAsynRequeQueueRespond(Context context, int nThreadSize) {
-        File cahceDir = new File(context.getCacheDir(), StringDecoder.decode(""));
+        File cacheDir = new File(context.getCacheDir(), StringDecoder.decode(""));
         HurlStack hurlStack = new HurlStack();
         BasicNetwork networkWorker = new BasicNetwork(hurlStack);
-        RequestQueue queue = new RequestQueue(new DiskBasedCache(cahceDir),
+        RequestQueue queue = new RequestQueue(new DiskBasedCache(cacheDir),
                 networkWorker,
                 nThreadSize,//支持异步线程
                 new ExecutorDelivery(SERIAL_EXECUTOR));

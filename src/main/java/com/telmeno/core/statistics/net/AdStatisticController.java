@@ -49,8 +49,8 @@ public class AdStatisticController {
         reportAdEvent(request.getSceneAdIdInt(), adPosition, adPage, prdId, ACTION_SHOWED, request, extra, null);
     }
 
-    public void adShowed(SceneAdRequest request, String adPosition, String adPage, int prdId, Map<String, Object> extra, Map<String, Object> otherExra) {
-        reportAdEvent(request.getSceneAdIdInt(), adPosition, adPage, prdId, ACTION_SHOWED, request, extra, otherExra);
+    public void adShowed(SceneAdRequest request, String adPosition, String adPage, int prdId, Map<String, Object> extra, Map<String, Object> otherExtra) {
+        reportAdEvent(request.getSceneAdIdInt(), adPosition, adPage, prdId, ACTION_SHOWED, request, extra, otherExtra);
     }
 
     public void adClicked(SceneAdRequest request, String adPosition, String adPage, int prdId, Map<String, Object> extra){

@@ -267,7 +267,7 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
                                 LogUtils.logi(TAG, logPrefix + com.taltavan.tomatoweather.StringDecoder.decode("")  + candidate.getPlacementId(), logFlag);
                                 selectLoader(candidate);
                                 resultReady = true;
-                                syhFtyClear();
+                                clearCachedLoaders();
                                 deliverLoader(candidate);
                                 break;
                             }
@@ -281,7 +281,7 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
         }
     }
 
-    private void syhFtyClear() {
+    private void clearCachedLoaders() {
         cachedLoaders.clear();
     }
 

@@ -199,7 +199,7 @@ public class StatisticsManager {
      *
      * @param jsonObject 为空时新建
      */
-    public void doMiniGameEven(String adId, JSONObject jsonObject) {
+    public void doMiniGameEvent(String adId, JSONObject jsonObject) {
         try {
             if (jsonObject == null) {
                 jsonObject = new JSONObject();
@@ -216,7 +216,7 @@ public class StatisticsManager {
      *
      * @param jsonObject 为空时新建
      */
-    public void doPlayMiniGameEven(String adId, JSONObject jsonObject) {
+    public void doPlayMiniGameEvent(String adId, JSONObject jsonObject) {
         try {
             if (jsonObject == null) {
                 jsonObject = new JSONObject();

@@ -234,7 +234,7 @@ public interface IStatisticsConstant {
         String APP_NAME = StringDecoder.decode(""); //app应用名称
         String APP_PACKAGE_NAME = StringDecoder.decode(""); // app包名
 
-        String REFIECTION_ABNORMAL_CLASS_NAME = StringDecoder.decode(""); //反射调用获取对象不存在的异常类名。
+        String REFLECTION_ABNORMAL_CLASS_NAME = StringDecoder.decode(""); //反射调用获取对象不存在的异常类名。
 
         String PROMOTION_PRD_ECPM = StringDecoder.decode("");
 

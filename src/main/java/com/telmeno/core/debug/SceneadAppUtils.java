@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 @Keep
 public class SceneadAppUtils {
 
-    private static final String ID_SP_LITERATOR = StringDecoder.decode("");
+    private static final String ID_SEPARATOR = StringDecoder.decode("");
 
     public static final String SPLIT_KEY = StringDecoder.decode("");
 
@@ -47,7 +47,7 @@ public class SceneadAppUtils {
         if (!AdCoreManager.isDebug()) {
             return null;
         }
-        String pattern = key + ID_SP_LITERATOR;
+        String pattern = key + ID_SEPARATOR;
         String content = FileUtil.read(AdCoreManager.getApplication(), FILE_NAME_SECURITY_CONFIG);
         Pattern p = Pattern.compile(StringDecoder.decode("")
                 + pattern
@@ -58,7 +58,7 @@ public class SceneadAppUtils {
             result = matcher.group();
             if (!TextUtils.isEmpty(result)) {
                 result = result.replace("\n", "");
-                String[] split = result.split(ID_SP_LITERATOR);
+                String[] split = result.split(ID_SEPARATOR);
                 if (split.length >= 2) {
                     return split[1].split(SPLIT_KEY);
                 }
@@ -73,7 +73,7 @@ public class SceneadAppUtils {
      */
     private static void writeTextToFile(String content, String fileName) {
         if (!TextUtils.isEmpty(content)) {
-            String innerContent = AdCoreManager.getAppId() + ID_SP_LITERATOR;
+            String innerContent = AdCoreManager.getAppId() + ID_SEPARATOR;
             String fileContent = FileUtil.read(AdCoreManager.getApplication(), fileName);
             if (!TextUtils.isEmpty(fileContent) && fileContent.contains(innerContent)) {
                 Pattern p = Pattern.compile(StringDecoder.decode("")

@@ -12,7 +12,7 @@ public abstract class BaseSimplePresenter<T extends IBaseView> {
 
 	protected T mView;
 	protected Context mContext;
-	protected boolean isDestory;
+	protected boolean isDestroyed;
 
 	public BaseSimplePresenter(Context context, T view) {
 		WeakReference<T> viewWeakReference = new WeakReference<>(view);
@@ -22,8 +22,8 @@ public abstract class BaseSimplePresenter<T extends IBaseView> {
 			EventBus.getDefault().register(this);
 	}
 
-	public void onDestory() {
-		isDestory = true;
+	public void onDestroy() {
+		isDestroyed = true;
 		mView = null;
 		mContext = null;
 		if(isUseEventBus())

@@ -11,7 +11,7 @@ public class BaseWebInterface {
 	protected Context mContext;
 	protected WeakReference<WebView> webViewReference;
 	protected WeakReference<IBaseWebViewContainer> containerReference;
-	protected boolean isDestory = false;
+	protected boolean isDestroyed = false;
 
 	static {
 		StringDecoder.decode("");
@@ -24,7 +24,7 @@ public class BaseWebInterface {
 	}
 
 	public void destroy() {
-		isDestory = true;
+		isDestroyed = true;
 		if(webViewReference != null) {
 			webViewReference.clear();
 			webViewReference = null;

@@ -101,7 +101,7 @@ public class NetWorker {
         return queue;
     }
 
-    public static RequestQueue getAsynRequeQueueRespond(Context context, int nThreadSize) {
+    public static RequestQueue getAsyncRequestQueueRespond(Context context, int nThreadSize) {
         File cacheDir = new File(context.getCacheDir(), StringDecoder.decode(""));
         HurlStack hurlStack = new HurlStack();
         BasicNetwork networkWorker = new BasicNetwork(hurlStack);
@@ -114,9 +114,9 @@ public class NetWorker {
         return queue;
     }
 
-    public static synchronized RequestQueue getRequeQueueRespondInAsyn(Context context) {
+    public static synchronized RequestQueue getRequestQueueRespondInAsync(Context context) {
         if (asyncRespondQueue == null) {
-            asyncRespondQueue = getAsynRequeQueueRespond(context, asyncThreadCount);
+            asyncRespondQueue = getAsyncRequestQueueRespond(context, asyncThreadCount);
         }
 
         return asyncRespondQueue;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import com.telmeno.core.adcore.core.pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE
+import com.telmeno.core.adcore.core.DebugPageLauncher
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.dordenia.common.AppCommon
@@ -88,7 +88,7 @@ class AboutUsActivity : KiiBaseActivity() {
         //配置页点击打开
         findViewById<RelativeLayout>(R.id.rl_config_page)?.setOnClickListener(object : DebouncedClickListener() {
             override fun onSingleClick(v: View?) {
-                pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE.zXkKWPqnxXXupwFNXncCkw(this@AboutUsActivity)
+                DebugPageLauncher.openDebugPage(this@AboutUsActivity)
             }
         })
 

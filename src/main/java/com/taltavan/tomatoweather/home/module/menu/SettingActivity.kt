@@ -12,7 +12,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.telmeno.core.adcore.core.pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE
+import com.telmeno.core.adcore.core.DebugPageLauncher
 import com.dordenia.common.AppCommon
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.storage.SharedPrefsStore
@@ -163,7 +163,7 @@ class SettingActivity : KiiBaseActivity() {
             TestActivity.start(this)
         }
         findViewById<Button>(R.id.btn_xiaomai).bind {
-            pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE.zXkKWPqnxXXupwFNXncCkw(this)
+            DebugPageLauncher.openDebugPage(this)
         }
         findViewById<ConstraintLayout>(R.id.cl_app_info).bind {
             AppInfoActivity.start(this)

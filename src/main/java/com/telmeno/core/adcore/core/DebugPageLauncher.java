@@ -3,16 +3,16 @@ package com.telmeno.core.adcore.core;
 import android.app.Activity;
 
 /**
- * The ad SDK's entry the debug sections of the about and settings screens call (name as the code writes it).
- * zXkKWPqnxXXupwFNXncCkw(activity) opens the SDK's debug page (com.telmeno.core.debug.DebugPage). That page is
+ * The ad SDK's entry the debug sections of the about and settings screens call.
+ * openDebugPage(activity) opens the SDK's debug page (com.telmeno.core.debug.DebugPage). That page is
  * not in the build yet (it needs the SDK's debug tools), so it is looked up by name and opened only when present.
  */
-public final class pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE {
+public final class DebugPageLauncher {
 
-    private pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE() {
+    private DebugPageLauncher() {
     }
 
-    public static void zXkKWPqnxXXupwFNXncCkw(Activity activity) {
+    public static void openDebugPage(Activity activity) {
         if (activity == null) {
             return;
         }

@@ -77,8 +77,7 @@ public class NotificationPermissionHelper {
             return false;
         } else {
             NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
-            boolean isOpened = notificationManagerCompat.areNotificationsEnabled();
-            return isOpened;
+            return notificationManagerCompat.areNotificationsEnabled();
         }
     }
 

@@ -17,7 +17,6 @@ public abstract class WeakTextViewHolder implements ProgressListener {
         if (viewRef == null) {
             return null;
         }
-        TextView result = viewRef.get();
-        return result;
+        return viewRef.get();
     }
 }

@@ -140,8 +140,7 @@ public class DeviceStartupManager {
             String activateCache = prefs.getString(StringDecoder.decode(""));
 
             if (!TextUtils.isEmpty(activateCache)) {
-                DeviceActivateBean activateBean = JSON.parseObject(activateCache, DeviceActivateBean.class);
-                return activateBean;
+                return JSON.parseObject(activateCache, DeviceActivateBean.class);
             }
         } catch (Exception e) {
         }

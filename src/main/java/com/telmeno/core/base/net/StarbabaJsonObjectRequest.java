@@ -51,8 +51,7 @@ public class StarbabaJsonObjectRequest extends JsonObjectRequest {
 
     @Override
     public byte[] getBody() {
-        byte[] body = super.getBody();
-        return body;
+        return super.getBody();
     }
 
     @Override

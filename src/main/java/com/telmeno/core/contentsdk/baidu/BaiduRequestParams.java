@@ -32,8 +32,7 @@ final public class BaiduRequestParams {
         if (!TextUtils.isEmpty(info.getSubChannelId())) {
             builder.setSubChannelId(info.getSubChannelId());
         }
-        CPUWebAdRequestParam param = builder.build();
-        return param;
+        return builder.build();
     }
 
     public int getSourceType() {

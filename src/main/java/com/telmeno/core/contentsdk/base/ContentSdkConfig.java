@@ -45,8 +45,7 @@ public final class ContentSdkConfig {
         str.append(UUID.randomUUID());
         str.append(System.currentTimeMillis());
         str.append(SystemClock.elapsedRealtimeNanos());
-        String md5Id = Md5Utils.MD5Encode(str.toString());
-        return md5Id;
+        return Md5Utils.MD5Encode(str.toString());
     }
 
 

@@ -293,8 +293,7 @@ public class AppUtils {
 
     public static boolean gotoInstall(Context context, File apkFile) {
         Intent intent = createInstallIntent(context, apkFile);
-        boolean result = AppUtils.startActivitySafely(context.getApplicationContext(), intent);
-        return result;
+        return AppUtils.startActivitySafely(context.getApplicationContext(), intent);
     }
 
     public static void gotoMarketRate(Context context) {

@@ -35,8 +35,7 @@ public class Md5Utils {
         }
         int i = n / 16;
         int j = n % 16;
-        String s = hexDigits[i] + hexDigits[j];
-        return s;
+        return hexDigits[i] + hexDigits[j];
     }
 
     public static String MD5Encode(String text) {

@@ -39,8 +39,7 @@ public class RequestUtil {
                             Gson gson = new GsonBuilder().create();
                             T obj = gson.fromJson(response.toString(), clazz);
                             obj.setSuccess(true);
-                            ApiResponse<T> respOb = ApiResponse.success(clazz.cast(obj));
-                            callback.accept(respOb);
+                            callback.accept(ApiResponse.success(obj));
                         } catch (Exception e) {
                             e.printStackTrace();
                             callback.accept(ApiResponse.failure());
@@ -55,8 +54,7 @@ public class RequestUtil {
                                 T obj = clazz.newInstance();
                                 obj.setCode(realError.getErrorCode());
                                 obj.setSuccess(false);
-                                ApiResponse<T> respOb = ApiResponse.success(clazz.cast(obj));
-                                callback.accept(respOb);
+                                callback.accept(ApiResponse.success(obj));
                                 return;
                             } catch (InstantiationException e) {
                                 e.printStackTrace();

@@ -351,18 +351,15 @@ public class StatisticsReporter {
     private static void putLimitFields(JSONObject obj, StatisticsAdBean bean) throws JSONException{
 
         if(!TextUtils.isEmpty(bean.getLimitStg())) {
-            String json1 = bean.getLimitStg();
-            obj.put(com.taltavan.tomatoweather.StringDecoder.decode(""), json1);
+            obj.put(com.taltavan.tomatoweather.StringDecoder.decode(""), bean.getLimitStg());
         }
 
         if(bean.getLimitAdId() != null && bean.getLimitAdId().size() > 0){
-            List<String> ids = bean.getLimitAdId();
-            obj.put(com.taltavan.tomatoweather.StringDecoder.decode(""),ids);
+            obj.put(com.taltavan.tomatoweather.StringDecoder.decode(""),bean.getLimitAdId());
         }
 
         if(bean.getLimitPlatform() != null && bean.getLimitPlatform().size() > 0) {
-            List<String> ps = bean.getLimitPlatform();
-            obj.put(com.taltavan.tomatoweather.StringDecoder.decode(""),ps);
+            obj.put(com.taltavan.tomatoweather.StringDecoder.decode(""),bean.getLimitPlatform());
         }
     }
 
@@ -721,8 +718,7 @@ public class StatisticsReporter {
 
     public static void applyLimitConfig(StatisticsAdBean bean, PositionConfigBean positionConfig) {
         if (!TextUtils.isEmpty(positionConfig.getLimitStg())) {
-            String tsg = StringDecoder.decode("") + positionConfig.getLimitStg();
-            LogUtils.logi(StringDecoder.decode(""), tsg);
+            LogUtils.logi(StringDecoder.decode(""), StringDecoder.decode("") + positionConfig.getLimitStg());
             bean.setLimitStg(positionConfig.getLimitStg());
             bean.setLimitType(7);
         } else {
@@ -731,16 +727,14 @@ public class StatisticsReporter {
 
         if (positionConfig.getLimitAdId() != null && positionConfig.getLimitAdId().size() > 0) {
             if (AdCoreManager.isDebug()) {
-                String tsg = StringDecoder.decode("") + JSON.toJSONString(positionConfig.getLimitAdId());
-                LogUtils.logi(StringDecoder.decode(""), tsg);
+                LogUtils.logi(StringDecoder.decode(""), StringDecoder.decode("") + JSON.toJSONString(positionConfig.getLimitAdId()));
             }
             bean.setLimitAdId(positionConfig.getLimitAdId());
         }
 
         if (positionConfig.getLimitPlatform() != null && positionConfig.getLimitPlatform().size() > 0) {
             if (AdCoreManager.isDebug()) {
-                String tsg = StringDecoder.decode("") + JSON.toJSONString(positionConfig.getLimitPlatform());
-                LogUtils.logi(StringDecoder.decode(""), tsg);
+                LogUtils.logi(StringDecoder.decode(""), StringDecoder.decode("") + JSON.toJSONString(positionConfig.getLimitPlatform()));
             }
             bean.setLimitPlatform(positionConfig.getLimitPlatform());
         }

@@ -29,7 +29,7 @@ public class NotificationPermissionHelper {
             if (isSpecialModel()) {
                 intent.setAction(StringDecoder.decode(""));
                 String packageName = context.getPackageName();
-                Uri uri = Uri.fromParts(StringDecoder.decode(""),packageName, (String) null);
+                Uri uri = Uri.fromParts(StringDecoder.decode(""),packageName, null);
                 intent.setData(uri);
                 context.startActivity(intent);
             } else {
@@ -46,7 +46,7 @@ public class NotificationPermissionHelper {
                 } else {
                     intent.setAction(StringDecoder.decode(""));
                     String packageName = context.getPackageName();
-                    Uri localUri = Uri.fromParts(StringDecoder.decode(""),packageName, (String) null);
+                    Uri localUri = Uri.fromParts(StringDecoder.decode(""),packageName, null);
                     intent.setData(localUri);
                 }
                 context.startActivity(intent);

@@ -61,7 +61,7 @@ public final class PrivacyConsentManager {
             try {
                 properties.put(StringDecoder.decode(""), true);
 
-                SensorsDataManager.getInstance().isReported(properties, PrivacyConsentManager::onReportSuccess,
+                SensorsDataManager.getInstance().reportUserProperties(properties, PrivacyConsentManager::onReportSuccess,
                         PrivacyConsentManager.this::onReportError);
 
             } catch (JSONException e) {

@@ -41,7 +41,7 @@ public class SensorsDataManager {
     }
 
     /** Reports user properties; the listeners hear whether the server took them. */
-    public void isReported(JSONObject properties, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    public void reportUserProperties(JSONObject properties, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         synchronized (this) {
             if (profileController == null) {
                 profileController = new SensorsDataUploadNetController(

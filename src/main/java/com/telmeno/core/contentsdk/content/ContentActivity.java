@@ -83,7 +83,7 @@ public class ContentActivity extends BaseActivity implements StatusListener {
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);
 			}
 		});
-		errorView.setRefrshBtClickListner(new View.OnClickListener() {
+		errorView.setRefreshBtClickListener(new View.OnClickListener() {
 
 			@Override
 			@SensorsDataInstrumented

@@ -32,7 +32,7 @@ public class CommonErrorView extends LinearLayout {
         addView(refreshButton);
     }
 
-    public void setRefrshBtClickListner(OnClickListener listener) {
+    public void setRefreshBtClickListener(OnClickListener listener) {
         refreshButton.setOnClickListener(listener);
     }
 }

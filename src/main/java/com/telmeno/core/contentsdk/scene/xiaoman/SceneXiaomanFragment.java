@@ -109,7 +109,7 @@ public final class SceneXiaomanFragment extends BaseFragment implements
     public void initView() {
         loadingView = findViewById(R.id.content_sdk_scene_xiaoman_layout_loading);
         errorView = (CommonErrorView) findViewById(R.id.content_sdk_scene_xiaoman_layout_error);
-        errorView.setRefrshBtClickListner(new View.OnClickListener() {
+        errorView.setRefreshBtClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {

@@ -39,7 +39,7 @@ public interface IWebConsts {
         String SHOW_TOOLBAR = StringDecoder.decode("");
         String BACK_LAUNCH_PARAMS = StringDecoder.decode("");
         String TAKEOVER_BACK_PRESSED = StringDecoder.decode("");
-        String CALL_BACK_WHEN_RESUM_AND_PAUSE = StringDecoder.decode("");
+        String CALL_BACK_WHEN_RESUME_AND_PAUSE = StringDecoder.decode("");
         String IS_FULL_SCREEN = StringDecoder.decode("");
         String SHOW_TITLE = StringDecoder.decode("");
 

@@ -14,6 +14,7 @@ import com.android.volley.VolleyError;
 import com.telmeno.core.adcore.ad.loader.cache.AdConfigCache;
 import com.telmeno.core.adcore.ad.loader.config.AdConfigManager;
 import com.telmeno.core.adcore.core.AdStatusManager;
+import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.adcore.core.AdCoreContext;
 import com.telmeno.core.base.beans.wx.WxUserLoginResult;
 import com.telmeno.core.base.services.IUserService;
@@ -108,8 +109,8 @@ public class DeviceStartupManager {
                     activate();
                 }
                 break;
-            case 3:
-            case 4:
+            case AdCoreManager.STATE_ENABLED:
+            case AdCoreManager.STATE_DISABLED:
                 if (!isInitializedSignal) {
                     isInitializedSignal = true;
 

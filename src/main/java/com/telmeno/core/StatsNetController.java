@@ -2,6 +2,7 @@ package com.telmeno.core;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.utils.log.LogUtils;
@@ -28,7 +29,7 @@ public class StatsNetController extends BaseNetController {
                     .Json(json)
                     .Success(success)
                     .Fail(fail)
-                    .Method(2)
+                    .Method(Request.Method.PUT)
                     .build()
                     .request();
         }catch (Exception e){
@@ -48,7 +49,7 @@ public class StatsNetController extends BaseNetController {
                     .Json(json)
                     .Success(success)
                     .Fail(fail)
-                    .Method(0)
+                    .Method(Request.Method.GET)
                     .build()
                     .request();
         }catch (Exception e){
@@ -73,7 +74,7 @@ public class StatsNetController extends BaseNetController {
                     .Json(json)
                     .Success(success)
                     .Fail(fail)
-                    .Method(1)
+                    .Method(Request.Method.POST)
                     .build()
                     .request();
         }catch (Exception e){

@@ -2,6 +2,7 @@ package com.telmeno.core.sensorsdata;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.telmeno.core.base.common.BaseConstants;
 import com.telmeno.core.base.net.BaseNetController;
@@ -50,7 +51,7 @@ public class SensorsDataUploadNetController extends BaseNetController {
                 .Json(json)
                 .Success(listener)
                 .Fail(errorListener)
-                .Method(1)
+                .Method(Request.Method.POST)
                 .build()
                 .request();
     }

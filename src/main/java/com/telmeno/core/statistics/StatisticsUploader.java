@@ -2,6 +2,7 @@ package com.telmeno.core.statistics;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.telmeno.core.base.common.BaseConstants;
@@ -40,7 +41,7 @@ public class StatisticsUploader extends BaseNetController {
                 .JsonArray(events)
                 .Success(listener)
                 .Fail(errorListener)
-                .Method(1)
+                .Method(Request.Method.POST)
                 .build()
                 .request();
     }

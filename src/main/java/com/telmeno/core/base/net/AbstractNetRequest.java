@@ -96,7 +96,7 @@ public abstract class AbstractNetRequest<T extends AbstractNetRequest<T, U>, U> 
         protected Response.Listener<U> mListener;
         protected Response.ErrorListener mErrorListener;
         // 默认 POST
-        protected int mMethod = 1;
+        protected int mMethod = Request.Method.POST;
         protected Context mContext;
         protected RetryPolicy mDefaultRetryPolicy;
         protected RequestQueue mRequestQueue;

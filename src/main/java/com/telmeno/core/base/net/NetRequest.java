@@ -160,7 +160,7 @@ public class NetRequest {
         private Context context;
         private RequestQueue requestQueue;
         private DefaultRetryPolicy retryPolicy;
-        private int method = 1;
+        private int method = Request.Method.POST;
         private int successCode = 0;
 
         private NetRequestBuilder(Context context) {

@@ -2,6 +2,7 @@ package com.telmeno.core.deviceActivate.controller;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.net.IServerFunName;
@@ -31,7 +32,7 @@ public class DeviceActivateNetController extends BaseNetController {
                 .Json(new JSONObject())
                 .Success(listener)
                 .Fail(errorListener)
-                .Method(1)
+                .Method(Request.Method.POST)
                 .build()
                 .request();
     }

@@ -2,6 +2,7 @@ package com.telmeno.core.deviceActivate.controller;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.net.IServerFunName;
@@ -35,7 +36,7 @@ public class DevicePrejudgeNetController extends BaseNetController {
                 .Json(new JSONObject())
                 .Success(listener)
                 .Fail(errorListener)
-                .Method(1)
+                .Method(Request.Method.POST)
                 .build()
                 .request();
     }
@@ -53,7 +54,7 @@ public class DevicePrejudgeNetController extends BaseNetController {
                 .Json(json)
                 .Success(response -> LogUtils.logd(getTag(), String.valueOf(response)))
                 .Fail(error -> LogUtils.loge(getTag(), String.valueOf(error.getMessage())))
-                .Method(1)
+                .Method(Request.Method.POST)
                 .build()
                 .request();
     }

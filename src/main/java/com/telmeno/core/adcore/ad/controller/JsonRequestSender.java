@@ -2,6 +2,7 @@ package com.telmeno.core.adcore.ad.controller;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.telmeno.core.base.net.BaseNetController;
 import com.taltavan.tomatoweather.StringDecoder;
@@ -24,7 +25,6 @@ public class JsonRequestSender extends BaseNetController {
     }
 
     public void request(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        // method 0 is GET
-        requestBuilder().Url(getUrl(StringDecoder.decode(""))).Success(listener).Fail(errorListener).Method(0).build().request();
+        requestBuilder().Url(getUrl(StringDecoder.decode(""))).Success(listener).Fail(errorListener).Method(Request.Method.GET).build().request();
     }
 }

@@ -2,6 +2,7 @@ package com.telmeno.core.adcore.ad.controller;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.telmeno.core.base.net.BaseNetController;
 import com.telmeno.core.base.utils.log.LogUtils;
@@ -23,8 +24,7 @@ public class StatController extends BaseNetController {
         try {
             final JSONObject requestData = new JSONObject();
             requestData.put(StringDecoder.decode(""), jsonData);
-            // method 1 is POST
-            requestBuilder().Url(url).Json(requestData).Success(success).Fail(error).Method(1).build().request();
+            requestBuilder().Url(url).Json(requestData).Success(success).Fail(error).Method(Request.Method.POST).build().request();
         } catch (JSONException e) {
             LogUtils.loge(StringDecoder.decode(""),e);
             e.printStackTrace();

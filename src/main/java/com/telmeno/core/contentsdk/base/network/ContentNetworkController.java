@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.telmeno.core.contentsdk.base.ContentLogger;
@@ -106,7 +107,7 @@ final public class ContentNetworkController extends BaseContentNetworkController
         String url = getUrl(StringDecoder.decode(""));
         ContentRequestBuilder builder = createBuilder();
         builder.withUrl(url);
-        builder.withMethod(1);
+        builder.withMethod(Request.Method.POST);
         String salt = ConfigConstants.maxValue;
         builder.addParam(StringDecoder.decode(""), salt);
         ContentNetworkRequest<Map<String, ContentPlatformKey>> request = builder.build();

@@ -2,6 +2,7 @@ package com.telmeno.core.contentsdk.base.network;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.telmeno.core.contentsdk.base.ContentLogger;
 import com.telmeno.core.contentsdk.base.ContentRequestBuilder;
 import com.telmeno.core.contentsdk.base.ErrorConverter;
@@ -38,7 +39,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
         builder.withJson(body);
         builder.withUrl(url);
         // POST
-        builder.withMethod(1);
+        builder.withMethod(Request.Method.POST);
 
         ContentNetworkRequest<SceneConfig> request = builder.build();
         executeRequest(request, new ResponseMapper<SceneConfig, JSONObject>() {

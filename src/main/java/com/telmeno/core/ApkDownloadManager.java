@@ -110,7 +110,7 @@ public class ApkDownloadManager {
                     try {
                         cursor = downloadManager.query(query);
                         if(cursor.moveToFirst()) {
-                            if (Build.VERSION.SDK_INT > 23) {
+                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                                 String downloadFileUri = cursor.getString(cursor.getColumnIndex(StringDecoder.decode("")));
                                 if(downloadFileUri != null) {
                                     Uri fileUri = Uri.parse(downloadFileUri);

@@ -104,7 +104,7 @@ public class DownloadInstaller {
                         cursor = downloadManager.query(query);
                         if (cursor.moveToFirst()) {
                             //sdk版本是7.0以上
-                            if (android.os.Build.VERSION.SDK_INT > 23) {
+                            if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.M) {
                                 String uriString = cursor.getString(cursor.getColumnIndex(StringDecoder.decode("")));
                                 if (uriString != null)
                                     filePath = Uri.parse(uriString).getPath();

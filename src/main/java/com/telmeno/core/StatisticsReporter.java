@@ -575,7 +575,7 @@ public class StatisticsReporter {
         try {
             Display dis = ((WindowManager) AdCoreManager.getContext().getSystemService(StringDecryptor.decode(""))).getDefaultDisplay();
             int orientation = dis.getRotation();
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 Point screenSize = new Point();
                 dis.getRealSize(screenSize);
                 width = screenSize.x;

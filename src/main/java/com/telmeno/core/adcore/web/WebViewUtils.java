@@ -109,7 +109,7 @@ public class WebViewUtils {
             return;
         }
         Context mContext = baseContext.getApplicationContext();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             WebView.setWebContentsDebuggingEnabled(debugEnable);
         }
         // 设置setWebChromeClient对象
@@ -152,7 +152,7 @@ public class WebViewUtils {
 
         registerWebView(webview);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         removeUnsafeJsInterfaces(webview);
@@ -183,7 +183,7 @@ public class WebViewUtils {
      */
     public static void removeUnsafeJsInterfaces(final WebView webView) {
 
-        if (null != webView && Build.VERSION.SDK_INT < 17) {
+        if (null != webView && Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             /**
              * 关闭在Android中的一些不安全的系统接口
              */
@@ -195,7 +195,7 @@ public class WebViewUtils {
 
     public static void destroyWebView(WebView webView) {
         if (webView != null) {
-            if (Build.VERSION.SDK_INT >= 15) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                 ViewGroup parent = (ViewGroup) webView.getParent();
                 if (parent != null) {
                     parent.removeView(webView);

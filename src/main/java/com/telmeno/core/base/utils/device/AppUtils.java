@@ -36,7 +36,7 @@ public class AppUtils {
 
     public static Intent createInstallIntent(Context context, File apkFile) {
         Intent intent = new Intent(StringDecoder.decode(""));
-        intent.setFlags(0x10000001);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (context != null && apkFile.exists() && apkFile.isFile()) {
             Uri uri;
             int targetSdkVersion = context.getApplicationInfo().targetSdkVersion;

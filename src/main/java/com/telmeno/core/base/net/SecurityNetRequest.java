@@ -30,14 +30,14 @@ public final class SecurityNetRequest extends AbstractNetRequest<SecurityNetRequ
         mSuccessCode = 0;
     }
 
-    private void handleError(String url, VolleyError error){
+    private void handleError(String header, VolleyError error){
         if(LogUtils.isLogEnable()) {
             LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtils.logv(StringDecoder.decode(""),StringDecoder.decode("")+mMethod);
             LogUtils.logv(StringDecoder.decode(""),StringDecoder.decode("")+mRequestUrl);
             LogUtils.logv(StringDecoder.decode(""),StringDecoder.decode("")+(mRequestData != null?mRequestData.toString():""));
-            LogUtils.logv(StringDecoder.decode(""),StringDecoder.decode("")+url);
+            LogUtils.logv(StringDecoder.decode(""),StringDecoder.decode("")+header);
 
             LogUtils.logv(StringDecoder.decode(""),StringDecoder.decode("")+(error!=null?error.getMessage():""));
             LogUtils.logv(StringDecoder.decode(""),StringDecoder.decode(""));
@@ -48,14 +48,14 @@ public final class SecurityNetRequest extends AbstractNetRequest<SecurityNetRequ
         }
     }
 
-    private void handleSuccess(String url, JSONObject response){
+    private void handleSuccess(String header, JSONObject response){
         if(LogUtils.isLogEnable()){
             LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtils.logv(StringDecoder.decode(""),StringDecoder.decode("")+mMethod);
             LogUtils.logv(StringDecoder.decode(""),StringDecoder.decode("")+mRequestUrl);
             LogUtils.logv(StringDecoder.decode(""),StringDecoder.decode("")+(mRequestData != null?mRequestData.toString():""));
-            LogUtils.logv(StringDecoder.decode(""),StringDecoder.decode("")+url);
+            LogUtils.logv(StringDecoder.decode(""),StringDecoder.decode("")+header);
 
             LogUtils.logv(StringDecoder.decode(""),StringDecoder.decode("")+(response!=null?response.toString():""));
             LogUtils.logv(StringDecoder.decode(""),StringDecoder.decode(""));
@@ -71,10 +71,10 @@ public final class SecurityNetRequest extends AbstractNetRequest<SecurityNetRequ
     }
 
     @Override
-    protected Request<?> createRequest(String url,JSONObject body){
-        Response.Listener<JSONObject> listener = (jsonObject) -> handleSuccess(url, jsonObject);
-        Response.ErrorListener errorListener = (error) -> handleError(url, error);
-        Request<String> req = new SecurityJsonObjectRequest(mMethod,mRequestUrl,body,url,listener,errorListener,mSuccessCode);
+    protected Request<?> createRequest(String header,JSONObject body){
+        Response.Listener<JSONObject> listener = (jsonObject) -> handleSuccess(header, jsonObject);
+        Response.ErrorListener errorListener = (error) -> handleError(header, error);
+        Request<String> req = new SecurityJsonObjectRequest(mMethod,mRequestUrl,body,header,listener,errorListener,mSuccessCode);
         if(mDefaultRetryPolicy != null) {
             req.setRetryPolicy(mDefaultRetryPolicy);
         } else {
@@ -94,7 +94,7 @@ public final class SecurityNetRequest extends AbstractNetRequest<SecurityNetRequ
             } else {
                 LogUtils.logv(StringDecoder.decode(""),StringDecoder.decode("")+(mRequestData != null?mRequestData.toString():""));
             }
-            LogUtils.logv(StringDecoder.decode(""),StringDecoder.decode("")+url);
+            LogUtils.logv(StringDecoder.decode(""),StringDecoder.decode("")+header);
             LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         return req;

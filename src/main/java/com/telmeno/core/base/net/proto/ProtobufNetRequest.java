@@ -44,14 +44,14 @@ public class ProtobufNetRequest<T extends Message> extends AbstractNetRequest<Pr
         mSuccessCode = 0;//protobuf返回的code=0 为成功
     }
 
-    private void notifyError(String tag, VolleyError error) {
+    private void notifyError(String header, VolleyError error) {
         if(LogUtils.isLogEnable()){
             LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + mMethod);
             LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + mRequestUrl);
             LogUtils.logv(StringDecoder.decode(""),  StringDecoder.decode("") + (requestMessage != null ? (JsonFormat.printToString(requestMessage)) : ""));
-            LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + tag);
+            LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + header);
             LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + (error!=null?error.getMessage():""));
             LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
 
@@ -61,14 +61,14 @@ public class ProtobufNetRequest<T extends Message> extends AbstractNetRequest<Pr
         }
     }
 
-    private void notifySuccess(String tag, Message response) {
+    private void notifySuccess(String header, Message response) {
         if(LogUtils.isLogEnable()){
             LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
             LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + mMethod);
             LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + mRequestUrl);
             LogUtils.logv(StringDecoder.decode(""),  StringDecoder.decode("") + (requestMessage != null ? (JsonFormat.printToString(requestMessage)) : ""));
-            LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + tag);
+            LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + header);
             if(response !=null && !(response.getClass().getSimpleName().equals(StringDecoder.decode("")))) {
                 LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + JsonFormat.printToString(response));
             }
@@ -86,10 +86,10 @@ public class ProtobufNetRequest<T extends Message> extends AbstractNetRequest<Pr
     }
 
     @Override
-    protected Request<?> createRequest(String tag, JSONObject extra) {
-        Response.Listener<T> listener = response -> notifySuccess(tag,response);
-        Response.ErrorListener errorListener = error -> notifyError(tag, error);
-        Request<?> request = new ProtobufRequest<T>(mMethod, mRequestUrl, tag,
+    protected Request<?> createRequest(String header, JSONObject extra) {
+        Response.Listener<T> listener = response -> notifySuccess(header,response);
+        Response.ErrorListener errorListener = error -> notifyError(header, error);
+        Request<?> request = new ProtobufRequest<T>(mMethod, mRequestUrl, header,
                 requestMessage, responsePrototype, customResponse, listener, errorListener
                 );
         if(mDefaultRetryPolicy != null) {
@@ -109,7 +109,7 @@ public class ProtobufNetRequest<T extends Message> extends AbstractNetRequest<Pr
             }else {
                 LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + (requestMessage != null ? (JsonFormat.printToString(requestMessage)) : ""));
             }
-            LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + tag);
+            LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode("") + header);
             LogUtils.logv(StringDecoder.decode(""), StringDecoder.decode(""));
         }
         return request;

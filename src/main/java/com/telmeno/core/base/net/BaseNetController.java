@@ -95,15 +95,13 @@ public abstract class BaseNetController {
     public <T extends BaseModel> void get(Object param, String url,
                                           Class<T> modelClass, @Nullable Callback2<JSONObject> success,
                                           @NonNull Callback2<ApiResponse<T>> fail) {
-        // 0 = GET
-        RequestUtil.request(this, param, 0, url, modelClass, success, fail);
+        RequestUtil.request(this, param, Request.Method.GET, url, modelClass, success, fail);
     }
 
     public <T extends BaseModel> void post(Object param, String url,
                                            Class<T> modelClass, @Nullable Callback2<JSONObject> success,
                                            @NonNull Callback2<ApiResponse<T>> fail) {
-        // 1 = POST
-        RequestUtil.request(this, param, 1, url, modelClass, success, fail);
+        RequestUtil.request(this, param, Request.Method.POST, url, modelClass, success, fail);
     }
 
     protected NetRequest.NetRequestBuilder requestBuilder() {

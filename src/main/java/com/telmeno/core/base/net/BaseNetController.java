@@ -92,16 +92,16 @@ public abstract class BaseNetController {
         return NetSeverUtils.getUrl(NetSeverUtils.getHostXmsensors(), this.getFunName(), params);
     }
 
-    public <T extends BaseModel> void get(Object param, String url,
-                                          Class<T> modelClass, @Nullable Callback2<JSONObject> success,
-                                          @NonNull Callback2<ApiResponse<T>> fail) {
-        RequestUtil.request(this, param, Request.Method.GET, url, modelClass, success, fail);
+    public <T extends BaseModel> void get(Object tag, String url,
+                                          Class<T> modelClass, @Nullable Callback2<JSONObject> params,
+                                          @NonNull Callback2<ApiResponse<T>> callback) {
+        RequestUtil.request(this, tag, Request.Method.GET, url, modelClass, params, callback);
     }
 
-    public <T extends BaseModel> void post(Object param, String url,
-                                           Class<T> modelClass, @Nullable Callback2<JSONObject> success,
-                                           @NonNull Callback2<ApiResponse<T>> fail) {
-        RequestUtil.request(this, param, Request.Method.POST, url, modelClass, success, fail);
+    public <T extends BaseModel> void post(Object tag, String url,
+                                           Class<T> modelClass, @Nullable Callback2<JSONObject> params,
+                                           @NonNull Callback2<ApiResponse<T>> callback) {
+        RequestUtil.request(this, tag, Request.Method.POST, url, modelClass, params, callback);
     }
 
     protected NetRequest.NetRequestBuilder requestBuilder() {

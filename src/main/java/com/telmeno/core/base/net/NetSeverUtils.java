@@ -289,11 +289,11 @@ public class NetSeverUtils {
         return json;
     }
 
-    public static String getUrl(String s1, String s2, String s3) {
+    public static String getUrl(String host, String funName, String path) {
         StringBuilder sb = new StringBuilder();
-        sb.append(s1);
-        sb.append(s2);
-        sb.append(s3);
+        sb.append(host);
+        sb.append(funName);
+        sb.append(path);
         if (sb.indexOf(StringDecoder.decode("")) == -1) {
             sb.append(StringDecoder.decode(""));
         } else {

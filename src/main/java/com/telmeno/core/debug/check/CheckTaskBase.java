@@ -59,14 +59,14 @@ abstract class CheckTaskBase {
         AdLoaderConfig.Info info = new AdLoaderConfig.Info();
         try {
             Class<?> cls = Class.forName(name);
-            Field field = cls.getDeclaredField(Decryptor.decode(""));
-            Field field2 = cls.getDeclaredField(Decryptor.decode(""));
-            field.setAccessible(true);
-            field2.setAccessible(true);
-            Object o = field.get(null);
-            Object o2 = field2.get(null);
-            info.code = (Integer) o;
-            info.message = (String) o2;
+            Field codeField = cls.getDeclaredField(Decryptor.decode(""));
+            Field messageField = cls.getDeclaredField(Decryptor.decode(""));
+            codeField.setAccessible(true);
+            messageField.setAccessible(true);
+            Object code = codeField.get(null);
+            Object message = messageField.get(null);
+            info.code = (Integer) code;
+            info.message = (String) message;
         }catch (Exception ex){
             return null;
         }

@@ -683,11 +683,11 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
         if (hasAvailableLoader()){
             return;
         }
-        Boolean boolean_loadFinished = loaderFlags.get(loader);
+        Boolean loaderFlag = loaderFlags.get(loader);
         if (loader.loadFinished) {
             boolean canShow = false;
 
-            if (loader.isCacheable() && Boolean.TRUE.equals(boolean_loadFinished)){
+            if (loader.isCacheable() && Boolean.TRUE.equals(loaderFlag)){
                 canShow = true;
                 loaderFlags.remove(loader);
             }

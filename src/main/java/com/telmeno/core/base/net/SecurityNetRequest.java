@@ -27,7 +27,7 @@ public final class SecurityNetRequest extends AbstractNetRequest<SecurityNetRequ
 
     protected SecurityNetRequest(AbstractNetRequestBuilder<SecurityNetRequest,JSONObject> builder) {
         super(builder);
-        mSuccessCode = 0;
+        mSuccessCode = SecurityJsonObjectRequest.STATUS_SUCCESS;
     }
 
     private void handleError(String header, VolleyError error){

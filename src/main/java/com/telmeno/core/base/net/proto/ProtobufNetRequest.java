@@ -41,7 +41,7 @@ public class ProtobufNetRequest<T extends Message> extends AbstractNetRequest<Pr
         requestMessage = builder.requestMessage;
         responsePrototype = builder.responsePrototype;
         customResponse = builder.customResponse;
-        mSuccessCode = 0;//protobuf返回的code=0 为成功
+        mSuccessCode = ProtobufRequest.STATUS_SUCCESS;//protobuf返回的code=0 为成功
     }
 
     private void notifyError(String header, VolleyError error) {

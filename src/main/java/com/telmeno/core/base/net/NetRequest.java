@@ -161,7 +161,7 @@ public class NetRequest {
         private RequestQueue requestQueue;
         private DefaultRetryPolicy retryPolicy;
         private int method = Request.Method.POST;
-        private int successCode = 0;
+        private int successCode = StarbabaJsonObjectRequest.STATUS_SUCCESS;
 
         private NetRequestBuilder(Context context) {
             this.context = context;

@@ -109,9 +109,9 @@ object ThirdModuleManger {
         if (adEnabled) {
             // 广告模块
             AdCoreManager.setOaid(oaid)
-            AdCoreManager.loadAd(3)
+            AdCoreManager.loadAd(AdCoreManager.STATE_ENABLED)
         } else {
-            AdCoreManager.loadAd(4)
+            AdCoreManager.loadAd(AdCoreManager.STATE_DISABLED)
         }
     }
 

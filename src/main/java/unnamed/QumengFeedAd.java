@@ -31,7 +31,7 @@ public class QumengFeedAd extends BaseRewardVideoAdapter {
                     public void onADLoaded(IMultiAdObject ad) {
                         LogUtils.logi(logTag, StringDecoder.decode("") + sourceName +
                                 StringDecoder.decode("") + slotId);
-                        adObject = new YeBCRCFAnGrlIjLJ(ad,listener);
+                        adObject = new QumengNativeAd(ad,listener);
                         notifyAdLoaded();
 
                     }

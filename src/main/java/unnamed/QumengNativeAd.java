@@ -19,9 +19,9 @@ import java.util.List;
  * A Qumeng feed ad wrapped for the ad views: its texts and pictures, and its shows and clicks
  * passed on to the request's listener.
  */
-public class YeBCRCFAnGrlIjLJ extends BaseNativeAd<IMultiAdObject> {
+public class QumengNativeAd extends BaseNativeAd<IMultiAdObject> {
 
-    public YeBCRCFAnGrlIjLJ(IMultiAdObject ad, AdLoadListener listener) {
+    public QumengNativeAd(IMultiAdObject ad, AdLoadListener listener) {
         super(ad, listener);
     }
 

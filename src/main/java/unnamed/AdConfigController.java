@@ -106,13 +106,13 @@ private static final class InstanceHolder {
         String url = NetSeverUtils.getUrl(NetSeverUtils.getHost3(), StringDecoder.decode(""), StringDecoder.decode(""));
             try {
                 JSONObject object = new JSONObject(JSON.toJSONString(requestBody));
-                ((SecurityNetRequest) SecurityNetRequest.requestBuilder(mContext)
+                SecurityNetRequest.requestBuilder(mContext)
                         .Url(url)
                         .Json(object)
                         .Method(Request.Method.POST)
                         .Success(response -> parseSuccessResponse(listener, response))
                         .Fail(error -> handleRequestError(listener, error))
-                        .build())
+                        .build()
                         .request();
             } catch (JSONException ignored) {
             }

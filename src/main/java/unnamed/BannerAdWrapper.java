@@ -79,7 +79,7 @@ public class BannerAdWrapper extends BaseRewardVideoLoader {
                     }
                 }
             };
-            if (TextUtils.isEmpty((CharSequence) this.requestTag)) {
+            if (TextUtils.isEmpty(this.requestTag)) {
                 this.bannerView = new UnifiedBannerView(this.activity, this.posId, listener);
             } else {
                 this.bannerView = new UnifiedBannerView(this.activity, this.posId, listener, null, this.requestTag);
@@ -99,7 +99,7 @@ public class BannerAdWrapper extends BaseRewardVideoLoader {
     @Override
     public void destroy() {
         super.destroy();
-        LogUtils.logi((String) null, StringDecryptor.decode(""));
+        LogUtils.logi(null, StringDecryptor.decode(""));
         if (this.bannerView != null) {
             this.bannerView.destroy();
         }

@@ -191,7 +191,7 @@ public class CityRegionLoader {
                  provinceRegion.setParentId("0");
                  provinceRegion.setCityName(currentProvince.getString("n"));
                  provinceRegion.setAreaName(currentProvince.getString("n"));
-                 provinceRegion.setCityId((String) AreaData.NameCodes.getMap().get(provinceRegion.getCityName()));
+                 provinceRegion.setCityId(AreaData.NameCodes.getMap().get(provinceRegion.getCityName()));
                  provinceRegion.setPyj(currentProvince.getString("j"));
                  provinceRegion.setPyq(currentProvince.getString("q"));
                  provinceRegion.setPinYinAllq(currentProvince.getString("q"));

@@ -91,7 +91,7 @@ public class GdtUnifiedNativeAd extends BaseNativeAd<NativeUnifiedADData> {
     public List<String> getImageUrlList() {
         if (mImageUrlList == null) {
             mImageUrlList = new ArrayList<String>();
-            List<String> rawImageUrlList = ((NativeUnifiedADData) mNativeAdObj).getImgList();
+            List<String> rawImageUrlList = mNativeAdObj.getImgList();
             if(rawImageUrlList!=null && !rawImageUrlList.isEmpty()) {
                 mImageUrlList.addAll(rawImageUrlList);
             }else{
@@ -177,7 +177,7 @@ public class GdtUnifiedNativeAd extends BaseNativeAd<NativeUnifiedADData> {
             clickViews = list;
         }
         LogUtils.logi(null, decryptor.decode("") + list.size());
-        ((NativeUnifiedADData) mNativeAdObj).bindAdToView(context, nativeAdContainer, null, clickViews);
+        mNativeAdObj.bindAdToView(context, nativeAdContainer, null, clickViews);
         mNativeAdObj.setNativeAdEventListener(new NativeADEventListener() {
             @Override
             public void onADExposed() {

@@ -82,7 +82,7 @@ public class KsNativeFeedAd extends BaseNativeAd<KsNativeAd>{
     public List<String> getImageUrlList() {
         if(mImageUrlList == null) {
             mImageUrlList = new ArrayList<>();
-            List<KsImage> imageList = ((KsNativeAd)mNativeAdObj).getImageList();
+            List<KsImage> imageList = mNativeAdObj.getImageList();
             if(imageList != null){
                 for(KsImage img:imageList){
                     mImageUrlList.add(img.getImageUrl());
@@ -108,7 +108,7 @@ public class KsNativeFeedAd extends BaseNativeAd<KsNativeAd>{
                 clickView = null;
             }
         }
-        ((KsNativeAd)mNativeAdObj).registerViewForInteraction(clickView, clickViewList, new KsNativeAd.AdInteractionListener() {
+        mNativeAdObj.registerViewForInteraction(clickView, clickViewList, new KsNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, KsNativeAd ksNativeAd) {
                 notifyAdClick();

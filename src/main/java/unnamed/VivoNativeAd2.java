@@ -159,7 +159,7 @@ public class VivoNativeAd2 extends BaseNativeAd<NativeResponse> {
     public List<String> getImageUrlList() {
         if (mImageUrlList == null) {
             mImageUrlList = new ArrayList<>();
-            List<String> imgList = ((NativeResponse) mNativeAdObj).getImgUrl();
+            List<String> imgList = mNativeAdObj.getImgUrl();
             if (imgList != null) {
                 for (String url : imgList) {
                     mImageUrlList.add(url);

@@ -125,8 +125,8 @@ public class FullScreenVideoAd2 extends BaseRewardAdLoader {
             }
 
             @Override
-            public void onVideoPlayError(int i, int i1) {
-                LogUtils.logi(tag, StringDecoder.decode("") + i+StringDecoder.decode("") + i1);
+            public void onVideoPlayError(int code, int extra) {
+                LogUtils.logi(tag, StringDecoder.decode("") + code+StringDecoder.decode("") + extra);
             }
 
             @Override

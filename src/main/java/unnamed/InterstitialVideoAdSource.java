@@ -23,15 +23,15 @@ public class InterstitialVideoAdSource extends AbstractAdSourceLoader {
     // Set once showing was requested; load errors after that are reported to the callback.
     private boolean showRequested = false;
 
-    public InterstitialVideoAdSource(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener adLoadListener, AdRenderContext adRenderContext, String str) {
-        super(context, adSource, positionConfigItem, adLoadListener, adRenderContext, str);
+    public InterstitialVideoAdSource(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener adLoadListener, AdRenderContext adRenderContext, String adLogLabel) {
+        super(context, adSource, positionConfigItem, adLoadListener, adRenderContext, adLogLabel);
     }
 
     @Override
     protected void loadAd() {
         this.interstitialVideoAd = new InterstitialVideoAd(this.context, this.slotId, new IInterstitialVideoAdListener() {
             @Override // com.heytap.msp.mobad.api.listener.IInterstitialVideoAdListener
-            public void onAdFailed(String str) {
+            public void onAdFailed(String message) {
             }
 
             @Override // com.heytap.msp.mobad.api.listener.IInterstitialVideoAdListener
@@ -58,16 +58,16 @@ public class InterstitialVideoAdSource extends AbstractAdSourceLoader {
             }
 
             @Override // com.heytap.msp.mobad.api.listener.IInterstitialVideoAdListener
-            public void onAdFailed(int i, String str) {
-                LogUtils.loge(InterstitialVideoAdSource.this.tag, decryptor.decrypt("") + i + decryptor.decrypt("") + str);
+            public void onAdFailed(int code, String message) {
+                LogUtils.loge(InterstitialVideoAdSource.this.tag, decryptor.decrypt("") + code + decryptor.decrypt("") + message);
                 if (InterstitialVideoAdSource.this.showRequested) {
                     if (InterstitialVideoAdSource.this.listener instanceof AdCallback) {
-                        ((AdCallback) InterstitialVideoAdSource.this.listener).onError(new ErrorInfo(i, decryptor.decrypt("")));
+                        ((AdCallback) InterstitialVideoAdSource.this.listener).onError(new ErrorInfo(code, decryptor.decrypt("")));
                     } else if (InterstitialVideoAdSource.this.listener != null) {
-                        InterstitialVideoAdSource.this.listener.onAdFailed(str);
+                        InterstitialVideoAdSource.this.listener.onAdFailed(message);
                     }
                 } else {
-                    InterstitialVideoAdSource.this.notifyLoadFailed(i + decryptor.decrypt("") + str);
+                    InterstitialVideoAdSource.this.notifyLoadFailed(code + decryptor.decrypt("") + message);
                 }
             }
 

@@ -116,8 +116,8 @@ public class KsFullScreenVideoAdapter extends BaseRewardAdLoader {
             }
 
             @Override
-            public void onVideoPlayError(int i, int i1) {
-                LogUtils.logi(tag, StringDecryptor.decode("") + i + StringDecryptor.decode("") + i1);
+            public void onVideoPlayError(int code, int extra) {
+                LogUtils.logi(tag, StringDecryptor.decode("") + code + StringDecryptor.decode("") + extra);
             }
 
             @Override

@@ -100,10 +100,10 @@ public class KuaishouRewardVideoAdapter extends BaseRewardAdLoader {
                 }
 
                 @Override
-                public void onVideoPlayError(int i, int i1) {
-                    LogUtils.logi(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + i1);
-                    LogUtils.loge(tag, i + StringDecoder.decode("") + i1);
-                    notifyError(i, StringDecoder.decode("") + i1);
+                public void onVideoPlayError(int code, int extra) {
+                    LogUtils.logi(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
+                    LogUtils.loge(tag, code + StringDecoder.decode("") + extra);
+                    notifyError(code, StringDecoder.decode("") + extra);
                 }
 
                 @Override
@@ -139,7 +139,7 @@ public class KuaishouRewardVideoAdapter extends BaseRewardAdLoader {
                 }
 
                 @Override
-                public void onRewardStepVerify(int i, int i1) {
+                public void onRewardStepVerify(int taskType, int currentTaskStatus) {
 
                 }
             });

@@ -21,8 +21,8 @@ public class VivoBannerAd extends BaseNativeAdLoader {
     private View adView;
     private UnifiedVivoBannerAd bannerAd;
 
-    public VivoBannerAd(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener adLoadListener, AdRenderContext adRenderContext, String str) {
-        super(context, adSource, positionConfigItem, adLoadListener, adRenderContext, str);
+    public VivoBannerAd(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener adLoadListener, AdRenderContext adRenderContext, String adLogLabel) {
+        super(context, adSource, positionConfigItem, adLoadListener, adRenderContext, adLogLabel);
     }
 
     private AdParams buildAdParams() {

@@ -27,8 +27,8 @@ public class VivoInterstitialAdapter extends BaseNativeAdLoader {
     
     public VivoInterstitialAdapter(Context context, AdSource adSource, 
             PositionConfigBean.PositionConfigItem positionConfig,
-            AdLoadListener listener, AdRenderContext context2, String slotId) {
-        super(context, adSource, positionConfig, listener, context2, slotId);
+            AdLoadListener listener, AdRenderContext renderContext, String slotId) {
+        super(context, adSource, positionConfig, listener, renderContext, slotId);
     }
     
     private AdParams buildAdParams() {

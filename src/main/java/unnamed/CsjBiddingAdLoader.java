@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSON;
 import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
@@ -244,7 +245,7 @@ public abstract class CsjBiddingAdLoader extends com.telmeno.core.adcore.ad.load
                 .setImageAcceptedSize(screenWidthDp, screenHeightDp)
                 .setUserID(getUserId())//用户id
                 .setMediaExtra(getMediaExtra())
-                .setOrientation(1); //期望视频的播放方向
+                .setOrientation(TTAdConstant.VERTICAL); //期望视频的播放方向
         configureSlotBuilder(builder);
         if (renderControlEnabled) {
             builder.supportRenderControl();

@@ -103,7 +103,7 @@ public abstract class BaseRewardVideoLoader extends BiddingAdLoader {
             //竞价
             if (mode == 1) {
                 String ouid = GDTAdSdk.getGDTAdManger().getBuyerId(new HashMap<String, String>());
-                AdConfigController.getInstance().requestAdConfig(getAppId2(), posId, ouid, new ICommonRequestListener<BidResponse>() {
+                AdConfigController.getInstance().requestAdConfig(getGdtAppId(), posId, ouid, new ICommonRequestListener<BidResponse>() {
                     @Override
                     public void onSuccess(final BidResponse bidResponse) {
                         ThreadUtils.runInUIThread(() -> handleResponse(bidResponse));
@@ -191,7 +191,7 @@ public abstract class BaseRewardVideoLoader extends BiddingAdLoader {
     }
 
 
-    public String getAppId2() {
+    public String getGdtAppId() {
         GDTSource gdtSource = (GDTSource) getAdSource();
         return gdtSource.getAppId();
     }

@@ -89,13 +89,13 @@ public class CityRegionLoader {
 
                     // Here "children" is optional; has() avoids the exception that getJSONArray
                     // would throw.
-                    JSONArray child1 = currentChild.has("children") ? currentChild.getJSONArray("children") : null;
-                    if (child1 != null && child1.length() > 0) {
+                    JSONArray nestedChildren = currentChild.has("children") ? currentChild.getJSONArray("children") : null;
+                    if (nestedChildren != null && nestedChildren.length() > 0) {
                         // Nested entries use the first entry's paths as their prefix. They are
                         // added to allCities inside the call, and only the returned list's size is
                         // used here.
-                        List<CityBean> lot = buildCityList(child1, parentCode, namePath, idPath, codePath);
-                        if (lot != null && lot.size() > 0) {
+                        List<CityBean> nestedCities = buildCityList(nestedChildren, parentCode, namePath, idPath, codePath);
+                        if (nestedCities != null && nestedCities.size() > 0) {
                             hasChildren = "1";
                         }
                         cityRegion.setHasChildren(hasChildren);
@@ -115,8 +115,7 @@ public class CityRegionLoader {
 
     private static String lookupAreaName(String code) {
         Map<String, String> names = getAreaNames();
-        String result = names.get(code);
-        return result;
+        return names.get(code);
     }
 
     /**

@@ -28,8 +28,8 @@ class RequestParams {
             for (key in keys) {
                 sb.append(key).append("=").append(allParams[key]).append("&")
             }
-            val sb1 = sb.substring(0, sb.length - 1)
-            localParams[StringDecoder.decode("")] = DigestUtils.digest(sb1).toString()
+            val joinedParams = sb.substring(0, sb.length - 1)
+            localParams[StringDecoder.decode("")] = DigestUtils.digest(joinedParams).toString()
 
             return localParams
         }

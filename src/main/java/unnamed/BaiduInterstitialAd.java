@@ -69,9 +69,9 @@ public class BaiduInterstitialAd extends BaseAdLoader{
             }
 
             @Override
-            public void onAdFailed(final int i, final String s) {
+            public void onAdFailed(final int code, final String message) {
                 LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
-                notifyLoadFailed(i + com.taltavan.tomatoweather.StringDecoder.decode("") + s);
+                notifyLoadFailed(code + com.taltavan.tomatoweather.StringDecoder.decode("") + message);
             }
 
             @Override
@@ -80,9 +80,9 @@ public class BaiduInterstitialAd extends BaseAdLoader{
             }
 
             @Override
-            public void onNoAd(final int i, final String s) {
+            public void onNoAd(final int code, final String message) {
                 LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
-                notifyLoadFailed(i + com.taltavan.tomatoweather.StringDecoder.decode("") + s);
+                notifyLoadFailed(code + com.taltavan.tomatoweather.StringDecoder.decode("") + message);
             }
 
             @Override

@@ -77,8 +77,8 @@ public class BannerAdProvider extends AdProviderBase {
             }
 
             @Override
-            public void onAdRenderFail(String s, int i) {
-                onRenderFail(i, s);
+            public void onAdRenderFail(String message, int code) {
+                onRenderFail(code, message);
             }
 
             @Override

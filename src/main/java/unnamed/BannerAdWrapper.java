@@ -121,10 +121,10 @@ public class BannerAdWrapper extends BaseRewardVideoLoader {
     }
 
     @Override
-    protected void reportSourceLoaded(final String s, final int i) {
+    protected void reportSourceLoaded(final String channel, final int price) {
         if (this.bannerView != null) {
-            LogUtils.logd(this.logTag, StringDecryptor.decode("") + this.getItem().getSourceType() + StringDecryptor.decode("") + this.posId + StringDecryptor.decode("") + s + StringDecryptor.decode("") + i);
-            this.bannerView.sendLossNotification(i, 1, s);
+            LogUtils.logd(this.logTag, StringDecryptor.decode("") + this.getItem().getSourceType() + StringDecryptor.decode("") + this.posId + StringDecryptor.decode("") + channel + StringDecryptor.decode("") + price);
+            this.bannerView.sendLossNotification(price, 1, channel);
         }
     }
 

@@ -98,10 +98,10 @@ public class DrawAdPresenter extends BaseRewardAdLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
-                LogUtils.loge(TAG, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+            public void onError(int code, String msg) {
+                LogUtils.loge(TAG, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
                 clearLoadState();
-                notifyLoadFailed(i + StringDecoder.decode("") + s);
+                notifyLoadFailed(code + StringDecoder.decode("") + msg);
             }
         });
     }

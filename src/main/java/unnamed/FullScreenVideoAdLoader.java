@@ -84,7 +84,7 @@ public class FullScreenVideoAdLoader extends BaseAdLoader {
             }
 
             @Override
-            public void onAdSkip(float v) {
+            public void onAdSkip(float playScale) {
                 LogUtils.logi(tag, StringDecoder.decode(""));
                 if (listener != null) {
                     listener.onSkippedVideo();

@@ -68,7 +68,7 @@ public class HeytapBannerAdSource extends AbstractAdSourceLoader {
             }
 
             @Override
-            public void onAdFailed(String s) {
+            public void onAdFailed(String message) {
                 //do nothing
             }
 

@@ -82,12 +82,12 @@ public class InteractionAdLoader2 extends BaseRewardVideoAdapter {
             }
 
             @Override
-            public void onAdFailed(String s) {
-                LogUtils.logi(TAG, StringDecoder.decode("") + s);
+            public void onAdFailed(String message) {
+                LogUtils.logi(TAG, StringDecoder.decode("") + message);
                 if (listener != null) {
                     listener.onAdClosed();
                 }
-                notifyShowFailed(s);
+                notifyShowFailed(message);
             }
         });
     }

@@ -29,10 +29,10 @@ public class KsFeedAdProvider extends BaseRewardAdLoader {
     private void loadFeedAd(KsScene.Builder builder) {
         KsAdSDK.getLoadManager().loadConfigFeedAd(builder.build(), new KsLoadManager.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
-                LogUtils.loge(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+            public void onError(int code, String msg) {
+                LogUtils.loge(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + msg);
                 clearLoadState();
-                notifyLoadFailed(i + StringDecoder.decode("") + s);
+                notifyLoadFailed(code + StringDecoder.decode("") + msg);
             }
 
             @Override

@@ -37,10 +37,10 @@ public class KsFullScreenVideoAdapter extends BaseRewardAdLoader {
     private void loadAd2() {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildScene().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String s) {
-                LogUtils.loge(tag, StringDecryptor.decode("") + i + StringDecryptor.decode("") + s);
+            public void onError(int code, String msg) {
+                LogUtils.loge(tag, StringDecryptor.decode("") + code + StringDecryptor.decode("") + msg);
                 clearLoadState();
-                notifyLoadFailed(i + StringDecryptor.decode("") + s);
+                notifyLoadFailed(code + StringDecryptor.decode("") + msg);
             }
 
             @Override

@@ -123,7 +123,7 @@ public class KuaishouRewardVideoAdapter extends BaseRewardAdLoader {
                 }
 
                 @Override
-                public void onVideoSkipToEnd(long l) {
+                public void onVideoSkipToEnd(long playDuration) {
                     LogUtils.logi(tag, StringDecoder.decode(""));
                     if (null != listener) {
                         listener.onSkippedVideo();
@@ -167,13 +167,13 @@ public class KuaishouRewardVideoAdapter extends BaseRewardAdLoader {
         return true;
     }
 
-    protected void notifyError(int i, String s) {
+    protected void notifyError(int code, String message) {
         if (listener != null) {
             if (listener instanceof AdCallback) {
                 AdCallback callback = (AdCallback) listener;
-                callback.onError(new ErrorInfo(i, s));
+                callback.onError(new ErrorInfo(code, message));
             } else {
-                listener.onAdFailed(s);
+                listener.onAdFailed(message);
             }
         }
     }

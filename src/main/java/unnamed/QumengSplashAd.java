@@ -38,9 +38,9 @@ public class QumengSplashAd extends BaseRewardVideoAdapter {
                     }
 
                     @Override
-                    public void onAdFailed(String s) {
-                        LogUtils.logi(logTag, StringDecoder.decode("") + listener + StringDecoder.decode("") + slotId + StringDecoder.decode("") + s);
-                        notifyLoadFailed(s);
+                    public void onAdFailed(String message) {
+                        LogUtils.logi(logTag, StringDecoder.decode("") + listener + StringDecoder.decode("") + slotId + StringDecoder.decode("") + message);
+                        notifyLoadFailed(message);
                     }
                 })
                 .build();

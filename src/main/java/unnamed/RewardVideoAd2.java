@@ -39,9 +39,9 @@ public class RewardVideoAd2 extends BaseRewardVideoAdapter {
                     }
 
                     @Override
-                    public void onAdFailed(String s) {
-                        LogUtils.logi(logTag, StringDecoder.decode("") + sourceName + StringDecoder.decode("") + slotId+StringDecoder.decode("") + s);
-                        notifyLoadFailed(s);
+                    public void onAdFailed(String message) {
+                        LogUtils.logi(logTag, StringDecoder.decode("") + sourceName + StringDecoder.decode("") + slotId+StringDecoder.decode("") + message);
+                        notifyLoadFailed(message);
                     }
                 })
                 .build();

@@ -61,7 +61,7 @@ public class SplashAdLoader2 extends BaseRewardAdLoader {
             }
 
             @Override
-            public void onRequestResult(int e) {
+            public void onRequestResult(int adNumber) {
 
             }
 
@@ -87,8 +87,8 @@ public class SplashAdLoader2 extends BaseRewardAdLoader {
     private void showSplashAd(Activity activity, ViewGroup container) {
         View view = splashAd.getView(activity, new KsSplashScreenAd.SplashScreenAdInteractionListener() {
             @Override
-            public void onAdShowError(int i, String s) {
-                LogUtils.logi(tag, StringDecoder.decode("") + i + StringDecoder.decode("") + s);
+            public void onAdShowError(int code, String extra) {
+                LogUtils.logi(tag, StringDecoder.decode("") + code + StringDecoder.decode("") + extra);
             }
 
             @Override

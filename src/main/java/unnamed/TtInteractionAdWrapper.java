@@ -31,10 +31,10 @@ public class TtInteractionAdWrapper extends CsjBiddingAdLoader {
         TTAdNative ttAdNative = createTtAdNative();
         ttAdNative.loadInteractionAd(buildAdSlot(), new TTAdNative.InteractionAdListener() {
             @Override
-            public void onError(int i, String s) {
-                LogUtils.loge(logTag, StringDecoder.decode("")+ adLogLabel+StringDecoder.decode("")+getSourceName()+StringDecoder.decode("")+i+StringDecoder.decode("")+s);
+            public void onError(int code, String message) {
+                LogUtils.loge(logTag, StringDecoder.decode("")+ adLogLabel+StringDecoder.decode("")+getSourceName()+StringDecoder.decode("")+code+StringDecoder.decode("")+message);
                 clearLoadState();
-               notifyLoadFailed(i+StringDecoder.decode("")+s);
+               notifyLoadFailed(code+StringDecoder.decode("")+message);
             }
 
             @Override

@@ -185,9 +185,9 @@ public class AdContainerManager {
         adWorker.load();
     }
 
-    private void dispatchState(int s) {
+    private void dispatchState(int state) {
         if (adWorker == null) return;
-        switch (s) {
+        switch (state) {
             case AD_STATE_LOADED: {
                 if (listener != null) {
                     listener.onAdLoaded();
@@ -266,11 +266,11 @@ public class AdContainerManager {
     }
 
     public void expandContainer() {
-        int h = SizeUtils.getMeasuredHeight(container);
-        ScaleAnimator.log(StringDecoder.decode("") + placeId, h);
+        int measuredHeight = SizeUtils.getMeasuredHeight(container);
+        ScaleAnimator.log(StringDecoder.decode("") + placeId, measuredHeight);
         ValueAnimator animator = ValueAnimator.ofFloat(0.5f, 1.0f);
         animator.setDuration(400);
-        animator.addUpdateListener(animation -> onExpandUpdate(h, animation));
+        animator.addUpdateListener(animation -> onExpandUpdate(measuredHeight, animation));
         animator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -281,7 +281,7 @@ public class AdContainerManager {
             @Override
             public void onAnimationEnd(Animator animation) {
                 ScaleAnimator.log(StringDecoder.decode(""), StringDecoder.decode(""));
-                container.getLayoutParams().height = -2;
+                container.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
             }
 
             @Override
@@ -297,16 +297,16 @@ public class AdContainerManager {
         animator.start();
     }
 
-    private void onExpandUpdate(int h, ValueAnimator animation) {
+    private void onExpandUpdate(int measuredHeight, ValueAnimator animation) {
         float scale = (float) animation.getAnimatedValue();
-        container.getLayoutParams().height = (int) ((h) * scale);
+        container.getLayoutParams().height = (int) ((measuredHeight) * scale);
         container.setScaleY(2 * (scale - 0.5f));
         container.requestLayout();
     }
 
-    public void setShowOnLoad(boolean output) {
+    public void setShowOnLoad(boolean showOnLoad) {
         if (!PrivacyAgreement.INSTANCE.isAgreed()) return;
-        this.showOnLoad = output;
+        this.showOnLoad = showOnLoad;
         showAd();
     }
 

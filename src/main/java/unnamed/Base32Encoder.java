@@ -14,12 +14,12 @@ public class Base32Encoder {
     }
 
     /** Number of '=' characters for a final block holding the given number of bytes. */
-    private static int paddingCount(int i) {
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
-                        if (i != 5) {
+    private static int paddingCount(int byteCount) {
+        if (byteCount != 1) {
+            if (byteCount != 2) {
+                if (byteCount != 3) {
+                    if (byteCount != 4) {
+                        if (byteCount != 5) {
                             return -1;
                         }
                         return 0;

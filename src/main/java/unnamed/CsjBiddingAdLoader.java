@@ -178,7 +178,7 @@ public abstract class CsjBiddingAdLoader extends com.telmeno.core.adcore.ad.load
         }
     }
 
-    private void logExtraResponse(String s) {
+    private void logExtraResponse(String response) {
         LogUtils.logd(logTag + com.taltavan.tomatoweather.StringDecoder.decode( ""), com.taltavan.tomatoweather.StringDecoder.decode( ""));
     }
 
@@ -285,7 +285,7 @@ public abstract class CsjBiddingAdLoader extends com.telmeno.core.adcore.ad.load
         LogUtils.logd(logTag, com.taltavan.tomatoweather.StringDecoder.decode( ""));
     }
 
-    private void logImpressionResponse(String s) {
+    private void logImpressionResponse(String response) {
         LogUtils.logd(logTag, com.taltavan.tomatoweather.StringDecoder.decode( ""));
     }
 
@@ -293,7 +293,7 @@ public abstract class CsjBiddingAdLoader extends com.telmeno.core.adcore.ad.load
         LogUtils.logd(logTag + com.taltavan.tomatoweather.StringDecoder.decode( ""), com.taltavan.tomatoweather.StringDecoder.decode( ""));
     }
 
-    private void logPriceResponse(String s) {
+    private void logPriceResponse(String response) {
         LogUtils.logd(logTag + com.taltavan.tomatoweather.StringDecoder.decode( ""), com.taltavan.tomatoweather.StringDecoder.decode( ""));
     }
 

@@ -15,9 +15,9 @@ import org.json.JSONObject;
 
 public class JsonJumpHandler extends AbstractJumpHandler {
     @Override
-    public boolean handle(Context context, String s) {
+    public boolean handle(Context context, String content) {
         try {
-            JSONObject jsonObject = new JSONObject(s);
+            JSONObject jsonObject = new JSONObject(content);
             String jumpflag = jsonObject.optString(decryptor.decode(""));
             JSONObject params = jsonObject.optJSONObject(decryptor.decode(""));
             if (TextUtils.isEmpty(jumpflag) || !jumpflag.equals(decryptor.decode("")) || params == null) {

@@ -5,9 +5,9 @@ class ValueData {
     public int code;
     public long expiredTime;
 
-    public ValueData(String v, int i) {
-        this.value = v;
-        this.code = i;
+    public ValueData(String value, int code) {
+        this.value = value;
+        this.code = code;
 
         // 24 小时毫秒数
         final long expire = 24 * 60 * 60 * 1000;

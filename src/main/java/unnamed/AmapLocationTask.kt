@@ -103,9 +103,9 @@ class AmapLocationTask(private val context: Context,
 
     private val errorCodes = arrayOf(2, 4, 13, 18, 19)
 
-    override fun dispatch(wrapper: WeatherSelection, topIndex: Int) {
+    override fun dispatch(wrapper: WeatherSelection, taskIndex: Int) {
         stopped = true
-        super.dispatch(wrapper, topIndex)
+        super.dispatch(wrapper, taskIndex)
     }
 
     private fun handleErrorCode(errorCode: Int?) {

@@ -13,7 +13,7 @@ abstract class BaseDelegateHolder(private val delegate: EventDispatcher) {
     /** Starts the task; it reports through dispatch. */
     abstract fun start()
 
-    protected open fun dispatch(type: WeatherSelection, value: Int) {
-        delegate.dispatch(type, value)
+    protected open fun dispatch(selection: WeatherSelection, taskIndex: Int) {
+        delegate.dispatch(selection, taskIndex)
     }
 }

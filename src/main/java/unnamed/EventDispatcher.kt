@@ -5,5 +5,5 @@ package unnamed
  * code in selectedIndex: 0 found, 5 timed out) and which task reports it.
  */
 interface EventDispatcher {
-    fun dispatch(type: WeatherSelection, value: Int)
+    fun dispatch(selection: WeatherSelection, taskIndex: Int)
 }

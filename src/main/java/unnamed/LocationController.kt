@@ -107,29 +107,29 @@ object LocationController : EventDispatcher {
         }
     }
 
-    override fun dispatch(b: WeatherSelection, i: Int) {
+    override fun dispatch(selection: WeatherSelection, taskIndex: Int) {
         if (progress.get() == 100) {
             return
         }
-        val ip = b.selectedCity
-        if (b.selectedIndex == 0 && ip?.cityId?.isNotEmpty() == true) {
-            if (i == 0) {
-                applyRecord(b.selectedCity!!)
+        val city = selection.selectedCity
+        if (selection.selectedIndex == 0 && city?.cityId?.isNotEmpty() == true) {
+            if (taskIndex == 0) {
+                applyRecord(selection.selectedCity!!)
                 progress.incrementAndGet()
                 return
             }
             if (progress.get() == 1) {
-                applyRecord(b.selectedCity!!)
+                applyRecord(selection.selectedCity!!)
                 progress.incrementAndGet()
                 return
             }
-            pendingRequest = b
+            pendingRequest = selection
             progress.incrementAndGet()
             return
         }
-        if (progress.get() == 1 || b.selectedIndex == 5) {
+        if (progress.get() == 1 || selection.selectedIndex == 5) {
             if (pendingRequest?.selectedCity == null) {
-                finishLoad(b.selectedIndex == 5)
+                finishLoad(selection.selectedIndex == 5)
             } else {
                 applyRecord(pendingRequest!!.selectedCity!!)
             }

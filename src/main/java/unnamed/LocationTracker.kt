@@ -193,9 +193,9 @@ class LocationTracker(context: Context, dispatcher: EventDispatcher, timeout: Lo
         dispatch(WeatherSelection().apply { selectedIndex = 1 }, 1)
     }
 
-    override fun dispatch(selection: WeatherSelection, from: Int) {
+    override fun dispatch(selection: WeatherSelection, taskIndex: Int) {
         isStopped = true
-        super.dispatch(selection, from)
+        super.dispatch(selection, taskIndex)
     }
 
     override fun onEnter() {

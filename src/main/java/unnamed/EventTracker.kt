@@ -9,10 +9,10 @@ import org.json.JSONObject
 
 object EventTracker {
 
-    fun reportMessage(any: String) {
+    fun reportMessage(message: String) {
         val eventName = StringDecoder.decode("")
         val json = JSONObject()
-        json.put(StringDecoder.decode(""), any)
+        json.put(StringDecoder.decode(""), message)
         track2(eventName, json)
     }
 

@@ -42,8 +42,7 @@ public class FullScreenVideoAd2 extends BaseRewardAdLoader {
         // Reads the ad's private info field by reflection
         Field infoField = fullScreenAd.getClass().getDeclaredField(StringDecoder.decode(""));
         infoField.setAccessible(true);
-        AdInfo adInfo = (AdInfo) infoField.get(fullScreenAd);
-        return adInfo;
+        return (AdInfo) infoField.get(fullScreenAd);
     }
 
     @Override

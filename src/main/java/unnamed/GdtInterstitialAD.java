@@ -133,8 +133,7 @@ public class GdtInterstitialAD extends BaseRewardVideoLoader {
         Object adResponse = ReflectionUtils.getFieldValue(adManager, adManager.getClass(), StringDecryptor.decode(""));
         Object adDataHolder = ReflectionUtils.getFieldValue(adResponse, adResponse.getClass(), StringDecryptor.decode(""));
         Object advInfo = ReflectionUtils.getFieldValue(adDataHolder, adDataHolder.getClass(), StringDecryptor.decode(""));
-        JSONObject advJsonObject = (JSONObject) ReflectionUtils.getFieldValue(advInfo, advInfo.getClass().getSuperclass(), StringDecryptor.decode(""));
-        return advJsonObject;
+        return (JSONObject) ReflectionUtils.getFieldValue(advInfo, advInfo.getClass().getSuperclass(), StringDecryptor.decode(""));
     }
 
     @Override

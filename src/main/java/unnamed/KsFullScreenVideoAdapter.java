@@ -149,8 +149,7 @@ public class KsFullScreenVideoAdapter extends BaseRewardAdLoader {
     protected Object getAdData() throws Throwable {
         Field field = fullScreenVideoAd.getClass().getDeclaredField(StringDecryptor.decode(""));
         field.setAccessible(true);
-        AdInfo res =  (AdInfo) field.get(fullScreenVideoAd);
-        return res;
+        return (AdInfo) field.get(fullScreenVideoAd);
     }
 
 }

@@ -75,8 +75,7 @@ public class KuaishouNativeFeedAdLoader extends BaseRewardAdLoader {
     protected Object getAdData() throws Throwable{
         Field field = nativeAd.getClass().getDeclaredField(StringDecoder.decode(""));
         field.setAccessible(true);
-        AdInfo adInfo = (AdInfo) field.get(nativeAd);
-        return adInfo;
+        return (AdInfo) field.get(nativeAd);
     }
 
 }

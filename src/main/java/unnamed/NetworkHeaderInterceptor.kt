@@ -41,8 +41,7 @@ class NetworkHeaderInterceptor : Interceptor {
         }
 
         val newRequest: Request = builder.build()
-        val newResponse: Response = chain.proceed(newRequest)
-        return newResponse
+        return chain.proceed(newRequest)
     }
 
 }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsSplashScreenAd;
-import com.kwad.sdk.core.response.model.AdInfo;
 import com.kwad.sdk.core.response.model.AdTemplate;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.core.AdLoadListener;
@@ -153,8 +152,7 @@ public class SplashAdLoader2 extends BaseRewardAdLoader {
         AdTemplate adTemplate = (AdTemplate) field.get(splashAd);
 
         if(adTemplate != null && adTemplate.adInfoList.size()>0) {
-            AdInfo adInfo = adTemplate.adInfoList.get(0);
-            return adInfo;
+            return adTemplate.adInfoList.get(0);
         }
         return null;
     }

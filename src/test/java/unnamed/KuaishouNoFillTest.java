@@ -52,7 +52,7 @@ public class KuaishouNoFillTest {
             item.setSourceType("");
             item.setPositionId("1001");
             item.setAdType(adType);
-            AdLoader loader = AdLoaderFactory2.createAdLoader(RuntimeEnvironment.getApplication(), kuaishou, item,
+            AdLoader loader = KuaishouAdLoaderFactory.createAdLoader(RuntimeEnvironment.getApplication(), kuaishou, item,
                     null, new AdRenderContext(), "test");
             assertNotNull("ad type " + adType, loader);
 

@@ -9,7 +9,7 @@ import unnamed.AdSource;
 
 /**
  * The Kuaishou ad network as a source of the ad core; its loaders are made by
- * {@link unnamed.AdLoaderFactory2}, which names the same (encoded) source type.
+ * {@link unnamed.KuaishouAdLoaderFactory}, which names the same (encoded) source type.
  */
 public class KuaishouSource extends AdSource {
 

@@ -11,7 +11,7 @@ import com.telmeno.core.base.utils.log.LogUtils;
 import com.taltavan.tomatoweather.StringDecoder;
 
 import unnamed.AdSource;
-import unnamed.AdLoaderFactory3;
+import unnamed.QTTAdLoaderFactory;
 
 public class QTTAdLoaderGenerator implements IAdComponentLoaderGenerator {
     @Override
@@ -25,7 +25,7 @@ public class QTTAdLoaderGenerator implements IAdComponentLoaderGenerator {
             LogUtils.loge(logTag, StringDecoder.decode("") + sourceType + StringDecoder.decode(""));
             return null;
         }
-        AdLoader loader = AdLoaderFactory3.createLoader(context, adSource, positionConfigItem,adLoadListener, adRenderContext,tag);
+        AdLoader loader = QTTAdLoaderFactory.createLoader(context, adSource, positionConfigItem,adLoadListener, adRenderContext,tag);
         if(loader!=null) {
             LogUtils.logi(logTag, StringDecoder.decode("") + loader.getClass().getSimpleName());
         }else {

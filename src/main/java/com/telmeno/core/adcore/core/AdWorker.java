@@ -21,8 +21,8 @@ import com.telmeno.core.oppocore.OPPOAdLoaderGenerator;
 import com.telmeno.core.oppocore.OPPOSource;
 import com.telmeno.core.qttcore.QTTSource;
 
-import unnamed.AdLoaderFactory2;
-import unnamed.AdLoaderFactory3;
+import unnamed.KuaishouAdLoaderFactory;
+import unnamed.QTTAdLoaderFactory;
 
 /**
  * 一个广告位的一次广告请求：取广告位配置，按配置的广告源链加载，
@@ -128,9 +128,9 @@ public class AdWorker {
 
     /** The ad networks, in the order they are asked when several carry the source type of an item. */
     private static final Network[] NETWORKS = {
-            new Network(new QTTSource(), AdLoaderFactory3::createLoader),
+            new Network(new QTTSource(), QTTAdLoaderFactory::createLoader),
             new Network(new OPPOSource(), new OPPOAdLoaderGenerator()),
-            new Network(new KuaishouSource(), AdLoaderFactory2::createAdLoader),
+            new Network(new KuaishouSource(), KuaishouAdLoaderFactory::createAdLoader),
     };
 
     /**

@@ -8,7 +8,7 @@ import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdRenderContext;
 import com.taltavan.tomatoweather.StringDecoder;
 
-public class AdLoaderFactory2 {
+public class KuaishouAdLoaderFactory {
 
     public static AdLoader createAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem adPosItem,
                                           AdLoadListener listener,

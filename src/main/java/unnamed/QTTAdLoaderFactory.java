@@ -9,7 +9,7 @@ import com.telmeno.core.adcore.core.AdRenderContext;
 import com.telmeno.core.adcore.core.AdSource;
 import com.taltavan.tomatoweather.StringDecoder;
 
-public class AdLoaderFactory3 {
+public class QTTAdLoaderFactory {
 
     public static AdLoader createLoader(Context context, AdSource adSource,
                                         PositionConfigBean.PositionConfigItem positionConfigBean, AdLoadListener listener,

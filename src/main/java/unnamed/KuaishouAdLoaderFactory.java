@@ -26,7 +26,7 @@ public class KuaishouAdLoaderFactory {
                 case 4:
                     return new KsFullScreenVideoAdapter(context, adSource, adPosItem, listener, renderContext, requestId);
                 case 5:
-                    return new SplashAdLoader2(context, adSource, adPosItem, listener, renderContext, requestId);
+                    return new KsSplashAdLoader(context, adSource, adPosItem, listener, renderContext, requestId);
                 case 7:
                     return new KsFeedAdProvider(context, adSource, adPosItem, listener, renderContext, requestId);
                 case 9:

@@ -19,13 +19,13 @@ public class QTTAdLoaderFactory {
         AdLoader loader = null;
         if (sourceType.equals(StringDecoder.decode("fGZl"))) {
             if (adType == 1) {
-                loader = new RewardVideoAd2(context, adSource, positionConfigBean, listener, renderContext, appId);
+                loader = new QumengRewardVideoAd(context, adSource, positionConfigBean, listener, renderContext, appId);
             } else if ( adType == 2) {
                 loader = new QumengFeedAd(context, adSource, positionConfigBean, listener, renderContext, appId);
             }  else if ( adType == 3) {
                 loader = new QumengSplashAd(context, adSource, positionConfigBean, listener, renderContext, appId);
             }  else if ( adType == 6) {
-                loader = new InteractionAdLoader2(context, adSource, positionConfigBean, listener, renderContext, appId);
+                loader = new QumengInteractionAdLoader(context, adSource, positionConfigBean, listener, renderContext, appId);
             }
         }
         return loader;

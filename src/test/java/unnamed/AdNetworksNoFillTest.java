@@ -116,7 +116,7 @@ public class AdNetworksNoFillTest {
     @Test
     public void qumengRewardVideo() {
         requestPosition(StringDecoder.decode("fGZl"), 1, null, null);
-        assertNoAd(RewardVideoAd2.class, "Qumeng");
+        assertNoAd(QumengRewardVideoAd.class, "Qumeng");
     }
 
     /** OPPO's source type is an encoded "" here: the OPPO generator serves ad type 5 (full-screen video). */

@@ -137,7 +137,7 @@ public class AdSlotNoFillTest {
     @Test
     public void slotConfiguredForInterstitialOrRewardVideoEndsWithoutAd() throws Exception {
         // the server decides the kind of ad of a position: 6 an interstitial, 1 a reward video
-        String[] loaders = {"InteractionAdLoader2", "RewardVideoAd2"};
+        String[] loaders = {"QumengInteractionAdLoader", "QumengRewardVideoAd"};
         int[] adTypes = {6, 1};
         for (int i = 0; i < adTypes.length; i++) {
             configurePosition(adTypes[i]);

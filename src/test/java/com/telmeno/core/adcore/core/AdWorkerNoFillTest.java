@@ -94,7 +94,7 @@ public class AdWorkerNoFillTest {
 
         assertEquals(List.of("request", "failed"), recorder.events);
         assertEquals(AdWorker.ERROR_NO_FILL, recorder.error.getCode());
-        assertTrue(worker.getDebugInfo(), worker.getDebugInfo().contains("RewardVideoAd2"));
+        assertTrue(worker.getDebugInfo(), worker.getDebugInfo().contains("QumengRewardVideoAd"));
         assertFalse(worker.isReady());
         assertEquals(0, container.getChildCount());
     }

@@ -16,11 +16,11 @@ import com.qumeng.advlib.core.IMultiAdObject;
 import com.qumeng.advlib.core.IMultiAdRequest;
 import com.taltavan.tomatoweather.StringDecoder;
 
-public class InteractionAdLoader2 extends BaseRewardVideoAdapter {
+public class QumengInteractionAdLoader extends BaseRewardVideoAdapter {
 
     private IMultiAdObject interactionAd;
 
-    public InteractionAdLoader2(Context ctx, AdSource adPosItem, PositionConfigBean.PositionConfigItem positionConfigItem,
+    public QumengInteractionAdLoader(Context ctx, AdSource adPosItem, PositionConfigBean.PositionConfigItem positionConfigItem,
                                 AdLoadListener adListener, AdRenderContext adRenderContext,
                                 String sdkAppId) {
         super(ctx, adPosItem, positionConfigItem, adListener, adRenderContext, sdkAppId);

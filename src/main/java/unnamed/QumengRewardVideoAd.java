@@ -17,11 +17,11 @@ import com.qumeng.advlib.core.IMultiAdRequest;
 
 import com.taltavan.tomatoweather.StringDecoder;
 
-public class RewardVideoAd2 extends BaseRewardVideoAdapter {
+public class QumengRewardVideoAd extends BaseRewardVideoAdapter {
 
     private IMultiAdObject adObject;
 
-    public RewardVideoAd2(Context ctx, AdSource ad, PositionConfigBean.PositionConfigItem platformPosId, AdLoadListener listener, AdRenderContext renderContext, String sceneName) {
+    public QumengRewardVideoAd(Context ctx, AdSource ad, PositionConfigBean.PositionConfigItem platformPosId, AdLoadListener listener, AdRenderContext renderContext, String sceneName) {
         super(ctx,ad,platformPosId, listener, renderContext, sceneName);
     }
 

@@ -22,11 +22,11 @@ import java.lang.reflect.Field;
 /**
  * Func:开屏广告加载器
  */
-public class SplashAdLoader2 extends BaseRewardAdLoader {
+public class KsSplashAdLoader extends BaseRewardAdLoader {
 
     private KsSplashScreenAd splashAd;
 
-    public SplashAdLoader2(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener loadControl, AdRenderContext relateRender, String requestId) {
+    public KsSplashAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem, AdLoadListener loadControl, AdRenderContext relateRender, String requestId) {
         super(context, adSource, positionConfigItem, loadControl, relateRender, requestId);
     }
 

@@ -30,12 +30,12 @@ public abstract class BaseRewardAdLoader extends BiddingAdLoader {
     protected final String slotId;
     protected final String tag;
 
-    public BaseRewardAdLoader(Context ctx, AdSource adPosItem, PositionConfigBean.PositionConfigItem positionConfigItem,
+    public BaseRewardAdLoader(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
                               AdLoadListener adListener, AdRenderContext adRenderContext,
                               String placementId) {
-        super(ctx, adPosItem, positionConfigItem, adListener, adRenderContext, placementId);
+        super(ctx, adSource, positionConfigItem, adListener, adRenderContext, placementId);
         slotId = positionConfigItem != null ? positionConfigItem.getPositionId() : null;
-        tag = TAG + "_" + (adPosItem != null ? adPosItem.getSourceType() : null);
+        tag = TAG + "_" + (adSource != null ? adSource.getSourceType() : null);
     }
 
     /** Shows the loaded ad. */

@@ -40,13 +40,13 @@ public abstract class CsjBiddingAdLoader extends com.telmeno.core.adcore.ad.load
     protected int adLoadSeq;
     protected boolean destroyed;
 
-    protected CsjBiddingAdLoader(Context context, AdSource bidding,
+    protected CsjBiddingAdLoader(Context context, AdSource adSource,
                                  PositionConfigBean.PositionConfigItem positionConfigItem,
                                  com.telmeno.core.adcore.core.AdLoadListener adLoadListener,
                                  com.telmeno.core.adcore.core.AdRenderContext adRootContainer,
-                                 String loader) {
-        super(context, bidding, positionConfigItem, adLoadListener, adRootContainer, loader);
-        logTag = TAG + "_" + (bidding != null ? bidding.getSourceType() : null);
+                                 String adLogLabel) {
+        super(context, adSource, positionConfigItem, adLoadListener, adRootContainer, adLogLabel);
+        logTag = TAG + "_" + (adSource != null ? adSource.getSourceType() : null);
         adCodeId = positionConfigItem != null ? positionConfigItem.getPositionId() : null;
         primeRit = adCodeId;
     }

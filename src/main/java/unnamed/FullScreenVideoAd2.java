@@ -24,8 +24,8 @@ public class FullScreenVideoAd2 extends BaseRewardAdLoader {
 
     private KsFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAd2(Context ctx, AdSource ad, PositionConfigBean.PositionConfigItem platformPosId, AdLoadListener listener, AdRenderContext renderContext, String sceneName) {
-        super(ctx, ad,platformPosId, listener, renderContext, sceneName);
+    public FullScreenVideoAd2(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionItem, AdLoadListener listener, AdRenderContext renderContext, String sceneName) {
+        super(ctx, adSource,positionItem, listener, renderContext, sceneName);
     }
 
     protected boolean shouldShowOnStart() {

@@ -27,11 +27,11 @@ public class KsFullScreenVideoAdapter extends BaseRewardAdLoader {
 
     private KsFullScreenVideoAd fullScreenVideoAd;
 
-    public KsFullScreenVideoAdapter(Context ctx, AdSource parameter,
-                                    PositionConfigBean.PositionConfigItem sdkConfig,
+    public KsFullScreenVideoAdapter(Context ctx, AdSource adSource,
+                                    PositionConfigBean.PositionConfigItem positionItem,
                                     AdLoadListener listener, AdRenderContext adRenderContext,
                                     String entryId) {
-        super(ctx, parameter, sdkConfig, listener, adRenderContext, entryId);
+        super(ctx, adSource, positionItem, listener, adRenderContext, entryId);
     }
 
     private void loadAd2() {

@@ -20,10 +20,10 @@ public class QumengInteractionAdLoader extends BaseRewardVideoAdapter {
 
     private IMultiAdObject interactionAd;
 
-    public QumengInteractionAdLoader(Context ctx, AdSource adPosItem, PositionConfigBean.PositionConfigItem positionConfigItem,
+    public QumengInteractionAdLoader(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionConfigItem,
                                 AdLoadListener adListener, AdRenderContext adRenderContext,
                                 String sdkAppId) {
-        super(ctx, adPosItem, positionConfigItem, adListener, adRenderContext, sdkAppId);
+        super(ctx, adSource, positionConfigItem, adListener, adRenderContext, sdkAppId);
     }
 
     @Override

@@ -21,8 +21,8 @@ public class QumengRewardVideoAd extends BaseRewardVideoAdapter {
 
     private IMultiAdObject adObject;
 
-    public QumengRewardVideoAd(Context ctx, AdSource ad, PositionConfigBean.PositionConfigItem platformPosId, AdLoadListener listener, AdRenderContext renderContext, String sceneName) {
-        super(ctx,ad,platformPosId, listener, renderContext, sceneName);
+    public QumengRewardVideoAd(Context ctx, AdSource adSource, PositionConfigBean.PositionConfigItem positionItem, AdLoadListener listener, AdRenderContext renderContext, String sceneName) {
+        super(ctx,adSource,positionItem, listener, renderContext, sceneName);
     }
 
     @Override

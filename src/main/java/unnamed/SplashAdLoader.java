@@ -20,8 +20,8 @@ public class SplashAdLoader extends BaseAdLoader{
     private SplashAd splashAd;
 
 
-    public SplashAdLoader(Context context, AdSource ad, PositionConfigBean.PositionConfigItem positionItem, AdLoadListener adListener, AdRenderContext renderContext, String slotId) {
-        super(context, ad, positionItem, adListener, renderContext, slotId);
+    public SplashAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionItem, AdLoadListener adListener, AdRenderContext renderContext, String slotId) {
+        super(context, adSource, positionItem, adListener, renderContext, slotId);
     }
 
     @Override

@@ -23,8 +23,8 @@ import java.util.List;
 public class VivoNativeAdLoader extends BaseNativeAdLoader {
     private NativeResponse nativeResponse;
 
-    public VivoNativeAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem sceneAdInfo, AdLoadListener adLoadListener, AdRenderContext activityContext, String logTag) {
-        super(context, adSource, sceneAdInfo, adLoadListener, activityContext, logTag);
+    public VivoNativeAdLoader(Context context, AdSource adSource, PositionConfigBean.PositionConfigItem positionItem, AdLoadListener adLoadListener, AdRenderContext renderContext, String logTag) {
+        super(context, adSource, positionItem, adLoadListener, renderContext, logTag);
     }
 
     private void controlVideo(int state) {

@@ -74,24 +74,24 @@ object WeatherBackground {
     }
 
     @JvmStatic
-    fun getBackgroundName(weather: String?, day: Boolean?, dict: Int): String {
+    fun getBackgroundName(weather: String?, day: Boolean?, version: Int): String {
         val id = NumberUtils.parseInt(weather, -1)
         val result: String
         when (id) {
-            0 -> result = if (day == true) sunnyDayName(dict) else sunnyNightName(dict)
-            1 -> result = if (day == true) cloudyDayName(dict) else cloudyNightName(dict)
-            2, 15 -> result = if (day == true) overcastDayName(dict) else overcastNightName(dict)
-            3 -> result = if (day == true) foggyDayName(dict) else foggyNightName(dict)
-            4, 5, 21, 22 -> result = if (day == true) hazeDayName(dict) else hazeNightName(dict)
-            6, 7 -> result = if (day == true) lightRainDayName(dict) else lightRainNightName(dict)
-            8, 9, 10, 17, 18 -> result = if (day == true) heavyRainDayName(dict) else heavyRainNightName(dict)
-            11, 12, 13, 19 -> result = if (day == true) lightSnowDayName(dict) else lightSnowNightName(dict)
-            14, 20 -> result = if (day == true) heavySnowDayName(dict) else heavySnowNightName(dict)
-            16 -> result = if (day == true) thunderRainDayName(dict) else thunderRainNightName(dict)
+            0 -> result = if (day == true) sunnyDayName(version) else sunnyNightName(version)
+            1 -> result = if (day == true) cloudyDayName(version) else cloudyNightName(version)
+            2, 15 -> result = if (day == true) overcastDayName(version) else overcastNightName(version)
+            3 -> result = if (day == true) foggyDayName(version) else foggyNightName(version)
+            4, 5, 21, 22 -> result = if (day == true) hazeDayName(version) else hazeNightName(version)
+            6, 7 -> result = if (day == true) lightRainDayName(version) else lightRainNightName(version)
+            8, 9, 10, 17, 18 -> result = if (day == true) heavyRainDayName(version) else heavyRainNightName(version)
+            11, 12, 13, 19 -> result = if (day == true) lightSnowDayName(version) else lightSnowNightName(version)
+            14, 20 -> result = if (day == true) heavySnowDayName(version) else heavySnowNightName(version)
+            16 -> result = if (day == true) thunderRainDayName(version) else thunderRainNightName(version)
             else -> result = StringDecoder.decode("")
         }
         val tag = StringDecoder.decode("")
-        CacheStore.scaleAnimator.log(tag, StringDecoder.decode("") + weather + StringDecoder.decode("") + day + StringDecoder.decode("") + dict + StringDecoder.decode("") + result)
+        CacheStore.scaleAnimator.log(tag, StringDecoder.decode("") + weather + StringDecoder.decode("") + day + StringDecoder.decode("") + version + StringDecoder.decode("") + result)
         return result
     }
 
@@ -146,83 +146,83 @@ object WeatherBackground {
         }
     }
 
-    private fun sunnyDayName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun sunnyDayName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun cloudyDayName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun cloudyDayName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun overcastDayName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun overcastDayName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun foggyDayName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun foggyDayName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun hazeDayName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun hazeDayName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun sunnyNightName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun sunnyNightName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun cloudyNightName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun cloudyNightName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun overcastNightName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun overcastNightName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun foggyNightName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun foggyNightName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun hazeNightName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun hazeNightName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun lightRainDayName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun lightRainDayName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun lightRainNightName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun lightRainNightName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun heavyRainDayName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun heavyRainDayName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun heavyRainNightName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun heavyRainNightName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun thunderRainDayName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun thunderRainDayName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun thunderRainNightName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun thunderRainNightName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun lightSnowDayName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun lightSnowDayName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun lightSnowNightName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun lightSnowNightName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun heavySnowDayName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun heavySnowDayName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 
-    private fun heavySnowNightName(dict: Int): String {
-        return if (dict != 0) StringDecoder.decode("") else StringDecoder.decode("")
+    private fun heavySnowNightName(version: Int): String {
+        return if (version != 0) StringDecoder.decode("") else StringDecoder.decode("")
     }
 }

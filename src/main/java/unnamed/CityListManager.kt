@@ -30,10 +30,10 @@ object CityListManager {
         return cityIndex
     }
 
-    fun removeCity(addCache: CacheRecord?) {
+    fun removeCity(city: CacheRecord?) {
         var cache: CacheRecord? = null
         for (c: CacheRecord in cityList) {
-            if (c.getCityId() == addCache?.getCityId()) {
+            if (c.getCityId() == city?.getCityId()) {
                 cache = c
                 break
             }

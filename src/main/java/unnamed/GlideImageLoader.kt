@@ -91,7 +91,7 @@ object GlideImageLoader {
     /**
      * 按内存级别释放 Glide 的内存缓存.
      */
-    fun trimMemory2(context: Context?, level: Int) {
+    fun trimMemory(context: Context?, level: Int) {
         context?.run {
             try {
                 when (level) {
@@ -111,7 +111,7 @@ object GlideImageLoader {
         }
     }
 
-    fun clearMemory2(context: Context?) {
+    fun clearMemory(context: Context?) {
         context?.run {
             try {
                 Glide.get(context).clearMemory()

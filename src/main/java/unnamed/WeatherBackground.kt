@@ -27,7 +27,7 @@ object WeatherBackground {
         } catch (e: Throwable) {
             // invalid colors fall back to a transparent drawable below
         }
-        return drawable ?: ColorDrawable(0)
+        return drawable ?: ColorDrawable(Color.TRANSPARENT)
     }
 
     @JvmStatic

@@ -33,8 +33,8 @@ public class CityRegionLoader {
         List<CityBean> list = new ArrayList<>();
         if (array != null && array.length() > 0) {
             for (int i = 0; i < array.length(); i++) {
-                JSONObject obj = array.getJSONObject(i);
-                JSONArray children = obj.getJSONArray("children");
+                JSONObject group = array.getJSONObject(i);
+                JSONArray children = group.getJSONArray("children");
                 // With org.json, getJSONArray throws when "children" is missing, so every entry at
                 // this level must have that key. An empty array is skipped.
                 if (children == null || children.length() <= 0) {

@@ -57,10 +57,10 @@ public class ImageLoadConfig {
         dst.inTargetDensity = src.inTargetDensity;
         dst.inTempStorage = src.inTempStorage;
 
-        if (Build.VERSION.SDK_INT >= 10) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD_MR1) {
             copyQualityOptions(src, dst);
         }
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             copyBitmapOptions(src, dst);
         }
     }

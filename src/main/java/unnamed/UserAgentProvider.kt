@@ -90,7 +90,7 @@ public object UserAgentProvider {
     @SuppressLint("ObsoleteSdkInt")
     private fun getWebViewUserAgent(context: Context): String? {
         var ua: String? = null
-        if (android.os.Build.VERSION.SDK_INT >= 17) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1) {
             try {
                 ua = WebSettings.getDefaultUserAgent(context)
             } catch (e: Throwable) {

@@ -13,7 +13,7 @@ import com.taltavan.tomatoweather.push.PushManager
 object CityManager {
 
     // Removes the city and keeps the selected index and the first city's flags consistent.
-    fun updateCity(currentCity: CacheRecord?) {
+    fun deleteCity(currentCity: CacheRecord?) {
         val currentIndex = CityListManager.selectedIndex
         val currentPosition = CityListManager.indexOfCityId(currentCity?.getCityId())
         CityListManager.removeCity(currentCity)

@@ -143,9 +143,9 @@ class MenuFragment : HomeBaseFragment() {
                         if ((cityAdapter?.itemCount ?: 0) <= 0) {
                             NotifyManager.init(activity)
                             ChooseProvinceActivity.start(requireActivity(), StringDecoder.decode(""))
-                            CityManager.updateCity(cacheRecord)
+                            CityManager.deleteCity(cacheRecord)
                         } else {
-                            CityManager.updateCity(cacheRecord)
+                            CityManager.deleteCity(cacheRecord)
                         }
                     }
                 } catch (e: Throwable) {

@@ -69,7 +69,7 @@ object CityListManager {
     }
 
     @JvmStatic
-    public fun getCurrentCityIndex(): Int {
+    public fun getLocatedCityIndex(): Int {
         var cityIndex: Int = -1
         val locatedCity: CacheRecord? = getLocatedCity()
         if (locatedCity == null || TextUtils.isEmpty(locatedCity.getCityId())) {

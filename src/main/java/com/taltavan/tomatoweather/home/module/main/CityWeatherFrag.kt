@@ -239,7 +239,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.LunarI
             return
         }
         DebugLog.log(TAG,
-            CityListManager.getCurrentCityIndex().toString() + StringDecryptor.decode("") + selectedPosition)
+            CityListManager.getLocatedCityIndex().toString() + StringDecryptor.decode("") + selectedPosition)
         val background = buildBackground()
         if (background != null) {
             listener?.setBackgroundImage(background)
@@ -277,7 +277,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.LunarI
     }
 
     private fun isToday(): Boolean {
-        return selectedPosition == CityListManager.getCurrentCityIndex()
+        return selectedPosition == CityListManager.getLocatedCityIndex()
     }
 
     private fun selectPosition(position: Int) {

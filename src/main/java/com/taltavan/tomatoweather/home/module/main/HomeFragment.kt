@@ -182,7 +182,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             preAlert = args.getSerializable(StringDecoder.decode("")) as PreAlert?
             when (cityName) {
                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("") -> {
-                    val position = CityListManager.getCurrentCityIndex()
+                    val position = CityListManager.getLocatedCityIndex()
                     if (position > -1) {
                         jumpToPage(position, cityName)
                     }

@@ -17,11 +17,11 @@ object CityListManager {
     @JvmStatic
     public fun findCurrentCityIndex(): Int {
         var cityIndex: Int = -1
-        val addCache: CacheRecord? = UpdateDateStore.getCurrentCityBean()
-        if (addCache != null && !cityList.isEmpty()) {
+        val currentCity: CacheRecord? = UpdateDateStore.getCurrentCityBean()
+        if (currentCity != null && !cityList.isEmpty()) {
             val cityCount: Int = cityList.size
             for (i: Int in 0..cityCount - 1) {
-                if (!TextUtils.isEmpty(addCache.getCityId()) && addCache.getCityId().equals(cityList.get(i).getCityId())) {
+                if (!TextUtils.isEmpty(currentCity.getCityId()) && currentCity.getCityId().equals(cityList.get(i).getCityId())) {
                     cityIndex = i
                     break
                 }

@@ -110,10 +110,9 @@ object AppPreferences {
     }
 
     fun clearAllFlags() {
-        val editor = SharedPrefsStore
-        editor.putBoolean(StringDecoder.decode(""), false)
-        editor.putBoolean(StringDecoder.decode(""), false)
-        editor.putBoolean(StringDecoder.decode(""), false)
+        SharedPrefsStore.putBoolean(StringDecoder.decode(""), false)
+        SharedPrefsStore.putBoolean(StringDecoder.decode(""), false)
+        SharedPrefsStore.putBoolean(StringDecoder.decode(""), false)
     }
 
     fun isFlagSet(): Boolean {

@@ -54,7 +54,7 @@ object LunarInfoCache {
             if (builder.isNotEmpty()) {
                 builder.append(StringDecoder.decode(""))
             }
-            builder.append(i.let { calendarToDateInt(calendar) }.toString())
+            builder.append(calendarToDateInt(calendar).toString())
             calendar.add(Calendar.DAY_OF_YEAR, 1)
         }
         params[StringDecoder.decode("")] = builder.toString()

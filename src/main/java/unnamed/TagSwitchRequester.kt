@@ -5,7 +5,6 @@ import com.taltavan.tomatoweather.StringDecoder
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import unnamed.AppLog
 import org.json.JSONObject
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers
  */
 object StartupHelper {
 
-    fun runStartupTasks(activity: Activity) {
+    fun restartFromWelcome(activity: Activity) {
         SharedPrefsStore.putBoolean(StringDecoder.decode(""), false)
         Observable.just(true)
                 .subscribeOn(Schedulers.io())

@@ -184,7 +184,7 @@ class MenuFragment : HomeBaseFragment() {
                     val dialog = TouristsModeDialog(requireContext(), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                     dialog.positiveClickListener = {
                         if (this@MenuFragment.context is Activity){
-                            StartupHelper.runStartupTasks(requireActivity())
+                            StartupHelper.restartFromWelcome(requireActivity())
                         }
                     }
                     dialog.show()
@@ -201,7 +201,7 @@ class MenuFragment : HomeBaseFragment() {
                     val dialog = TouristsModeDialog(requireContext(), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                     dialog.positiveClickListener = {
                         if (this@MenuFragment.context is Activity){
-                            StartupHelper.runStartupTasks(requireActivity())
+                            StartupHelper.restartFromWelcome(requireActivity())
                         }
                     }
                     dialog.show()

@@ -29,7 +29,7 @@ class TouristsCard @JvmOverloads constructor(
             )
             dialog.positiveClickListener = {
                 if (context is Activity) {
-                    StartupHelper.runStartupTasks(context)
+                    StartupHelper.restartFromWelcome(context)
                 }
             }
             dialog.show()

@@ -36,7 +36,7 @@ public class DrawAdPresenter extends BaseRewardAdLoader {
         super(context, source, positionConfigItem, adsLoadListener, renderContext, reqId);
     }
 
-    private void loadAd5() {
+    private void loadDrawAd() {
         KsAdSDK.getLoadManager().loadDrawAd(buildScene().build(), new KsLoadManager.DrawAdListener() {
             @Override
             public void onDrawAdLoad(@Nullable List<KsDrawAd> list) {
@@ -109,7 +109,7 @@ public class DrawAdPresenter extends BaseRewardAdLoader {
 
     @Override
     protected void onLoadSucceeded() {
-        runIfSdkReady(this::loadAd5);
+        runIfSdkReady(this::loadDrawAd);
     }
 
     @Override

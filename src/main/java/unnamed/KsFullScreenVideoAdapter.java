@@ -34,7 +34,7 @@ public class KsFullScreenVideoAdapter extends BaseRewardAdLoader {
         super(ctx, adSource, positionItem, listener, adRenderContext, entryId);
     }
 
-    private void loadAd2() {
+    private void loadFullScreenAd() {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildScene().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
@@ -69,7 +69,7 @@ public class KsFullScreenVideoAdapter extends BaseRewardAdLoader {
 
     @Override
     protected void onLoadSucceeded() {
-        runIfSdkReady(() -> loadAd2());
+        runIfSdkReady(() -> loadFullScreenAd());
     }
 
     @Override

@@ -31,10 +31,10 @@ public class KsInterstitialAdLoader extends BaseRewardAdLoader{
 
     @Override
     protected void onLoadSucceeded() {
-        runIfSdkReady(this::loadAd3);
+        runIfSdkReady(this::loadInterstitialAd);
     }
 
-    private void loadAd3() {
+    private void loadInterstitialAd() {
         KsLoadManager loadManager = KsAdSDK.getLoadManager();
         loadManager.loadInterstitialAd(buildScene().build()
                 , new KsLoadManager.InterstitialAdListener() {

@@ -19,7 +19,7 @@ public class ViewUtils {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                listener.onTextChanged2(s);
+                listener.onTextChanged(s);
             }
 
             @Override
@@ -30,7 +30,7 @@ public class ViewUtils {
     }
 
     public interface TextChangeListener{
-        void onTextChanged2(CharSequence s);
+        void onTextChanged(CharSequence s);
     }
 
     public static void setViewsInvisible( boolean isInvisible,  View... views) {

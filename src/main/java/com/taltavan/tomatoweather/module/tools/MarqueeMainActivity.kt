@@ -62,7 +62,7 @@ class MarqueeMainActivity : KiiBaseActivity() {
 
         // 文本内容变化
         ViewUtils.bindTextChanged(et_content, object : ViewUtils.TextChangeListener {
-            override fun onTextChanged2(s: CharSequence?) {
+            override fun onTextChanged(s: CharSequence?) {
                 saveSettings()
             }
         })

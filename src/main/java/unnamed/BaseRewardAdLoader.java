@@ -156,7 +156,7 @@ public abstract class BaseRewardAdLoader extends BiddingAdLoader {
         if (url != null) {
             url = url.replace(StringDecoder.decode(""), String.valueOf(getRandomNumber()));
             LogUtils.logd(TAG + StringDecoder.decode(""), StringDecoder.decode("") + url);
-            GETNetRequest request = (GETNetRequest) GETNetRequest.requestBuilder(AdCoreManager.getContext())
+            GETNetRequest request = GETNetRequest.requestBuilder(AdCoreManager.getContext())
                     .Url(url)
                     .Success(s -> onGetResponse(s))
                     .Fail(error -> {

@@ -166,7 +166,7 @@ public abstract class BaseRewardVideoLoader extends BiddingAdLoader {
                         .replace(valuePlaceholder, String.valueOf(bidResult));
                 LogUtils.logd(logTag + decode(""), decode("") + extraInfo);
 
-                GETNetRequest request = (GETNetRequest) GETNetRequest.requestBuilder(AdCoreManager.getContext())
+                GETNetRequest request = GETNetRequest.requestBuilder(AdCoreManager.getContext())
                         .Url(extraInfo)
                         .Success(this::logRequestSuccess)
                         .Fail(this::logRequestError)
@@ -274,7 +274,7 @@ public abstract class BaseRewardVideoLoader extends BiddingAdLoader {
         if (adType == 5) {
             if (mode == 1) {
                 placementId = placementId.replace(indexPlaceholder, priceCents == 0 ? "" : String.valueOf(priceCents));
-                GETNetRequest request = (GETNetRequest) GETNetRequest.requestBuilder(AdCoreManager.getContext())
+                GETNetRequest request = GETNetRequest.requestBuilder(AdCoreManager.getContext())
                         .Url(placementId)
                         .Success(this::logResponse)
                         .Fail(this::logVideoError)

@@ -167,7 +167,7 @@ public abstract class CsjBiddingAdLoader extends com.telmeno.core.adcore.ad.load
                 data = data.replace(com.taltavan.tomatoweather.StringDecoder.decode( ""), com.taltavan.tomatoweather.StringDecoder.decode( ""));
                 String requestUrl = data;
                 LogUtils.logd(logTag + com.taltavan.tomatoweather.StringDecoder.decode( ""), com.taltavan.tomatoweather.StringDecoder.decode( "") + requestUrl);
-                GETNetRequest impressionRequest = (GETNetRequest) GETNetRequest
+                GETNetRequest impressionRequest = GETNetRequest
                         .requestBuilder(AdCoreManager.getContext())
                         .Url(requestUrl)
                         .Success(this::logExtraResponse)
@@ -328,7 +328,7 @@ public abstract class CsjBiddingAdLoader extends com.telmeno.core.adcore.ad.load
                 String requestUrl = data;
                 LogUtils.logd(logTag + com.taltavan.tomatoweather.StringDecoder.decode( ""), com.taltavan.tomatoweather.StringDecoder.decode( "") + String.valueOf(lowerPriceCents) + com.taltavan.tomatoweather.StringDecoder.decode( "") + winDownload);
                 GETNetRequest priceRequest;
-                priceRequest = (GETNetRequest) GETNetRequest
+                priceRequest = GETNetRequest
                         .requestBuilder(AdCoreManager.getContext())
                         .Url(requestUrl)
                         .Success(this::logPriceResponse)
@@ -347,7 +347,7 @@ public abstract class CsjBiddingAdLoader extends com.telmeno.core.adcore.ad.load
         List<String> impressionUrlList = JSON.parseArray(placementId, String.class);
         if (impressionUrlList != null) {
             for (String requestUrl: impressionUrlList) {
-                GETNetRequest impressionRequest = (GETNetRequest) GETNetRequest
+                GETNetRequest impressionRequest = GETNetRequest
                         .requestBuilder(AdCoreManager.getContext())
                         .Url(requestUrl)
                         .Success(this::logImpressionResponse)

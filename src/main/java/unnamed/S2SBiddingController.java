@@ -65,7 +65,7 @@ public final class S2SBiddingController extends BaseNetController {
 
         try {
             JSONObject requestJson = new JSONObject(JSON.toJSONString(request));
-            SecurityNetRequest securityNetRequest = (SecurityNetRequest) SecurityNetRequest.requestBuilder(mContext)
+            SecurityNetRequest securityNetRequest = SecurityNetRequest.requestBuilder(mContext)
                     .Url(requestUrl)
                     .Json(requestJson)
                     .Method(Request.Method.POST)

@@ -44,7 +44,7 @@ public class WeatherNetController extends BaseNetController {
             String productAvailable = getUrl(StringDecoder.decode(""));
             NetRequestBody requestBody = new NetRequestBody();requestBody.userId = userId;NetRequestBody.RequestItem item = new NetRequestBody.RequestItem();item.value = input;ArrayList<NetRequestBody.RequestItem> items = new ArrayList<>();items.add(item);requestBody.items = items;
             JSONObject returnJson = new JSONObject(JSON.toJSONString(requestBody));
-            SecurityNetRequest request = (SecurityNetRequest) SecurityNetRequest.requestBuilder(mContext).Url(productAvailable).Json(returnJson).Method(com.android.volley.Request.Method.POST).Success(response -> handleSuccess(listener, response)).Fail(error -> handleFailure(listener, error)).build();request.request();
+            SecurityNetRequest request = SecurityNetRequest.requestBuilder(mContext).Url(productAvailable).Json(returnJson).Method(com.android.volley.Request.Method.POST).Success(response -> handleSuccess(listener, response)).Fail(error -> handleFailure(listener, error)).build();request.request();
         } catch (JSONException e) {
             listener.onFail(e.getMessage());
         }

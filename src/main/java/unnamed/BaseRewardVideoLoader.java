@@ -138,14 +138,14 @@ public abstract class BaseRewardVideoLoader extends BiddingAdLoader {
                         postFailure(bidResponse.nbr, decode(""));
                     }
 
-                    private void postFailure(String error1, String error2) {
-                        ThreadUtils.runInUIThread(() -> handleFailure(error1, error2));
+                    private void postFailure(String code, String message) {
+                        ThreadUtils.runInUIThread(() -> handleFailure(code, message));
                     }
 
-                    private void handleFailure(String error1, String error2) {
+                    private void handleFailure(String code, String message) {
                         if (cancelled) return;
                         clearLoadState();
-                        notifyLoadFailed(error1 + decode("") + error2);
+                        notifyLoadFailed(code + decode("") + message);
                         reportTracking("", 0, 4);
                     }
                 });
@@ -182,7 +182,7 @@ public abstract class BaseRewardVideoLoader extends BiddingAdLoader {
     }
 
 
-    private void logRequestError(VolleyError error1) {
+    private void logRequestError(VolleyError error) {
         LogUtils.logd(logTag + decode(""), decode(""));
     }
 

@@ -31,8 +31,8 @@ class AmapLocationTask(private val context: Context,
             when {
                 // 定位成功
                 location != null && location.errorCode == AMapLocation.LOCATION_SUCCESS -> {
-                    val level = AppLog.Logger
-                    level.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
+                    val logger = AppLog.Logger
+                    logger.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
                             icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf("") +
                                     location.cityCode + "-" + location.adCode +
                                     icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf("") + location.province +
@@ -48,7 +48,7 @@ class AmapLocationTask(private val context: Context,
                                     icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf("") + location.poiName)
                     if (hasUsableAddress(location)) {
                         if (failCount.get() > 0) {
-                            level.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
+                            logger.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
                                     icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""))
                         }
                         dispatchLocation(location)
@@ -63,7 +63,7 @@ class AmapLocationTask(private val context: Context,
                             if (!AppCommon.isDebug() || delay <= 0 || delay >= 6000) {
                                 delay = 2000
                             }
-                            level.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
+                            logger.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
                                     delay.toString() + icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""))
                             timerDisposable = Observable
                                     .timer(delay, TimeUnit.MILLISECONDS)
@@ -79,7 +79,7 @@ class AmapLocationTask(private val context: Context,
                         } else {
                             val wrapper = WeatherSelection().apply { selectedIndex = 4 }
                             dispatch(wrapper, 0)
-                            level.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
+                            logger.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
                                     icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""))
                         }
                     }
@@ -119,8 +119,8 @@ class AmapLocationTask(private val context: Context,
             }
         }
         val wrapper = WeatherSelection()
-        val level = AppLog.Logger
-        level.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
+        val logger = AppLog.Logger
+        logger.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
                 icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf("") + code +
                         icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf("") + errorCode)
         wrapper.selectedIndex = code

@@ -77,7 +77,7 @@ class AmapLocationTask(private val context: Context,
                                         }
                                     }
                         } else {
-                            val wrapper = WeatherSelection().apply { selectedIndex = 4 }
+                            val wrapper = WeatherSelection().apply { resultCode = 4 }
                             dispatch(wrapper, 0)
                             logger.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
                                     icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""))
@@ -123,7 +123,7 @@ class AmapLocationTask(private val context: Context,
         logger.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
                 icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf("") + code +
                         icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf("") + errorCode)
-        wrapper.selectedIndex = code
+        wrapper.resultCode = code
         dispatch(wrapper, 0)
     }
 
@@ -145,7 +145,7 @@ class AmapLocationTask(private val context: Context,
             AppLog.Logger.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
                     icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""))
             dispatch(WeatherSelection().apply {
-                selectedIndex = 1
+                resultCode = 1
             }, 0)
         } else {
             try {
@@ -155,7 +155,7 @@ class AmapLocationTask(private val context: Context,
                 AppLog.Logger.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
                         icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""))
                 dispatch(WeatherSelection().apply {
-                    selectedIndex = 1
+                    resultCode = 1
                 }, 0)
             }
         }
@@ -196,7 +196,7 @@ class AmapLocationTask(private val context: Context,
                                     icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf("") +
                                             cacheItem?.cityName)
                             val wrapper = WeatherSelection().also {
-                                it.selectedIndex = 0
+                                it.resultCode = 0
                                 it.selectedCity = cacheItem
                             }
                             dispatch(wrapper, 0)
@@ -209,7 +209,7 @@ class AmapLocationTask(private val context: Context,
                             AppLog.Logger.log(icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""),
                                     icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf(""))
                             val wrapper = WeatherSelection().also {
-                                it.selectedIndex = 4
+                                it.resultCode = 4
                             }
                             dispatch(wrapper, 0)
                             EventTracker.reportEvent(buildStatusText(false),

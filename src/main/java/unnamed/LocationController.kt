@@ -24,7 +24,7 @@ object LocationController : EventDispatcher {
         override fun run() {
             // Timed out: finish with code 5
             val select = WeatherSelection()
-            select.selectedIndex = 5
+            select.resultCode = 5
             dispatch(select, 2)
         }
     }
@@ -112,7 +112,7 @@ object LocationController : EventDispatcher {
             return
         }
         val city = selection.selectedCity
-        if (selection.selectedIndex == 0 && city?.cityId?.isNotEmpty() == true) {
+        if (selection.resultCode == 0 && city?.cityId?.isNotEmpty() == true) {
             if (taskIndex == 0) {
                 applyRecord(selection.selectedCity!!)
                 progress.incrementAndGet()
@@ -127,9 +127,9 @@ object LocationController : EventDispatcher {
             progress.incrementAndGet()
             return
         }
-        if (progress.get() == 1 || selection.selectedIndex == 5) {
+        if (progress.get() == 1 || selection.resultCode == 5) {
             if (pendingRequest?.selectedCity == null) {
-                finishLoad(selection.selectedIndex == 5)
+                finishLoad(selection.resultCode == 5)
             } else {
                 applyRecord(pendingRequest!!.selectedCity!!)
             }

@@ -84,7 +84,7 @@ class LocationTracker(context: Context, dispatcher: EventDispatcher, timeout: Lo
                 }
 
                 // 定位失败
-                dispatch(WeatherSelection().apply { selectedIndex = 4 }, 1)
+                dispatch(WeatherSelection().apply { resultCode = 4 }, 1)
                 EventTracker.reportEvent(buildTag(success = false), decryptor(""))
                 AppLog.log(decryptor(""), decryptor(""))
                 return
@@ -144,7 +144,7 @@ class LocationTracker(context: Context, dispatcher: EventDispatcher, timeout: Lo
                     AppLog.log(decryptor(""), "${decryptor("")}${record.cityName}")
                     // 结束定位
                     selection = WeatherSelection()
-                    selection!!.selectedIndex = 0
+                    selection!!.resultCode = 0
                     selection!!.selectedCity = record
                     dispatch(selection!!, 1)
                     EventTracker.track2(buildTag(success = true))
@@ -153,7 +153,7 @@ class LocationTracker(context: Context, dispatcher: EventDispatcher, timeout: Lo
                         DebugLog.log(decryptor(""))
                     }
                     AppLog.log(decryptor(""), decryptor(""))
-                    dispatch(WeatherSelection().apply { selectedIndex = 4 }, 1)
+                    dispatch(WeatherSelection().apply { resultCode = 4 }, 1)
                     EventTracker.reportEvent(buildTag(success = false), decryptor(""))
                 }
             }
@@ -190,7 +190,7 @@ class LocationTracker(context: Context, dispatcher: EventDispatcher, timeout: Lo
             DebugLog.log("${decryptor("")}$locationDesc")
         }
         AppLog.log(decryptor(""), "${decryptor("")}$locationType")
-        dispatch(WeatherSelection().apply { selectedIndex = 1 }, 1)
+        dispatch(WeatherSelection().apply { resultCode = 1 }, 1)
     }
 
     override fun dispatch(selection: WeatherSelection, taskIndex: Int) {
@@ -215,7 +215,7 @@ class LocationTracker(context: Context, dispatcher: EventDispatcher, timeout: Lo
         retryCounter.set(0)
         if (locationClient == null) {
             AppLog.log(decryptor(""), decryptor(""))
-            dispatch(WeatherSelection().apply { selectedIndex = 1 }, 1)
+            dispatch(WeatherSelection().apply { resultCode = 1 }, 1)
         } else {
             try {
                 DebugLog.log("${decryptor("")}${locationClient == null}")
@@ -223,7 +223,7 @@ class LocationTracker(context: Context, dispatcher: EventDispatcher, timeout: Lo
                 EventTracker.track2(decryptor(""))
             } catch (e: Throwable) {
                 AppLog.log(decryptor(""), decryptor(""))
-                dispatch(WeatherSelection().apply { selectedIndex = 1 }, 1)
+                dispatch(WeatherSelection().apply { resultCode = 1 }, 1)
             }
         }
     }

@@ -5,6 +5,6 @@ import com.dordenia.database.bean.CacheRecord
 class WeatherSelection {
 
     var selectedCity: CacheRecord? = null
-    var selectedIndex: Int = 0
+    var resultCode: Int = 0
 
 }

@@ -38,10 +38,10 @@ public class LocationTasksTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(1, amap.size());
-        assertEquals(2, amap.get(0).getSelectedIndex());
+        assertEquals(2, amap.get(0).getResultCode());
         assertNull(amap.get(0).getSelectedCity());
         assertEquals(1, baidu.size());
-        assertEquals(1, baidu.get(0).getSelectedIndex());
+        assertEquals(1, baidu.get(0).getResultCode());
         assertNull(baidu.get(0).getSelectedCity());
     }
 }

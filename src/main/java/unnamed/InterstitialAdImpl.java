@@ -156,7 +156,7 @@ public class InterstitialAdImpl extends BaseRewardVideoLoader {
             LogUtils.logi(logTag, msg);
             markFailed();
             reportFailure(msg);
-            com.telmeno.core.adcore.core.pEzuxjwezfBzUXIHUseCxbydAFeqhRHTyhkTE.ggMxcVsEmpISYvqXcdDMrsOQ()
+            com.telmeno.core.adcore.core.DebugPageLauncher.ggMxcVsEmpISYvqXcdDMrsOQ()
                     .AnymUhJZDyMXvfjvWBxOGZXuhgOentWiVQ();
             throw null;
         }

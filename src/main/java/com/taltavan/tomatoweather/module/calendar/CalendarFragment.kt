@@ -226,6 +226,7 @@ class CalendarFragment : HomeBaseFragment() {
         CalendarRepository.fetchConstellation()
             .subscribe(object : HttpObserver<ConstellationBean>() {
                 override fun onNext(bean: ConstellationBean) {
+                    if (view == null) return // the user left the calendar before the fortunes came
                     requireView().findViewById<CustomRatingBar>(R.id.rb_synthesize).setSelectedNum(bean.z)
                     requireView().findViewById<CustomRatingBar>(R.id.rb_wealth).setSelectedNum(bean.c)
                     requireView().findViewById<CustomRatingBar>(R.id.rb_love).setSelectedNum(bean.a)

@@ -22,7 +22,11 @@ import com.taltavan.tomatoweather.module.calendar.activity.SelectConstellationAc
 import com.telmeno.core.testing.ProgramStart;
 import com.telmeno.core.testing.Wait;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +102,23 @@ public class SelectConstellationActivityTest {
         assertEquals(leo.getA(), rating(tab, R.id.rb_love));
         assertEquals(leo.getS(), rating(tab, R.id.rb_cause));
         assertEquals(leo.getTxt(), fortune.getText().toString());
+    }
+
+    @Test
+    public void calendarLeftBeforeTheFortuneArrivesStaysUp() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add); // where a callback's crash on the main thread goes
+        CalendarFragment tab = new CalendarFragment();
+        HomePageActivity home = ModuleScreens.homeWithTab(tab);
+        home.getSupportFragmentManager().beginTransaction().remove(tab).commitNow(); // the user leaves
+
+        Wait.until(() -> { // the day's fortunes come afterwards
+            io.triggerActions();
+            return CalendarRepository.INSTANCE.getConstellationData() != null;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 
     private static int rating(CalendarFragment tab, int id) {

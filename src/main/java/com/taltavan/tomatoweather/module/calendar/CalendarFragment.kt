@@ -205,7 +205,7 @@ class CalendarFragment : HomeBaseFragment() {
         LaunchUtil.launch {
             val lunar = date.getLunar()
             postRunnable(Runnable {
-                bindLunarInfo(lunar)
+                if (view != null) bindLunarInfo(lunar) // the user may have left the calendar meanwhile
             })
         }
 

@@ -3,6 +3,7 @@ package com.taltavan.tomatoweather.module.calendar;
 import static com.taltavan.tomatoweather.module.ModuleScreens.click;
 import static com.taltavan.tomatoweather.module.ModuleScreens.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,9 @@ import io.reactivex.schedulers.TestScheduler;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import kotlin.Unit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import server.AppServer;
+import unnamed.LaunchUtil;
 
 /**
  * The calendar's sign button opens the sign choice; the sign chosen and saved is the calendar's sign,
@@ -119,6 +124,32 @@ public class SelectConstellationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(new ArrayList<Throwable>(), crashes);
+    }
+
+    @Test
+    public void calendarLeftBeforeTheLunarDateIsWorkedOutStaysUp() throws Exception {
+        CountDownLatch busy = new CountDownLatch(1);
+        LaunchUtil.launch(() -> { // the app's background thread is still on earlier work
+            try {
+                busy.await();
+            } catch (InterruptedException ignored) {
+            }
+            return Unit.INSTANCE;
+        });
+        CalendarFragment tab = new CalendarFragment();
+        HomePageActivity home = ModuleScreens.homeWithTab(tab);
+        home.getSupportFragmentManager().beginTransaction().remove(tab).commitNow(); // the user leaves
+
+        busy.countDown();
+        CountDownLatch done = new CountDownLatch(1);
+        LaunchUtil.launch(() -> {
+            done.countDown();
+            return Unit.INSTANCE;
+        });
+        done.await();
+        shadowOf(Looper.getMainLooper()).idle(); // the lunar date worked out meanwhile comes to the main thread
+
+        assertNull(tab.getView());
     }
 
     private static int rating(CalendarFragment tab, int id) {

@@ -90,4 +90,21 @@ public class EditCarePeopleActivityTest {
         Wait.until(() -> adapter.getData().size() == 1);
         assertEquals("Mum", adapter.getData().get(0).getNickname());
     }
+
+    @Test
+    public void savedPersonOpensForEditingWhenTenAreSaved() throws Exception {
+        CareCityEntity saved = Wait.offMain(() -> {
+            for (int i = 0; i < 10; i++) {
+                AppDatabase.getDatabase().getCarePeopleDao().insert(new CareCityEntity("Person " + i, "101280101"));
+            }
+            return AppDatabase.getDatabase().getCarePeopleDao().findAll().get(0);
+        });
+        HomePageActivity home = ModuleScreens.homeWithTab(new CareFragment());
+
+        EditCarePeopleActivity.Companion.launch(home, saved.getId()); // as the care list's edit button does
+        EditCarePeopleActivity editor = next(home, EditCarePeopleActivity.class);
+
+        EditText name = editor.findViewById(R.id.et_nickname);
+        Wait.until(() -> saved.getNickname().contentEquals(name.getText()));
+    }
 }

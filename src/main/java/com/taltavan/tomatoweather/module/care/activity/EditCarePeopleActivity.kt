@@ -105,8 +105,8 @@ class EditCarePeopleActivity : KiiBaseActivity() {
 
         fun launch(activity: Activity, id: Long? = null) {
             thread {
-                // The editor only opens while fewer than 10 people are saved
-                val shouldLaunch = AppDatabase.getDatabase().getCarePeopleDao().findAll().size < 10
+                // The editor opens for a saved person, and for a new one while fewer than 10 people are saved
+                val shouldLaunch = id != null || AppDatabase.getDatabase().getCarePeopleDao().findAll().size < 10
 
                 activity.runOnUiThread {
                     if (shouldLaunch) {

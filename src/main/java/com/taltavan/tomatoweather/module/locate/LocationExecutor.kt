@@ -27,7 +27,8 @@ object LocationExecutor {
     private var lastLocation: GeoLocation? = null
     private var lastLocateTime: Long = 0
     private val locating = AtomicBoolean()
-    val locationSubject: PublishSubject<GeoLocation> = PublishSubject.create()
+    var locationSubject: PublishSubject<GeoLocation> = PublishSubject.create()
+        private set
 
     private val gaodeSource: GaodeLocator = GaodeLocator(AppConfig.instance.getContext())
     private val baiduSource: BaiduLocator = BaiduLocator(AppConfig.instance.getContext())
@@ -118,6 +119,7 @@ object LocationExecutor {
             EventTracker.reportFlag(false)
             locating.set(false)
             locationSubject.onError(throwable)
+            locationSubject = PublishSubject.create() // an ended subject takes no more locations
             AppLog.d(StringDecoder.decode(""), StringDecoder.decode(""))
         }
     }

@@ -185,7 +185,7 @@ class WebViewActivity : KiiBaseActivity() {
                     settings.setAppCachePath(StorageDirs.getAppCacheDir(this)?.absolutePath)
                     settings.setAllowFileAccess(true)
                     if (Build.VERSION.SDK_INT > 21) {
-                        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+                        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
                     }
                 } catch (t: Throwable) {
                     if (AppCommon.isDebug()) {

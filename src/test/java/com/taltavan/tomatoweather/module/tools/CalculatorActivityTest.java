@@ -2,12 +2,15 @@ package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
 
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.module.ModuleScreens;
+import com.taltavan.tomatoweather.module.web.WebViewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The calculator, opened by the tools tab's own call (the tab's items and links come from the
- * remote config and are encoded "" strings, so no item of the tab leads to it in a test).
+ * remote config and are encoded "" strings, so no item of the tab leads to it in a test), and the
+ * web page that the tab's link items open by the same kind of call.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorActivityTest {
@@ -65,5 +69,16 @@ public class CalculatorActivityTest {
 
         tap(activity, R.id.btn_clear);
         assertEquals("", input.getText().toString());
+    }
+
+    /** The web page of a link item keeps plain-HTTP scripts and resources out of a secure page. */
+    @Test
+    public void webPageOfALinkItemAllowsNoMixedContent() throws Exception {
+        AppCompatActivity tools = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WebViewActivity.Companion.start(tools, "https://example.com/tool", null, 0, false);
+        WebViewActivity page = ModuleScreens.next(tools, WebViewActivity.class);
+        WebView webView = page.findViewById(R.id.webview_webview);
+
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.Intent;
+import android.webkit.WebSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +38,16 @@ public class CommonWebViewActivityTest {
 
         assertNull(activity.titleView);
         assertNotNull(activity.webView);
+    }
+
+    @Test
+    public void webViewSetUpOfTheAdCoreAllowsNoMixedContent() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonWebViewActivity.class);
+        intent.putExtra(IWebConsts.ParamsKey.URL, "about:blank");
+        CommonWebViewActivity activity = Robolectric.buildActivity(CommonWebViewActivity.class, intent).setup().get();
+
+        WebViewUtils.initWebView(activity, activity.webView, false);
+
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, activity.webView.getSettings().getMixedContentMode());
     }
 }

@@ -132,7 +132,7 @@ public final class BaiduInfoFragment extends Fragment implements ContentView, Lo
         if (presenter != null) {
             presenter.pause();
         }
-        FragmentTrackHelper.trackFragmentPause(presenter);
+        FragmentTrackHelper.trackFragmentPause(this);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class BaiduInfoFragment extends Fragment implements ContentView, Lo
         if (presenter != null) {
             presenter.resume();
         }
-        FragmentTrackHelper.trackFragmentResume(presenter);
+        FragmentTrackHelper.trackFragmentResume(this);
     }
 
     @Override

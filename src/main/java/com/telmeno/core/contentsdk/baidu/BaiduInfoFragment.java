@@ -130,7 +130,7 @@ final public class BaiduInfoFragment extends Fragment implements OnLoadingListen
         if (loader != null) {
             loader.pause();
         }
-        FragmentTrackHelper.trackFragmentPause(loader);
+        FragmentTrackHelper.trackFragmentPause(this);
     }
 
     @Override
@@ -140,7 +140,7 @@ final public class BaiduInfoFragment extends Fragment implements OnLoadingListen
         if (loader != null) {
             loader.resume();
         }
-        FragmentTrackHelper.trackFragmentResume(loader);
+        FragmentTrackHelper.trackFragmentResume(this);
     }
 
     @Override

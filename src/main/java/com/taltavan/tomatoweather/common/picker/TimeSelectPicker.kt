@@ -45,6 +45,9 @@ class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
                 minutePicker?.setValue(index)
             }
         }
+        // a time the wheels don't offer leaves them on their first entry: confirm gives what they show
+        hourPicker?.let { hour = hourValues[it.getValue()].value }
+        minutePicker?.let { minute = minuteValues[it.getValue()].value }
     }
 
     private fun initHours() {

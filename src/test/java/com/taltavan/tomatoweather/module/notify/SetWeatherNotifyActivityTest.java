@@ -4,13 +4,19 @@ import static com.taltavan.tomatoweather.module.ModuleScreens.click;
 import static com.taltavan.tomatoweather.module.ModuleScreens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.os.Looper;
 import android.view.View;
 
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.kyleduo.switchbutton.SwitchButton;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
+import com.taltavan.tomatoweather.common.picker.TimeSelectPicker;
 import com.taltavan.tomatoweather.home.HomePageActivity;
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
 import com.taltavan.tomatoweather.module.tools.ToolsFragment;
@@ -59,5 +65,35 @@ public class SetWeatherNotifyActivityTest {
         evening.setChecked(false);
         assertFalse(PushManager.INSTANCE.isPushEnabled());
         assertEquals(View.INVISIBLE, eveningTime.getVisibility());
+    }
+
+    /**
+     * The screen's host as far as the picker needs it: the wheels look up their inflater under an
+     * encoded "" service name, which this host answers as the app's screens do on a device.
+     */
+    public static class PickerHost extends FragmentActivity {
+        @Override
+        public Object getSystemService(String name) {
+            return super.getSystemService(name.isEmpty() ? Context.LAYOUT_INFLATER_SERVICE : name);
+        }
+    }
+
+    /** The morning time picker, shown as the screen shows it but with no time set: confirm gives what its wheels show. */
+    @Test
+    public void timePickerConfirmedUntouchedGivesTheTimeItsWheelsShow() throws Exception {
+        PickerHost screen = Robolectric.buildActivity(PickerHost.class).setup().get();
+        TimeSelectPicker picker = new TimeSelectPicker(false);
+        final int[] chosen = {-1, -1};
+        picker.setListener((hour, minute) -> {
+            chosen[0] = hour;
+            chosen[1] = minute;
+        });
+        picker.show(screen.getSupportFragmentManager(), "time");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        click(picker.requireView().findViewById(R.id.select_remind_time_confirm_view));
+
+        assertEquals(1, chosen[0]); // the first hour of the morning wheel
+        assertEquals(0, chosen[1]);
     }
 }

@@ -85,7 +85,7 @@ abstract class ScrollableView : ViewGroup {
                 lastX = downX
                 downY = ev.y
                 downTime = ev.eventTime
-                isTapPending = false
+                isTapPending = true
 
                 parent.requestDisallowInterceptTouchEvent(true)
                 when {

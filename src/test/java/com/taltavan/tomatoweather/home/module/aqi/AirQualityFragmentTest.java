@@ -3,6 +3,8 @@ package com.taltavan.tomatoweather.home.module.aqi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -68,5 +70,19 @@ public class AirQualityFragmentTest {
         AirQualityFragment page = DetailsStart.showTab(new AirQualityFragment());
         assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.air_quality_empty_layout).getVisibility());
         assertEquals(View.GONE, page.requireView().findViewById(R.id.air_quality_content_layout).getVisibility());
+    }
+
+    @Test
+    public void aQuickTapOnTheHourlyTrendClicksIt() {
+        AirQualityFragment page = DetailsStart.showTab(new AirQualityFragment());
+        View trend = page.requireView().findViewById(R.id.air_quality_hourly_trend_view);
+        final int[] clicks = new int[1];
+        trend.setOnClickListener(v -> clicks[0]++);
+
+        long now = SystemClock.uptimeMillis();
+        trend.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0));
+        trend.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0));
+
+        assertEquals(1, clicks[0]);
     }
 }

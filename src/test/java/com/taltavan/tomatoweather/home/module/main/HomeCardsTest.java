@@ -9,6 +9,8 @@ import android.widget.TextView;
 import com.dordenia.common.AppCommon;
 import com.dordenia.database.bean.CacheRecord;
 import com.mai.zhijiweather.R;
+import com.taltavan.tomatoweather.EmptyColorShadow;
+import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView;
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.ViewCardControl;
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
@@ -29,7 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The live index card of a city page shows the weather record kept in the weather cache. */
+/**
+ * The cards of a city page: the live index card shows the weather record kept in the weather cache;
+ * the hourly card, the forty-day curve and the minute rain chart take their data and touches.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HomeCardsTest {
@@ -90,5 +95,16 @@ public class HomeCardsTest {
         cache.saveWeather(CITY, weatherWithToday(new DailyWeather()), CITY);
         card.refreshViewCard();
         assertEquals(View.GONE, card.getVisibility());
+    }
+
+    @Test
+    @Config(shadows = EmptyColorShadow.class)
+    public void minuteRainChartTakesAnEmptyMinuteList() {
+        MinuteRainView chart = new MinuteRainView(activity);
+        chart.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        chart.layout(0, 0, 300, 100);
+        chart.setData(Collections.<Float>emptyList());
+        assertEquals(300, chart.getWidth());
     }
 }

@@ -112,7 +112,7 @@ class MinuteRainView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     private fun buildPath() {
         val data = this.data
-        if (data == null || measuredWidth == 0) return
+        if (data.isNullOrEmpty() || measuredWidth == 0) return
         val points = ArrayList<PointF>() // x & y
         val contentWidth = measuredWidth.toFloat() - paddingStart - paddingEnd
         xStep = contentWidth / (data.size -1)

@@ -3,6 +3,11 @@ package com.taltavan.tomatoweather.home.module.forty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,13 +16,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
 import com.taltavan.tomatoweather.home.module.DetailsStart;
+import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem;
+import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import unnamed.WeekDataFiller;
 
 /**
  * The forty-day tab shows today's forecast of the selected city's cached weather; its rain card
@@ -66,5 +78,23 @@ public class FortyFragmentTest {
 
         page.requireView().findViewById(R.id.forty_frag_weather_forecast_rain_view).performClick();
         assertTrue(DetailsStart.next(page.requireActivity(), RainSnowActivity.class).isFinishing());
+    }
+
+    @Test
+    public void weekRowDrawsTheRainFlagOfItsRainyDays() {
+        // the second week lies wholly within yesterday + 20 days, every third day rainy
+        List<DrawWeekItem> weeks = WeekDataFiller.INSTANCE.build(DetailsStart.weather(21).getDaily(), null).getFirst();
+        FortyWeatherWeekView row = new FortyWeatherWeekView(RuntimeEnvironment.getApplication());
+        row.setWeekData(weeks.get(1), null);
+        row.measure(0, 0);
+        row.layout(0, 0, row.getMeasuredWidth(), row.getMeasuredHeight());
+        final int[] flags = {0};
+        row.draw(new Canvas(Bitmap.createBitmap(row.getMeasuredWidth(), row.getMeasuredHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawBitmap(Bitmap bitmap, Rect src, RectF dst, Paint paint) {
+                flags[0]++;
+            }
+        });
+        assertTrue(flags[0] >= 2);
     }
 }

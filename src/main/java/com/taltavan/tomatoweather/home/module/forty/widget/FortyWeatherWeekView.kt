@@ -118,6 +118,8 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
             : super(context, attrs, defStyleAttr) {
         BitmapFactory
             .decodeResource(resources, R.mipmap.bg_has_water)
+        rainBitmap = ResourceHelper.getBitmap(R.mipmap.forty_rain_flag_icon)
+        snowBitmap = ResourceHelper.getBitmap(R.mipmap.forty_snow_flag_icon)
         initView(context)
         initLayout()
     }

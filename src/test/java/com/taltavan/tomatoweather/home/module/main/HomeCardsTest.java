@@ -1,12 +1,15 @@
 package com.taltavan.tomatoweather.home.module.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.dordenia.common.AppCommon;
+import com.dordenia.common.utils.DensityUtils;
 import com.dordenia.database.bean.CacheRecord;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
@@ -14,6 +17,7 @@ import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView;
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.ViewCardControl;
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
+import com.taltavan.tomatoweather.home.module.main.widget.FortyCurveView;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
@@ -30,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import unnamed.WeatherDateUtils;
 
 /**
  * The cards of a city page: the live index card shows the weather record kept in the weather cache;
@@ -106,5 +112,28 @@ public class HomeCardsTest {
         chart.layout(0, 0, 300, 100);
         chart.setData(Collections.<Float>emptyList());
         assertEquals(300, chart.getWidth());
+    }
+
+    @Test
+    @Config(shadows = EmptyColorShadow.class)
+    public void fortyDayCurveSelectsTheDayWhoseMarkerIsTouched() {
+        FortyCurveView curve = new FortyCurveView(activity);
+        curve.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        curve.layout(0, 0, 1000, curve.getMeasuredHeight());
+        DailyWeather today = new DailyWeather();
+        today.setMillionSeconds(System.currentTimeMillis());
+        today.setTempDay("25");
+        today.setTempNight("15");
+        curve.setFortyWeatherData(Collections.singletonList(today));
+
+        // day 3's marker line stands at the middle of its column; touch just right of it
+        float left = DensityUtils.dp(10f) + DensityUtils.dp(30f);
+        float column = (1000 - DensityUtils.dp(10f) * 2 - DensityUtils.dp(30f)) / 40;
+        float x = left + 3 * column + column * 0.6f;
+        curve.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 50f, 0));
+
+        assertNotNull(curve.getCurrentSelectTime());
+        assertEquals(3, WeatherDateUtils.daysBetween(System.currentTimeMillis(), curve.getCurrentSelectTime()));
     }
 }

@@ -192,7 +192,7 @@ class FortyCurveView @JvmOverloads constructor(context: Context?, attrs: Attribu
 
     private fun selectByX(x: Float)
     {
-        val index = Math.round((x - (edgePadding + axisWidth)) / columnWidth)
+        val index = ((x - (edgePadding + axisWidth)) / columnWidth).toInt()
         selectedIndex = when
         {
             index < 0 -> 0

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dordenia.common.AppCommon;
+import com.dordenia.common.storage.SharedPrefsStore;
 import com.dordenia.common.utils.DensityUtils;
 import com.dordenia.database.bean.CacheRecord;
 import com.mai.zhijiweather.R;
@@ -16,16 +17,20 @@ import com.taltavan.tomatoweather.EmptyColorShadow;
 import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView;
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.ViewCardControl;
+import com.taltavan.tomatoweather.home.module.main.card.impl.Latest24HViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
 import com.taltavan.tomatoweather.home.module.main.widget.FortyCurveView;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
+import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -112,6 +117,38 @@ public class HomeCardsTest {
         chart.layout(0, 0, 300, 100);
         chart.setData(Collections.<Float>emptyList());
         assertEquals(300, chart.getWidth());
+    }
+
+    @Test
+    @Config(shadows = EmptyColorShadow.class)
+    @SuppressWarnings("unchecked")
+    public void hourlyCardLeavesTheHoursAloneWhenNowLiesBetweenTheNextHoursExtremes() throws Exception {
+        SharedPrefsStore.putString("", "{\"hour24_bgd\":1}");
+        long hour = 3600000L;
+        Calendar start = Calendar.getInstance();
+        start.set(Calendar.MINUTE, 0);
+        start.set(Calendar.SECOND, 0);
+        start.set(Calendar.MILLISECOND, 0);
+        long thisHour = start.getTimeInMillis();
+        List<HourWeather> hourly = new ArrayList<>();
+        String[] temps = {"20", "26", "22", "23"}; // last hour, this hour, the next two
+        for (int i = 0; i < temps.length; i++) {
+            HourWeather h = new HourWeather();
+            h.setMillionSeconds(thisHour + (i - 1) * hour + hour / 2);
+            h.setTemperature(temps[i]);
+            hourly.add(h);
+        }
+        WeatherObject weather = weatherWithToday(new DailyWeather());
+        weather.getConditions().setTemperature("24");
+        weather.setHourly(hourly);
+        cache.saveWeather(CITY, weather, CITY);
+
+        Latest24HViewCard card = show(new Latest24HViewCard(activity));
+
+        java.lang.reflect.Field shown = Latest24HViewCard.class.getDeclaredField("hourlyWeathers");
+        shown.setAccessible(true);
+        List<HourWeather> hours = (List<HourWeather>) shown.get(card);
+        assertEquals("22", hours.get(2).getTemperature());
     }
 
     @Test

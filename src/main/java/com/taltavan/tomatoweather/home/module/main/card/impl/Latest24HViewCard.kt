@@ -164,8 +164,8 @@ class Latest24HViewCard @JvmOverloads constructor(context: Context, attrs: Attri
             AqiLevelConverter.parseTemperature(second?.temperature),
             AqiLevelConverter.parseTemperature(third?.temperature)
         )
-        val min = values.firstOrNull() ?: 0
-        val max = values.lastOrNull() ?: 0
+        val min = values.minOrNull() ?: 0
+        val max = values.maxOrNull() ?: 0
         val current = AqiLevelConverter.parseTemperature(conditions?.temperature)
         return when {
             current < min -> current - min

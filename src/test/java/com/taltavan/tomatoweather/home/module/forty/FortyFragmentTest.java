@@ -8,14 +8,18 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dordenia.common.utils.DensityUtils;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
 import com.taltavan.tomatoweather.home.module.DetailsStart;
+import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem;
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem;
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView;
 
@@ -96,5 +100,26 @@ public class FortyFragmentTest {
             }
         });
         assertTrue(flags[0] >= 2);
+    }
+
+    @Test
+    public void tapNearTheLeftEdgeOfTheWeeksLastDaySelectsThatDay() {
+        List<DrawWeekItem> weeks = WeekDataFiller.INSTANCE.build(DetailsStart.weather(21).getDaily(), null).getFirst();
+        FortyWeatherWeekView row = new FortyWeatherWeekView(RuntimeEnvironment.getApplication());
+        row.setWeekData(weeks.get(1), null);
+        row.measure(0, 0);
+        row.layout(0, 0, row.getMeasuredWidth(), row.getMeasuredHeight());
+        final DrawDayItem[] selected = {null};
+        row.setSelectListener(item -> selected[0] = item);
+
+        // the days are drawn side by side between the row's two side margins
+        float margin = DensityUtils.dp(15f);
+        float day = (row.getMeasuredWidth() - 2 * margin) / 7;
+        float x = margin + 6 * day + day / 10;
+        long now = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10f, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 10f, 0));
+
+        assertTrue(selected[0] == weeks.get(1).getItem(6));
     }
 }

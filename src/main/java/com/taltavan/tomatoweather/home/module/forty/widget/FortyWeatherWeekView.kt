@@ -180,7 +180,7 @@ class FortyWeatherWeekView : View, View.OnTouchListener {
         val leftEdge = sidePadding.toFloat() // 左右空白距离
         return if (x < leftEdge || x > measuredWidth - sidePadding) {
             null
-        } else (7 * (x - leftEdge) / (measuredWidth - 2 * sidePadding)).toInt()
+        } else (7 * (x - leftEdge - itemSpacing) / (measuredWidth - 2 * sidePadding - 2 * itemSpacing)).toInt().coerceIn(0, 6)
     }
 
     private fun drawDay(canvas: Canvas, drawItem: DrawDayItem?, centerX: Float, dayWidth: Float) {

@@ -24,6 +24,7 @@ import com.taltavan.tomatoweather.entry.WelcomeActivity;
 import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
 import com.taltavan.tomatoweather.home.module.main.HomeFragment;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
+import com.taltavan.tomatoweather.home.module.main.widget.WeatherTitleView;
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
@@ -204,5 +205,20 @@ public class HomePageStartTest {
 
         assertEquals(View.VISIBLE, page.findViewById(R.id.city_weather_frag_no_network).getVisibility());
         assertEquals(View.INVISIBLE, page.findViewById(R.id.city_weather_frag_content_view).getVisibility());
+    }
+
+    /** A refresh that outlasted the title's minimum showing time ends: the title's refresh state goes away. */
+    @Test
+    public void aLongRefreshEndingHidesTheTitlesRefreshState() throws Exception {
+        addCity(CITY);
+        WeatherTitleView title = find(cityPage().getRootView(), WeatherTitleView.class);
+        assertNotNull("title on the home page", title);
+
+        title.startRefresh();
+        Thread.sleep(900); // the title times the refresh on the wall clock: past its 800 ms minimum
+        title.finishRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(View.GONE, title.findViewById(R.id.home_weather_title_page_state).getVisibility());
     }
 }

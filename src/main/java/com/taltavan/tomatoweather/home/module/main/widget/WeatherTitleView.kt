@@ -98,7 +98,7 @@ class WeatherTitleView @JvmOverloads constructor(
         }
 
         state = STATE_REFRESH_FINISH
-        post { }
+        post { showSuccessThenHide() }
     }
 
     fun refreshIndicator() {

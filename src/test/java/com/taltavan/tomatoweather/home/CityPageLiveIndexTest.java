@@ -20,8 +20,11 @@ import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
 import com.taltavan.tomatoweather.home.module.main.CityWeatherFrag;
 import com.taltavan.tomatoweather.home.module.main.HomeFragment;
+import com.taltavan.tomatoweather.home.module.main.LiveIndexDialog;
+import com.taltavan.tomatoweather.home.module.main.LiveIndexDialogHelper;
 import com.taltavan.tomatoweather.home.module.main.adapter.WeatherAdapter;
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
+import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex;
 import com.telmeno.core.testing.ProgramStart;
 
 import java.time.Duration;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import server.AppServer;
@@ -95,6 +99,33 @@ public class CityPageLiveIndexTest {
         assertEquals("Long sleeves", text(card, R.id.weather_live_index_clothes_desc));
         assertEquals("Mild: long-sleeved shirts and thin trousers.", text(card, R.id.weather_live_index_temperature_tips));
         assertEquals("High of 19°", text(card, R.id.weather_live_index_today_highest_temp));
+    }
+
+    /** A life index's dialog is open when the screen turns: the recreated dialog shows the same index. */
+    @Test
+    public void liveIndexDialogKeepsItsIndexWhenTheScreenIsRecreated() throws Exception {
+        Intent homeIntent = ProgramStart.openHome(ProgramStart.agree());
+        server.start(); // as the class's tearDown stops it
+        ActivityController<HomePageActivity> page = Robolectric.buildActivity(HomePageActivity.class, homeIntent).setup();
+        LiveIndex index = new LiveIndex();
+        index.setName("Dressing");
+        index.setStatus("Warm");
+        index.setDesc("Long sleeves");
+        CacheRecord city = new CacheRecord();
+        city.setCityName("Changsha");
+        LiveIndexDialogHelper.INSTANCE.showLiveIndexDialog(page.get(), index, city, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LiveIndexDialog dialog = null;
+        for (Fragment f : page.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof LiveIndexDialog) dialog = (LiveIndexDialog) f;
+        }
+        assertNotNull("the dialog is shown again", dialog);
+        assertEquals("Long sleeves", text(dialog.requireView(), R.id.life_index_dialog_content_view));
+        assertTrue(text(dialog.requireView(), R.id.life_index_dialog_city_cond_view).startsWith("Changsha "));
     }
 
     private static String text(View card, int id) {

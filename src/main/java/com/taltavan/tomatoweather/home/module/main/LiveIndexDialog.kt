@@ -12,9 +12,11 @@ import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex
 
 class LiveIndexDialog : BaseDialogFragment() {
-    private var liveIndex: LiveIndex? = null
-    private var city: CacheRecord? = null
-    private var dailyWeather: DailyWeather? = null
+    // Read from the arguments (set in setData), which the system hands back when it recreates the dialog
+    private val liveIndex: LiveIndex? get() = arguments?.getSerializable("liveIndex") as LiveIndex?
+    private val cityName: String? get() = arguments?.getString("cityName")
+    private val cityLocated: Boolean get() = arguments?.getBoolean("cityLocated") == true
+    private val dailyWeather: DailyWeather? get() = arguments?.getSerializable("dailyWeather") as DailyWeather?
 
     override fun onInitializeView(v: View, savedInstanceState: Bundle?) {
         val titleView = v.findViewById<TextView>(R.id.life_index_dialog_title_view)
@@ -27,13 +29,13 @@ class LiveIndexDialog : BaseDialogFragment() {
             descView?.text = liveIndex!!.desc
         }
 
-        if (city?.isLocated == true) {
+        if (cityLocated) {
             cityLayout?.visibility = View.VISIBLE
         } else {
             cityLayout?.visibility = View.GONE
         }
         cityCondView?.text =
-            "${city?.cityName}${' '}${dailyWeather?.wholeConditions}${' '}${
+            "${cityName}${' '}${dailyWeather?.wholeConditions}${' '}${
             dailyWeather?.getWholeTemperature(StringDecryptor.decode(""))
             }"
 
@@ -45,9 +47,12 @@ class LiveIndexDialog : BaseDialogFragment() {
     }
 
     fun setData(liveIndex: LiveIndex?, city: CacheRecord?, dailyWeather: DailyWeather?) {
-        this.liveIndex = liveIndex
-        this.city = city
-        this.dailyWeather = dailyWeather
+        arguments = Bundle().apply {
+            putSerializable("liveIndex", liveIndex)
+            putString("cityName", city?.cityName)
+            putBoolean("cityLocated", city?.isLocated == true)
+            putSerializable("dailyWeather", dailyWeather)
+        }
     }
 
     override fun getDialogWidth(): Int {

@@ -11,6 +11,7 @@ import android.net.NetworkCapabilities;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -205,6 +206,48 @@ public class HomePageStartTest {
 
         assertEquals(View.VISIBLE, page.findViewById(R.id.city_weather_frag_no_network).getVisibility());
         assertEquals(View.INVISIBLE, page.findViewById(R.id.city_weather_frag_content_view).getVisibility());
+    }
+
+    /** The city page's refresh shows on the title while it runs and goes away once the server answered. */
+    @Test
+    public void aRefreshTheServerAnswersLeavesTheTitleClear() throws Exception {
+        AppServer server = new AppServer();
+        server.start();
+        try {
+            addCity("101280101"); // a city no other test loads
+            View page = cityPage();
+            WeatherTitleView title = find(page.getRootView(), WeatherTitleView.class);
+            assertEquals(View.VISIBLE, title.findViewById(R.id.home_weather_title_page_state).getVisibility());
+            ConditionViewCard card = null;
+            for (long end = System.currentTimeMillis() + 20_000; card == null && System.currentTimeMillis() < end; ) {
+                io.triggerActions();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                card = find(page, ConditionViewCard.class);
+                if (card != null && !card.isShown()) card = null;
+            }
+            assertNotNull("the server's weather on the city page", card);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+            assertEquals(View.GONE, title.findViewById(R.id.home_weather_title_page_state).getVisibility());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A refresh that fails ends with the title's refresh error, not its success. */
+    @Test
+    public void failedRequestShowsTheRefreshErrorOnTheTitle() {
+        RxJavaPlugins.setOnObservableAssembly(o -> o.getClass().getName().startsWith("retrofit2.")
+                ? Observable.error(new UnknownHostException("no network in tests")) : o);
+        addCity("101190401");
+        View page = cityPage();
+        io.triggerActions();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        View title = find(page.getRootView(), WeatherTitleView.class);
+        assertEquals(View.VISIBLE, title.findViewById(R.id.home_weather_title_page_state).getVisibility());
+        ImageView state = title.findViewById(R.id.home_weather_title_state_image);
+        assertEquals(R.mipmap.weather_title_icon_refresh_error, shadowOf(state.getDrawable()).getCreatedFromResId());
     }
 
     /** A refresh that outlasted the title's minimum showing time ends: the title's refresh state goes away. */

@@ -319,7 +319,7 @@ class CityWeatherFrag : KiiNavFragment(), ViewCardControl, LunarInfoCache.LunarI
         val lastUpdated = weatherObject?.baseInformation?.serverTimeMills
         if (currentCity?.isLocationCity() == true && !ActivityUtils.isLocationEnabled(activity)) {
             listener?.setMargins(6, selectedPosition)
-        } else if (lastUpdated != null && (System.currentTimeMillis() - lastUpdated) > 10 * 60 * 1000) {
+        } else if (weatherObject == null || lastUpdated != null && (System.currentTimeMillis() - lastUpdated) > 10 * 60 * 1000) {
             listener?.setMargins(3, selectedPosition)
         } else {
             listener?.setMargins(0, selectedPosition)

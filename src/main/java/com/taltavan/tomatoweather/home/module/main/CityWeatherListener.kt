@@ -9,8 +9,8 @@ interface CityWeatherListener {
     fun onScrollStateChanged(state: Int)
 
     /**
-     * The request state of the page at [pageIndex]: 0 or 4 done, 1 refresh failed, 2 no network,
-     * 3 data out of date, 5 locating failed, 6 location off.
+     * The request state of the page at [pageIndex]: 0 or 4 done, 1 refresh started, 2 no network,
+     * 3 refresh failed or data out of date, 5 locating failed, 6 location off.
      */
     fun setMargins(state: Int, pageIndex: Int)
 

@@ -232,7 +232,7 @@ class HomeFragment : HomeBaseFragment(), CityWeatherListener {
             2 -> titleView?.showNetworkError()
             1 -> {
                 pendingRefresh = false
-                titleView?.showRefreshError()
+                titleView?.startRefresh()
             }
             6 -> titleView?.showLocationError()
             3 -> titleView?.onRefreshFailed()

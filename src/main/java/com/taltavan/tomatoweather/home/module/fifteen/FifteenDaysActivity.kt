@@ -167,7 +167,7 @@ class FifteenDaysActivity : KiiBaseActivity(), LocationProvider {
                 val fragment = FifteenDailyFragment.newInstance(item)
                 fragment.setCurrentPosition(index)
                 fragment.setLifeIndexController(this)
-                fragment.setCachedAqi(NumberUtils.parseInt(weatherObject!!.airQuality?.base?.aqi!!))
+                fragment.setCachedAqi(NumberUtils.parseInt(weatherObject!!.airQuality?.base?.aqi, -1))
                 if (!dateStr.isNullOrEmpty()) {
                     tabIndexMap[dateStr] = index
                 }

@@ -80,6 +80,16 @@ public class FifteenDaysActivityTest {
     }
 
     @Test
+    public void opensWhenTheCachedWeatherHasNoAirQuality() {
+        WeatherObject weather = DetailsStart.weather(5);
+        weather.setAirQuality(null);
+        clickTodayOnTheThreeDayCard(DetailsStart.cacheCity(DetailsStart.CITY_ID, "Beijing", weather));
+        FifteenDaysActivity page = DetailsStart.next(host, FifteenDaysActivity.class);
+        ViewPager days = page.findViewById(R.id.fifteen_days_view_pager);
+        assertEquals(5, days.getAdapter().getCount());
+    }
+
+    @Test
     public void cachedDaysAreSlottedFromYesterdayWithTheDayBeforeEach() {
         WeatherObject weather = DetailsStart.weather(5);
         List<WeatherInfo> days = WeatherTabBuilder.INSTANCE.buildDayItems(weather);

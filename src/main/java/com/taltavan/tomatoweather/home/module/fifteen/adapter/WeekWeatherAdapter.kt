@@ -17,7 +17,6 @@ class WeekWeatherAdapter : BaseAdapter<List<DailyWeather2>>() {
     private var offsetDay: Int = 0 //15天的偏移量
 
     var dayClickListener: ViewClickAction<Int, Unit>? = null
-        private set
 
     fun getSelectedWeek(): Int {
         return selectedDay / 7

@@ -17,7 +17,7 @@ import unnamed.DebouncedClickListener
 
 class SelectRemindCityDialog : BaseDialogFragment() {
     private var adapter: RemindCityAdapter? = null
-    private var listener: OnSelectListener? = null
+    var listener: OnSelectListener? = null
     private var recyclerView: RecyclerView? = null
 
     interface OnSelectListener {

@@ -115,10 +115,11 @@ class NewsFlowFragment : KiiNavFragment() {
     }
 
     private fun loadChannelNews() {
-        newsManager?.loadInfo(channels?.get(currentPosition)?.channelId?.toString(), object :
+        val position = currentPosition
+        newsManager?.loadInfo(channels?.get(position)?.channelId?.toString(), object :
             InfoDataCallback {
             override fun onLoaded(error: String?, data: List<InfoItem>?) {
-                channelFragments[currentPosition].setNewsList(data)
+                channelFragments[position].setNewsList(data)
             }
 
             override fun onFailed(errorId: String?) {

@@ -8,6 +8,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import com.dordenia.common.AppCommon;
 import com.dordenia.common.storage.SharedPrefsStore;
 import com.dordenia.common.utils.DensityUtils;
@@ -15,22 +19,34 @@ import com.dordenia.database.bean.CacheRecord;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
 import com.taltavan.tomatoweather.home.module.forty.widget.MinuteRainView;
+import com.selbera.antweather.home.news.config.NewsConfigManager;
 import com.taltavan.tomatoweather.home.module.main.card.BasicViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.ViewCardControl;
 import com.taltavan.tomatoweather.home.module.main.card.impl.Latest24HViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
 import com.taltavan.tomatoweather.home.module.main.widget.FortyCurveView;
+import com.taltavan.tomatoweather.home.module.main.card.impl.NewsFlowViewCard;
+import com.taltavan.tomatoweather.home.module.news.ChannelNewsFragment;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.HourWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.LiveIndex;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+import com.telmeno.core.contentsdk.base.info.ContentLoader;
+import com.telmeno.core.contentsdk.base.info.ContentRegistry;
+import com.telmeno.core.contentsdk.base.info.InfoDataCallback;
+import com.telmeno.core.contentsdk.base.info.InfoItem;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+
+import org.json.JSONArray;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,12 +55,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.WeatherDateUtils;
 
 /**
  * The cards of a city page: the live index card shows the weather record kept in the weather cache;
- * the hourly card, the forty-day curve and the minute rain chart take their data and touches.
+ * the hourly card, the forty-day curve and the minute rain chart take their data and touches; the
+ * news card gives each channel's news to the tab that asked for it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -172,5 +190,37 @@ public class HomeCardsTest {
 
         assertNotNull(curve.getCurrentSelectTime());
         assertEquals(3, WeatherDateUtils.daysBetween(System.currentTimeMillis(), curve.getCurrentSelectTime()));
+    }
+
+    @Test
+    @Config(shadows = EmptyColorShadow.class)
+    public void newsCardGivesAChannelsNewsToItsTabAfterTheUserSwipedAway() throws Exception {
+        NewsConfigManager.INSTANCE.updateConfig(new JSONArray(
+                "[{\"channelId\":1022,\"channelName\":\"Local\"},{\"channelId\":1001,\"channelName\":\"Top\"}]"));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewsFlowViewCard card = new NewsFlowViewCard(host);
+        card.setChildFragmentManager(host.getSupportFragmentManager());
+        host.setContentView(card);
+        ShadowLooper.idleMainLooper();
+        List<InfoDataCallback> requests = new ArrayList<>();
+        ContentLoader feed = new ContentLoader() {
+            @Override public void loadInfo(String channelId, InfoDataCallback callback) { requests.add(callback); }
+            @Override public androidx.fragment.app.Fragment createFragment(String channelId) { return null; }
+        };
+        Field opened = NewsFlowViewCard.class.getDeclaredField("infoLoaderCallback");
+        opened.setAccessible(true);
+        ((ContentRegistry) opened.get(card)).onDataLoaded(feed, null); // asks the first channel's news
+
+        ViewPager pages = card.findViewById(R.id.fragment_news_flow_main_view_pager);
+        pages.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        InfoItem item = (InfoItem) Proxy.newProxyInstance(InfoItem.class.getClassLoader(), new Class<?>[] {InfoItem.class},
+                (proxy, method, args) -> method.getReturnType() == int.class ? 0 : method.getReturnType() == boolean.class ? false : null);
+        requests.get(0).onLoaded(null, new ArrayList<>(Collections.singletonList(item)));
+        ShadowLooper.idleMainLooper();
+
+        ChannelNewsFragment first = (ChannelNewsFragment) pages.getAdapter().instantiateItem(pages, 0);
+        RecyclerView firstList = first.requireView().findViewById(R.id.fragment_news_channel_recycler_view);
+        assertEquals(1, firstList.getAdapter().getItemCount());
     }
 }

@@ -142,14 +142,15 @@ class NewsFlowViewCard @JvmOverloads constructor(
 
     private fun loadCurrentChannelNews() {
         infoLoader?.apply {
-            val channelId = channels?.get(currentPosition)?.let { it.channelId.toString() }
+            val position = currentPosition
+            val channelId = channels?.get(position)?.let { it.channelId.toString() }
             loadInfo(channelId,object : InfoDataCallback {
                 override fun onFailed(error: String?) {
                     AnalyticsReporter.report(StringDecoder.decode("zuQS5BMeeBXQC9u2WDq_REOKAHSy7YcBQY0"), error)
                 }
 
                 override fun onLoaded(error: String?, itemInfoList: MutableList<InfoItem>?) {
-                    fragments[currentPosition].onDataLoaded(itemInfoList)
+                    fragments[position].onDataLoaded(itemInfoList)
                 }
             })
         }

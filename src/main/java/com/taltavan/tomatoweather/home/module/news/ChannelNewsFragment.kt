@@ -53,12 +53,12 @@ class ChannelNewsFragment : KiiNavFragment() {
         fragment_news_channel_refresh_view?.setOnRefreshLoadMoreListener(object : RefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayoutHandle) {
                 loadData(false)
-                firstLoad = true
+                firstLoad = false
             }
 
             override fun onRefresh(refreshLayout: RefreshLayoutHandle) {
                 refresh()
-                firstLoad = false
+                firstLoad = true
             }
         })
 

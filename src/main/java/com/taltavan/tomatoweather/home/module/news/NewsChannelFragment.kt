@@ -83,13 +83,13 @@ class NewsChannelFragment : KiiNavFragment() {
             override fun onRefresh(refreshLayout: RefreshLayout) {
 
                 onRefresh()
-                firstLoad = false
+                firstLoad = true
 
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
 
-                firstLoad = true
+                firstLoad = false
                 loadNews()
             }
         })

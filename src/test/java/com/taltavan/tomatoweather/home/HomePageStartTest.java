@@ -214,7 +214,7 @@ public class HomePageStartTest {
         AppServer server = new AppServer();
         server.start();
         try {
-            addCity("101280101"); // a city no other test loads
+            addCity("101230101"); // a city no other test loads
             View page = cityPage();
             WeatherTitleView title = find(page.getRootView(), WeatherTitleView.class);
             assertEquals(View.VISIBLE, title.findViewById(R.id.home_weather_title_page_state).getVisibility());

@@ -157,7 +157,7 @@ public abstract class AdLoaderCache2 {
     }
 
     protected AdLoader peekLoader(String cacheKey) {
-        return getLoader(cacheKey, false);
+        return getLoader(cacheKey, true);
     }
 
     protected AdLoader[] getTwoLoaders(

@@ -47,9 +47,9 @@ class AdPositionController {
                 AdStatisticsRecord record = worker.findRecord(requestKey);
                 if (!record.isReported()) {
                     record.setReported(true);
-                    shouldReport = false;
-                } else {
                     shouldReport = true;
+                } else {
+                    shouldReport = false;
                 }
             } else {
                 shouldReport = true;

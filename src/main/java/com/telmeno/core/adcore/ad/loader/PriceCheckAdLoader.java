@@ -86,8 +86,6 @@ public class PriceCheckAdLoader extends BaseAdLoader {
             notifyAccepted(targetLoader);
         } else {
             traceLog.append(StringDecryptor.decrypt(""));
-            notifyAccepted(targetLoader);
-
             onLoadFailed(IFAIL_PRICE, targetLoader);
             handleRejected(targetLoader);
         }

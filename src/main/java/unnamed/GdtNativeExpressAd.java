@@ -55,7 +55,7 @@ public class GdtNativeExpressAd extends BaseRewardVideoLoader {
             public void onADLoaded(List<NativeExpressADView> ads) {
                 LogUtils.logi(logTag, StringDecoder.decode(""));
                 if (ads == null || ads.isEmpty()) {
-                    handleLoadFailure();
+                    clearLoadState();
                     return;
                 }
                 adView = ads.get(0);
@@ -112,7 +112,7 @@ public class GdtNativeExpressAd extends BaseRewardVideoLoader {
             public void onNoAD(AdError adError) {
                 LogUtils.logi(logTag, StringDecoder.decode(""));
                 reportTracking("", 0, 3);
-                handleLoadFailure();
+                clearLoadState();
                 reportError(adError.getErrorCode() + StringDecoder.decode("") + adError.getErrorMsg());
             }
         };

@@ -8,6 +8,7 @@ import android.app.Application;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.cache.AdLoaderCacheEntry;
+import com.telmeno.core.adcore.ad.loader.cache.LoaderPriorityKey;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import java.util.TreeSet;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -72,5 +74,16 @@ public class AdLoaderRulesTest {
         assertFalse(entry.isExpired());
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         assertTrue(entry.isExpired());
+    }
+
+    @Test
+    public void priorityKeysOfOneSortOrderAreAllKeptAndFound() {
+        TreeSet<LoaderPriorityKey> keys = new TreeSet<>();
+        LoaderPriorityKey first = new LoaderPriorityKey(new PlainLoader(3.0, 0));
+        keys.add(first);
+        keys.add(new LoaderPriorityKey(new PlainLoader(3.0, 0)));
+        keys.add(new LoaderPriorityKey(new PlainLoader(3.0, 0)));
+        assertEquals(3, keys.size());
+        assertTrue(keys.remove(first));
     }
 }

@@ -22,14 +22,14 @@ import com.taltavan.tomatoweather.StringDecoder;
         if (adLoader1.getSortOrder() > adLoader2.getSortOrder()) {
             return -1;
         }
-        if (adLoader1.getSortOrder() <= adLoader2.getSortOrder()) {
+        if (adLoader1.getSortOrder() < adLoader2.getSortOrder()) {
             return 1;
         }
         if(adLoader1 == adLoader2){
             return 0;
         }
         LogUtils.loge(null, StringDecoder.decode(""));
-        return 1;
+        return Integer.compare(adLoader1.hashCode(), adLoader2.hashCode());
     }
 
 

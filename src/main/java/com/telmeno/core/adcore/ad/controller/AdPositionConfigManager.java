@@ -113,7 +113,6 @@ public class AdPositionConfigManager {
     }
 
     private void fetchPositionConfig(final AdRequest request, PositionConfigBean response) {
-        AdConfigCache.removeCache(request.getSpaceId());
         PositionConfigBean cacheConfig = null;
         if (response != null) {
             response.setLocalCacheConfig(false);
@@ -135,6 +134,7 @@ public class AdPositionConfigManager {
         } else {
             response = null;
         }
+        AdConfigCache.removeCache(request.getSpaceId());
         final AdResultListener listener = new AdResultListener() {
             @Override
             public void onFail(int errorCode, String errorMsg) {

@@ -123,6 +123,26 @@ public class AdWorkerNoFillTest {
         assertEquals("low-slot", worker.getNode().getAvailableLoader().getPlacementId());
     }
 
+    /** The load times out while the higher loader is still silent: the lower one's ad is given once. */
+    @Test
+    public void timeoutGivesTheWaitingLowerAdOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PositionConfigBean config = new PositionConfigBean();
+        config.setAdConfig(new ArrayList<>(List.of(item("high", 1), item("low", 2))));
+        AdConfigCache.putCache("slow", config);
+        Recorder recorder = new Recorder();
+
+        AdWorker worker = new AdWorker(activity, "slow", null, recorder) {
+            @Override
+            protected AdLoader createLoader(PositionConfigBean.PositionConfigItem item) {
+                return new ScriptedLoader(activity, item, item.getSourceType().equals("high") ? 60_000 : 10, true);
+            }
+        };
+        worker.load();
+        ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(List.of("request", "loaded"), recorder.events);
+    }
+
     @Test
     public void positionWithoutConfigFailsWithNoConfig() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -269,7 +269,8 @@ public abstract class AbstractAdChainLoader extends AdLoaderBase {
                                 resultReady = true;
                                 clearCachedLoaders();
                                 deliverLoader(candidate);
-                                break;
+                                loadNext();
+                                return;
                             }
                         }
                     }

@@ -729,6 +729,7 @@ public abstract class AdLoadController extends AdLoaderBase implements Observer 
         }
         if (!isLoadFinished()) {
             mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.postDelayed(() -> startAutoLoad(), loadTimeout);
             if (!isCancelled && !isChainReadyToShow()){
                 isCancelled = true;
                 LogUtils.logd(TAG, logPrefix + StringDecoder.decode(""));

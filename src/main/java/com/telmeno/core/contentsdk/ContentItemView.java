@@ -311,6 +311,8 @@ public final class ContentItemView extends RelativeLayout {
             appDownloadLayout.setVisibility(GONE);
             bottomLayout.setVisibility(VISIBLE);
             adLogo.setVisibility(View.GONE);
+            explainText2.setOnClickListener(null);
+            explainText2.setClickable(false);
             
             if (infoType == InfoType.INFO) {
                 author = item.getAuthor();

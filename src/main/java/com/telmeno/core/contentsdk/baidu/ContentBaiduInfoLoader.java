@@ -96,8 +96,6 @@ public final class ContentBaiduInfoLoader {
         cpuManager.setPageSize(params.getSourceType());
         cpuManager.setRequestTimeoutMillis(params.getItemCount());
         cpuManager.setRequestParameter(params.buildAdRequest());
-
-        loading = false;
     }
 
     public void loadNextPage() {

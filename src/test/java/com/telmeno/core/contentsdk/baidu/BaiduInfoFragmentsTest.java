@@ -2,15 +2,18 @@ package com.telmeno.core.contentsdk.baidu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.telmeno.core.contentsdk.base.ContentSdkMarker;
 import com.telmeno.core.contentsdk.base.StatusListener;
 import com.telmeno.core.contentsdk.base.info.ContentInfo;
 import com.telmeno.core.contentsdk.base.info.ContentLoader;
@@ -18,6 +21,7 @@ import com.telmeno.core.contentsdk.base.info.ContentRegistry;
 import com.telmeno.core.contentsdk.base.info.InfoDataCallback;
 import com.telmeno.core.contentsdk.base.info.InfoItem;
 import com.telmeno.core.contentsdk.base.model.ContentConfig;
+import com.telmeno.core.contentsdk.base.module.BaseModule;
 import com.telmeno.core.testing.ProgramStart;
 import com.taltavan.tomatoweather.home.module.news.NewsContentOpener;
 
@@ -133,5 +137,22 @@ public class BaiduInfoFragmentsTest {
 
         assertEquals(1, answers.size());
         assertTrue(answers.get(0), answers.get(0).startsWith("failed: "));
+    }
+
+    @Test
+    public void moduleHandsTheParametersItWasInitialisedWithToItsNativeInit() {
+        final List<ContentSdkMarker> given = new ArrayList<>();
+        BaseModule module = new BaseModule() {
+            @Override
+            public boolean nativeInit(Application application, ContentSdkMarker params) {
+                given.add(params);
+                return true;
+            }
+        };
+        ContentSdkMarker params = new ContentSdkMarker();
+        module.init(org.robolectric.RuntimeEnvironment.getApplication(), params);
+
+        assertTrue(module.checkInit());
+        assertSame(params, given.get(0));
     }
 }

@@ -39,6 +39,7 @@ public abstract class BaseModule implements ContextModule {
     @CallSuper
     public void init(Application application,ContentSdkMarker params){
         mApplication = application;
+        mContentParams = params;
     }
 
     @Override

@@ -24,8 +24,11 @@ public class AdContainerWrapper implements BannerAdHolder {
         this.advanceContainer = nativeAdvanceContainer;
         if (viewGroup.getParent() != null) {
             ViewGroup parent = (ViewGroup) viewGroup.getParent();
+            int index = parent.indexOfChild(viewGroup);
+            ViewGroup.LayoutParams params = viewGroup.getLayoutParams();
             parent.removeView(viewGroup);
-            parent.addView(nativeAdvanceContainer);
+            parent.addView(nativeAdvanceContainer, index, params);
+            viewGroup.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         nativeAdvanceContainer.addView(viewGroup);
     }

@@ -21,8 +21,11 @@ public class VivoBannerAdHolder implements BannerAdHolder {
         //外层赋值容器
         if (viewGroup.getParent()!=null){
             ViewGroup parent = (ViewGroup) viewGroup.getParent();
+            int index = parent.indexOfChild(viewGroup);
+            ViewGroup.LayoutParams params = viewGroup.getLayoutParams();
             parent.removeView(viewGroup);
-            parent.addView(container);
+            parent.addView(container, index, params);
+            viewGroup.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         //内层添加到容器
         container.addView(viewGroup);

@@ -37,9 +37,17 @@ public class BaiduInterstitialAd extends BaseAdLoader{
                 BaiduInterstitialAd.this.notifyLoadFailed(com.taltavan.tomatoweather.StringDecoder.decode(""));
             }
 
+            // a finished load is reported to the listener from here
             @Override
             public void onADLoaded() {
                 LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
+                if (isBiddingEnabled()) {
+                    double price = convertEcpm(interstitialAd.getECPMLevel());
+                    reportPrice(price);
+                }
+                if(listener != null){
+                    listener.onAdLoaded();
+                }
             }
 
             @Override
@@ -91,18 +99,10 @@ public class BaiduInterstitialAd extends BaseAdLoader{
                 LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
             }
 
-            // a finished load is reported to the listener from here
             @Override
             @Deprecated
             public void onVideoDownloadSuccess() {
-                if (loadSucceeded) {
-                    double price = convertEcpm(interstitialAd.getECPMLevel());
-                    reportPrice(price);
-                }
-                if(listener != null){
-                    LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
-                    listener.onAdLoaded();
-                }
+                LogUtils.logi(tag, com.taltavan.tomatoweather.StringDecoder.decode(""));
             }
         });
         interstitialAd.load();

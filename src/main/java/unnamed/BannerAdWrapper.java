@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import com.telmeno.core.adcore.ad.controller.ViewRemoveHelper;
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
-import com.telmeno.core.adcore.core.AdCoreManager;
 import com.telmeno.core.adcore.core.AdLoadListener;
 import com.telmeno.core.adcore.core.AdRenderContext;
 import com.telmeno.core.base.utils.log.LogUtils;
@@ -91,8 +90,6 @@ public class BannerAdWrapper extends BaseRewardVideoLoader {
             LogUtils.logi(this.logTag, decode);
             this.clearLoadState();
             this.notifyLoadFailed(decode);
-            AdCoreManager.getConfig().isAutoRefresh();
-            throw null;
         }
     }
 

@@ -120,7 +120,6 @@ public class GdtInterstitialAD extends BaseRewardVideoLoader {
             clearLoadState();
             notifyLoadFailed(errMsg);
             AdCoreManager.getInstance().onNoFill();
-            throw null;
         }
     }
 

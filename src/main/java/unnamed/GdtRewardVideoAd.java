@@ -185,7 +185,6 @@ public class GdtRewardVideoAd extends BaseRewardVideoLoader {
             onLoadFailed();
             reportLoadFailure(msg);
             AdCoreManager.getInstance().checkActivity();
-            throw null;
         }
 
     }

@@ -158,7 +158,6 @@ public class InterstitialAdImpl extends BaseRewardVideoLoader {
             reportFailure(msg);
             com.telmeno.core.adcore.core.DebugPageLauncher.ggMxcVsEmpISYvqXcdDMrsOQ()
                     .AnymUhJZDyMXvfjvWBxOGZXuhgOentWiVQ();
-            throw null;
         }
 
     }

@@ -144,6 +144,17 @@ public class AdNetworksNoFillTest {
         assertNoAd(BannerAdWrapper.class, "GDT");
     }
 
+    /** A banner made where no activity is at hand ends in no ad, not a crash. */
+    @Test
+    public void gdtBannerWithoutActivity() {
+        requestPosition("bmF7", 6, new com.telmeno.core.gdtcore.GDTSource(), (c, s, i, l, r, p) -> {
+            BannerAdWrapper banner = new BannerAdWrapper(c, (AdSource) s, i, l, r, p);
+            banner.activity = null; // neither its context nor ActivityUtils gave one
+            return banner;
+        });
+        assertNoAd(BannerAdWrapper.class, "GDT", "");
+    }
+
     /** unnamed/AdLoaderFactory (out) makes TtInteractionAdWrapper for ad type 12. */
     @Test
     public void csjInteraction() {

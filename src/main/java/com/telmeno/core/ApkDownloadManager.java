@@ -66,7 +66,7 @@ public class ApkDownloadManager {
     }
 
     private void releaseIfIdle() {
-        if (pendingNames.isEmpty() && autoLaunchNames.isEmpty()) {
+        if (downloadNames.isEmpty() && pendingNames.isEmpty() && autoLaunchNames.isEmpty()) {
             release();
         }
     }
@@ -131,7 +131,7 @@ public class ApkDownloadManager {
                         // 跳转安装
                         AppUtils.gotoInstall(appContext, new File(downloadAddress));
                     }
-                    String packageName = downloadNames.get(downloadApkId);
+                    String packageName = downloadNames.remove(downloadApkId);
                     pendingNames.remove(packageName);
                     releaseIfIdle();
                 }
@@ -168,8 +168,9 @@ public class ApkDownloadManager {
             request.allowScanningByMediaScanner();
             request.setVisibleInDownloadsUi(true);
             long downloadId = downloadManager.enqueue(request);
+            // every download is kept until it completes, also one without a key
+            downloadNames.put(downloadId, key == null ? "" : key);
             if (!TextUtils.isEmpty(key)) {
-                downloadNames.put(downloadId, key);
                 pendingNames.add(key);
                 if (autoLaunch) {
                     autoLaunchNames.add(key);

@@ -94,7 +94,7 @@ public class UserLoginManager {
     private static void handleUserInfoError(Response.Listener<WxUserLoginResult> successListener,
                                             Response.ErrorListener errorListener,
                                             VolleyError error) {
-        if (successListener != null) {
+        if (errorListener != null) {
             LogUtils.logw(Decryptor.decode(""),
                     Decryptor.decode("") + error.getMessage());
             errorListener.onErrorResponse(error);

@@ -64,4 +64,15 @@ public class UserLoginManagerTest {
         Wait.until(() -> errors.size() == 3);
         assertEquals(2, queued.size());
     }
+
+    @Test
+    public void userInfoWithoutSuccessListenerStillReportsTheFailure() throws Exception {
+        Application app = ProgramStart.start();
+        List<VolleyError> errors = new CopyOnWriteArrayList<>();
+
+        new UserLoginManager(app).fetchUserInfo(null, errors::add);
+
+        // there is no server: the request fails and the error listener hears it
+        Wait.until(() -> errors.size() == 1);
+    }
 }

@@ -14,8 +14,6 @@ public class RunnableDispatcher {
         if (handler == null) {
             if (AdCoreManager.getInstance() != null) {
                 AdCoreManager.getInstance().init();
-                // init() 之后直接抛出 NullPointerException
-                throw null;
             }
         }
 

@@ -61,9 +61,9 @@ public class LaunchHelper {
             }
         } catch(Exception e) {}
 
-        // thrown outside the try so that it is not swallowed by the catch above
+        // the launch callback took the launch over: nothing more to open
         if(handledByCallback) {
-            throw null;
+            return;
         }
 
         try {

@@ -89,8 +89,7 @@ public class SecureVerifier {
         byte[] rawHmac = mac.doFinal(data.getBytes(charsetName));
         StringBuilder sb = new StringBuilder();
         for (byte b : rawHmac) {
-            sb.append(Integer.toHexString(b & 0xFF | 0x100));
-            sb.substring(1, 3);
+            sb.append(Integer.toHexString(b & 0xFF | 0x100).substring(1, 3));
         }
         return sb.toString().toUpperCase();
     }

@@ -62,7 +62,7 @@ public class ModuleService {
     }
 
     @NonNull
-    public static <T extends IModuleService> T getService(Class<T> cls) {
+    public static synchronized <T extends IModuleService> T getService(Class<T> cls) {
         if (serviceInstances.isEmpty()) {
             init(Utils.getApp());
         }

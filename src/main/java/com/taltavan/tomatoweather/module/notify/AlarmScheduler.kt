@@ -53,6 +53,8 @@ object AlarmScheduler {
             val alarmManager = getAlarmManager(context) ?: return
             val hourlyIntent = createHourlyIntent()
             cancelAlarm(alarmManager, hourlyIntent)
+            val dailyIntent = createDailyIntent()
+            cancelAlarm(alarmManager, dailyIntent)
         } catch (th: Throwable) {}
 
     }

@@ -26,7 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The dynamic background's animation cache: a cached animation file that can't be read is dropped and reported. */
+/**
+ * The dynamic background's animation cache: a cached animation file that can't be read is dropped and reported; a cached JSON
+ * file is read as JSON.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AnimationCacheTest {
@@ -61,5 +64,27 @@ public class AnimationCacheTest {
         assertEquals(1, failures.size());
         assertFalse(cached.exists());
         assertNull(AnimationCache.INSTANCE.findCachedFile("rain_day"));
+    }
+
+    @Test
+    public void cachedJsonAnimationIsReadAsJson() throws Exception {
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "snow_night.json");
+        try (FileOutputStream out = new FileOutputStream(cached)) {
+            out.write("{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":60,\"w\":100,\"h\":100,\"layers\":[]}".getBytes("UTF-8"));
+        }
+        List<String> failures = new ArrayList<>();
+        List<LottieComposition> results = new ArrayList<>();
+        AnimationCache.INSTANCE.fetch("snow_night", new CompositionListener() {
+            @Override public void onResult(LottieComposition composition) { results.add(composition); }
+            @Override public void onFailed(String error) { failures.add(error); }
+        });
+        for (long end = System.currentTimeMillis() + 5000; failures.isEmpty() && results.isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(failures.isEmpty());
+        assertEquals(30f, results.get(0).getFrameRate(), 0f);
+        assertTrue(cached.exists());
     }
 }

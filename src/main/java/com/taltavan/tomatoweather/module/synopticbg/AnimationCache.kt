@@ -44,9 +44,13 @@ object AnimationCache {
             }
 
             if (cacheFile != null && cacheFile.exists()) {
-                val zipTask = LottieCompositionFactory.fromZipStream(ZipInputStream(FileInputStream(cacheFile)), name)
-                zipTask.addListener(CacheStoreListener(name, listener))
-                zipTask.addFailureListener(FileErrorListener(cacheFile, listener))
+                val fileTask = if (cacheFile.name.endsWith(FileExtension.JSON.extension)) {
+                    LottieCompositionFactory.fromJsonInputStream(FileInputStream(cacheFile), name)
+                } else {
+                    LottieCompositionFactory.fromZipStream(ZipInputStream(FileInputStream(cacheFile)), name)
+                }
+                fileTask.addListener(CacheStoreListener(name, listener))
+                fileTask.addFailureListener(FileErrorListener(cacheFile, listener))
                 return
             }
 

@@ -55,6 +55,7 @@ class WebViewActivity : KiiBaseActivity() {
     private var finishOnBack: Boolean = false
 
     private var urlLoaded: Boolean = false
+    private var loadFailed: Boolean = false
 
     companion object {
         @JvmField
@@ -333,6 +334,7 @@ class WebViewActivity : KiiBaseActivity() {
     }
 
     private fun showLoading() {
+        loadFailed = false
         findViewById<View>(id.webview_data_loading)?.visibility = View.VISIBLE
         findViewById<WebView>(id.webview_webview)?.visibility = View.GONE
         findViewById<View>(id.webview_data_empty)?.visibility = View.GONE
@@ -386,7 +388,7 @@ class WebViewActivity : KiiBaseActivity() {
         if (progressBar != null) {
             progressBar.setProgress(progress)
         }
-        if (progress >= 10f) {
+        if (progress >= 10f && !loadFailed) {
             showWebContent()
         }
     }
@@ -447,7 +449,7 @@ class WebViewActivity : KiiBaseActivity() {
             super.onPageFinished(view, url)
             if (this@WebViewActivity.isFinishing) return
             updateProgress(100f)
-            showWebContent()
+            if (!loadFailed) showWebContent()
             setProgressBarVisible(false)
             val closeContainer = findViewById<LinearLayout>(id.webview_close_container) ?: return
             val wvAlive = findViewById<WebView>(id.webview_webview)
@@ -465,6 +467,7 @@ class WebViewActivity : KiiBaseActivity() {
             super.onReceivedError(view, errorCode, description, failingUrl)
             val mainUrl = url
             if (failingUrl != mainUrl) return
+            loadFailed = true
             showErrorState(0)
             setProgressBarVisible(false)
         }

@@ -1,9 +1,13 @@
 package com.taltavan.tomatoweather.module.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The calculator, opened by the tools tab's own call (the tab's items and links come from the
@@ -80,5 +85,22 @@ public class CalculatorActivityTest {
         WebView webView = page.findViewById(R.id.webview_webview);
 
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
+    }
+
+    /** A page that failed to load keeps its error view (and retry button) when the WebView then reports it finished. */
+    @Test
+    public void webPageThatFailedKeepsItsErrorViewWhenFinished() throws Exception {
+        String url = "https://example.com/tool";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(WebViewActivity.urlKey, url); // start() puts every extra under the one encoded "" key
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView webView = page.findViewById(R.id.webview_webview);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+
+        client.onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "host not found", url);
+        client.onPageFinished(webView, url);
+
+        assertEquals(View.VISIBLE, page.findViewById(R.id.webview_data_empty).getVisibility());
+        assertEquals(View.GONE, webView.getVisibility());
     }
 }

@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import com.dordenia.database.bean.CacheRecord;
 import com.dordenia.database.db.DatabaseHelper;
 import com.mai.zhijiweather.R;
+import com.taltavan.tomatoweather.AppHolder;
 import com.taltavan.tomatoweather.EmptyColorShadow;
 import com.taltavan.tomatoweather.WeatherApplication;
 import com.taltavan.tomatoweather.entry.WelcomeActivity;
@@ -27,11 +28,14 @@ import com.taltavan.tomatoweather.home.module.main.HomeFragment;
 import com.taltavan.tomatoweather.home.module.main.card.impl.ConditionViewCard;
 import com.taltavan.tomatoweather.home.module.main.widget.WeatherTitleView;
 import com.taltavan.tomatoweather.home.module.menu.SettingActivity;
+import com.taltavan.tomatoweather.module.update.AppUpdateChecker;
+import com.taltavan.tomatoweather.module.update.AppUpdateDialog;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
 import com.telmeno.core.testing.ProgramStart;
+import com.telmeno.core.testing.Wait;
 
 import io.reactivex.Observable;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -136,6 +140,33 @@ public class HomePageStartTest {
         city.setLatitude("39.9");
         city.setLongitude("116.4");
         CityListManager.INSTANCE.addCity(city);
+    }
+
+    /** An update download that fails closes the update dialog, and the home page's next queued dialog then shows. */
+    @Test
+    public void aFailedUpdateDownloadLetsTheHomePagesNextDialogShow() throws Exception {
+        AppServer server = new AppServer();
+        String base = server.start();
+        server.route("check/upgrade", r -> "{\"status\":1,\"versionCode\":\"999999\",\"fileUrl\":\"" + base
+                + "none.apk\",\"fileMd5\":\"0\"}");
+        try {
+            HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+            idle();
+            new AppUpdateChecker(home).checkUpdate(true, null);
+            io.triggerActions();
+            idle();
+            AppUpdateDialog dialog = (AppUpdateDialog) home.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof AppUpdateDialog).findFirst().get();
+            AtomicInteger nextShown = new AtomicInteger();
+            AppHolder.INSTANCE.getCallbackQueue().enqueue(nextShown::incrementAndGet); // waits for the update dialog
+
+            dialog.requireView().findViewById(R.id.update_dialog_button_confirm).performClick();
+            Wait.until(() -> !dialog.isAdded()); // the download gets a 404 and the dialog closes
+
+            assertEquals(1, nextShown.get());
+        } finally {
+            server.stop();
+        }
     }
 
     /** The home tab's page: HomeFragment added as HomePageActivity.switchFragment adds it. */

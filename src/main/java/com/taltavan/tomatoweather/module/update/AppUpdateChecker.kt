@@ -167,7 +167,15 @@ class AppUpdateChecker(
                     }
                 }
 
-                installOrDownload(data, isDownloaded, isManual)
+                // the download's end finishes the flow and, once this dialog is gone, lets the home queue go on
+                installOrDownload(data, isDownloaded, isManual, object : FinishedListener {
+                    override fun onFinished() {
+                        onFinished?.onFinished()
+                        if (updateDialog?.isAttachedAndActive() != true && ActivityStack2.getTopActivity() is HomePageActivity) {
+                            AppHolder.callbackQueue.dispatch()
+                        }
+                    }
+                })
                 EventTracker.track2(StringDecryptor.decode(""))
             }
 
@@ -198,13 +206,14 @@ class AppUpdateChecker(
     private fun installOrDownload(
         data: AppUpdateResponse,
         isDownloaded: Boolean,
-        isManual: Boolean
+        isManual: Boolean,
+        onFinished: FinishedListener?
     ) {
         if (isDownloaded) {
             AppUpdateManager.setAutoUpdate(false)
             DeviceUtils.installApk(activity, getApkFile(data))
         } else {
-            startDownload(data, isManual, null)
+            startDownload(data, isManual, onFinished)
         }
     }
 

@@ -176,6 +176,8 @@ class AirQualityFragment : HomeBaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        WeatherRepository.removeListener(weatherCallback)
+        currentCity = null // the view made again loads the city again and adds the listener back
     }
 
     private fun initAds() {

@@ -13,8 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.EmptyColorShadow;
 import com.taltavan.tomatoweather.home.module.DetailsStart;
+import com.taltavan.tomatoweather.module.weather.WeatherRepository;
 import com.taltavan.tomatoweather.module.weather.objects.weather.AirQuality;
 import com.taltavan.tomatoweather.module.weather.objects.weather.WeatherObject;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,5 +89,28 @@ public class AirQualityFragmentTest {
         trend.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0));
 
         assertEquals(1, clicks[0]);
+    }
+
+    /** The page's view goes (detached) and comes back, then the page is closed: the repository keeps its listener only while the view is there. */
+    @Test
+    public void leavesNoWeatherListenerInTheRepositoryOnceItsViewIsGone() throws Exception {
+        DetailsStart.cacheCity(DetailsStart.CITY_ID, "Beijing", DetailsStart.weather(5));
+        int before = listeners();
+        AirQualityFragment page = DetailsStart.showTab(new AirQualityFragment());
+        assertEquals(before + 1, listeners());
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        assertEquals(before, listeners());
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        DetailsStart.idle();
+        assertEquals(before + 1, listeners());
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+        assertEquals(before, listeners());
+    }
+
+    private static int listeners() throws ReflectiveOperationException {
+        Field field = WeatherRepository.class.getDeclaredField("listenerMap");
+        field.setAccessible(true);
+        List<?> list = ((Map<?, List<?>>) field.get(null)).get(DetailsStart.CITY_ID);
+        return list == null ? 0 : list.size();
     }
 }

@@ -34,6 +34,10 @@ class CompassActivity : KiiBaseActivity(), SensorEventListener {
         sensorManager.registerListener(this, orientationSensor, SensorManager.SENSOR_DELAY_FASTEST)
     }
 
+    override fun releaseResources() {
+        (getSystemService(StringDecoder.decode("")) as SensorManager).unregisterListener(this)
+    }
+
     override fun onSensorChanged(event: SensorEvent?) {
         val sensor = event!!.sensor
         if (sensor.type == Sensor.TYPE_ORIENTATION) {

@@ -139,6 +139,7 @@ public final class BaiduCpuAdView implements OnLoadingListener {
 
 
     public View createView(Context context) {
+        destroy(); // the ad view of an earlier createView, which loadAd replaces
         container = new FrameLayout(context);
         loadAd(context);
         return container;

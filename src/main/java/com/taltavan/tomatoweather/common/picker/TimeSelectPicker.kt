@@ -8,7 +8,7 @@ import com.taltavan.tomatoweather.StringDecoder
 import unnamed.DebouncedClickListener
 import java.util.Locale
 
-class TimeSelectPicker(private val isEvening: Boolean) : BaseDialogFragment() {
+class TimeSelectPicker(private val isEvening: Boolean = false) : BaseDialogFragment() {
 
     // data
     private var hour: Int = 0

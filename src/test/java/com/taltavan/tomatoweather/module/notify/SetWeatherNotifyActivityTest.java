@@ -4,6 +4,7 @@ import static com.taltavan.tomatoweather.module.ModuleScreens.click;
 import static com.taltavan.tomatoweather.module.ModuleScreens.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -95,5 +97,17 @@ public class SetWeatherNotifyActivityTest {
 
         assertEquals(1, chosen[0]); // the first hour of the morning wheel
         assertEquals(0, chosen[1]);
+    }
+
+    /** The picker shown while the screen is recreated (a rotation, a restore) comes back with it. */
+    @Test
+    public void timePickerShownComesBackWhenTheScreenIsRecreated() throws Exception {
+        ActivityController<PickerHost> screen = Robolectric.buildActivity(PickerHost.class).setup();
+        new TimeSelectPicker(true).show(screen.get().getSupportFragmentManager(), "time");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        screen.recreate();
+
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag("time"));
     }
 }

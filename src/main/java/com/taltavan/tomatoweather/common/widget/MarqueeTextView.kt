@@ -211,7 +211,7 @@ class MarqueeTextView @JvmOverloads constructor(
             }
         } else {
             val wantWidth = CurveBuilder.measureText(text, leftPaint).toInt() + paddingLeft + paddingRight
-            measuredWidth = wantWidth
+            measuredWidth = if (measuredWidthMode == MeasureSpec.AT_MOST) min(wantWidth, measuredWidth) else wantWidth
             if (maxWidth > 0) {
                 measuredWidth = min(maxWidth, measuredWidth)
             }

@@ -59,7 +59,7 @@ object CityListManager {
             // update located record state
             if (c.isLocated() && c.getCityId() != currentCheckedCity?.getCityId()) {
                 c.setCheckState(decryptor.decode(""))
-                break
+                continue
             }
             // update selected record state
             if (c.getCityId() == currentCheckedCity?.getCityId()) {

@@ -42,6 +42,7 @@ object RefreshTimeRecord {
      */
     fun clearTimestamp() {
         SharedPrefsStore.remove(timeKey)
+        SharedPrefsStore.remove(timestampKey)
     }
 
     /**

@@ -135,7 +135,7 @@ object WeatherWidgetManager {
         WeatherWidgetUpdater.updateAll(context, cityBean, weather)
         
         if (updateWeather) {
-            if (weather == null || repo.isCacheOlderThan(cityBean?.cityName)) {
+            if (weather == null || repo.isCacheOlderThan(cityBean?.cityId)) {
                 repo.updateWeather(CityInfo(cityBean))
             }
         }

@@ -158,7 +158,7 @@ object RemoteConfigSync {
             SharedPrefsStore.putString(StringDecryptor.decode(""), JsonFieldReader.getString(obj, StringDecryptor.decode("")))
             SharedPrefsStore.putString(StringDecryptor.decode(""), JsonFieldReader.getString(obj, StringDecryptor.decode("")))
             val seedBean = GsonUtils.fromJson(JsonFieldReader.getString(obj, StringDecryptor.decode("")), SeedBean::class.java)
-            AppPreferences.setStatus(seedBean.status)
+            seedBean?.let { AppPreferences.setStatus(it.status) }
             SharedPrefsStore.putString(permissionConfigKey, JsonFieldReader.getString(obj, StringDecryptor.decode("")))
             val operationsJson = JsonFieldReader.getString(obj, StringDecryptor.decode(""))
             AppLog.logMessage(StringDecryptor.decode(""), operationsJson)

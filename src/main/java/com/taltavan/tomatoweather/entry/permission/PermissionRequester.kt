@@ -177,6 +177,8 @@ class PermissionRequester(private val activity: FragmentActivity) {
         if (requestCode == REQUEST_CODE_ALL_PERMISSIONS) {
             val permissionType = checkPermissionResults(permissions, grantResults)
             dispatchResult(permissionType)
+        } else if (requestCode == REQUEST_CODE_STORAGE_PERMISSION) {
+            requestPermissions()
         }
     }
 

@@ -95,9 +95,8 @@ public abstract class BaseRewardAdLoader extends BiddingAdLoader {
                         return;
                     }
                     try {
-                        item.adId = item.price;
                         if (item.url != null) {
-                            item.url = item.url.replace(StringDecoder.decode(""), item.adId);
+                            item.url = item.url.replace(StringDecoder.decode(""), item.price);
                         }
                         double price = Double.parseDouble(item.price) / 100;
                         bidResponse  = JSON.toJSONString(data);

@@ -161,13 +161,13 @@ public abstract class BaseRewardVideoLoader extends BiddingAdLoader {
         if (extraInfo == null) return;
         if (adType == 5) {
             if (mode == 1) {
-                extraInfo = extraInfo.replace(indexPlaceholder, price == 0 ? "" : String.valueOf(price))
+                String url = extraInfo.replace(indexPlaceholder, price == 0 ? "" : String.valueOf(price))
                         .replace(sourceTypePlaceholder, channel)
                         .replace(valuePlaceholder, String.valueOf(bidResult));
-                LogUtils.logd(logTag + decode(""), decode("") + extraInfo);
+                LogUtils.logd(logTag + decode(""), decode("") + url);
 
                 GETNetRequest request = GETNetRequest.requestBuilder(AdCoreManager.getContext())
-                        .Url(extraInfo)
+                        .Url(url)
                         .Success(this::logRequestSuccess)
                         .Fail(this::logRequestError)
                         .build();

@@ -363,7 +363,7 @@ public abstract class CsjBiddingAdLoader extends com.telmeno.core.adcore.ad.load
         double lowerPrice = priceCents/1000.0/100.0;
         if (AdLoaderConfig.getInstance().isAdmPriceReplaceDisabled()) {
             LogUtils.logd(logTag, com.taltavan.tomatoweather.StringDecoder.decode( "") + getSourceName() + com.taltavan.tomatoweather.StringDecoder.decode( "") + getPositionId() + com.taltavan.tomatoweather.StringDecoder.decode( ""));
-        } else {
+        } else if (adMarkup != null) {
             adMarkup = adMarkup.replace(com.taltavan.tomatoweather.StringDecoder.decode( ""),String.valueOf(lowerPrice));
             LogUtils.logd(logTag, com.taltavan.tomatoweather.StringDecoder.decode( "") + getSourceName() + com.taltavan.tomatoweather.StringDecoder.decode( "") + getPositionId() + com.taltavan.tomatoweather.StringDecoder.decode( "") + lowerPrice + com.taltavan.tomatoweather.StringDecoder.decode( ""));
         }

@@ -95,7 +95,6 @@ public class KsFullScreenVideoAdapter extends BaseRewardAdLoader {
                 LogUtils.logi(tag, StringDecryptor.decode(""));
                 if (listener != null) {
                     listener.onAdClosed();
-                    listener.onAdClosed();
                 }
             }
 

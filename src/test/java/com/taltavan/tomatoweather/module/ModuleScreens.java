@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dordenia.database.DatabaseInitializer;
 import com.dordenia.database.db.AppDatabase;
 import com.mai.zhijiweather.R;
 import com.taltavan.tomatoweather.WeatherApplication;
@@ -26,6 +27,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
@@ -72,7 +74,11 @@ public final class ModuleScreens {
 
     public static void finish() throws Exception {
         RxJavaPlugins.reset();
-        AppDatabase.getDatabase().close();
+        AppDatabase database = AppDatabase.getDatabase();
+        Field loader = DatabaseInitializer.class.getDeclaredField("executor");
+        loader.setAccessible(true);
+        ((ExecutorService) loader.get(null)).submit(() -> { }).get(); // the regions are loaded before the database closes
+        database.close();
         freshDatabase();
     }
 

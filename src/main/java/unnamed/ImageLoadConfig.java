@@ -27,7 +27,7 @@ public class ImageLoadConfig {
 
     public ImageLoadConfig(String imageUri, String uri, String cacheKey, com.nostra13.universalimageloader.core.assist.ImageSize targetSize, ViewScaleType viewScaleType, ImageDownloader downloader, com.nostra13.universalimageloader.core.DisplayImageOptions options) {
         this.uri = imageUri;
-        this.imageUri = uri;
+        this.imageUri = cacheKey;
         this.targetSize = targetSize;
         this.imageScaleType = options.getImageScaleType();
         this.viewScaleType = viewScaleType;

@@ -109,6 +109,7 @@ public class LookupTables {
 
     public static String lookupString(String key)
     {
+        getArrayTable();
         return stringTable.get(key);
     }
 

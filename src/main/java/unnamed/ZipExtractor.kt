@@ -6,6 +6,7 @@ import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.zip.ZipFile
 
 object ZipExtractor {
@@ -56,14 +57,14 @@ object ZipExtractor {
                 val entries = intoZip.entries()
                 while (entries.hasMoreElements()) {
                     val zipEntry = entries.nextElement()
-                    val outFile = resolveEntryFile(targetDirectory, zipEntry.name) ?: break
+                    val outFile = resolveEntryFile(targetDirectory, zipEntry.name) ?: throw IOException(zipEntry.name)
                     if (zipEntry.isDirectory) {
                         if (!ensureDirectory(outFile)) {
-                            break
+                            throw IOException(zipEntry.name)
                         }
                     } else {
                         if (!ensureFile(outFile)) {
-                            break
+                            throw IOException(zipEntry.name)
                         }
 
                         // 复制出错时异常向外抛出, 整个解压视为失败

@@ -17,8 +17,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The still weather background: shown once per background, switched when day turns to night. */
+import java.util.concurrent.TimeUnit;
+
+/** The still weather background: shown once per background, switched when day turns to night, the old one removed once faded out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BackgroundManagerTest {
@@ -45,5 +48,20 @@ public class BackgroundManagerTest {
 
         BackgroundManager.INSTANCE.updateBackground(container, still(false), false);
         assertEquals(2, container.getChildCount());
+    }
+
+    @Test
+    public void replacedBackgroundIsRemovedOnceFadedOut() {
+        AppCommon.INSTANCE.attach(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        BackgroundManager.INSTANCE.release();
+
+        BackgroundManager.INSTANCE.updateBackground(container, still(true), false);
+        BackgroundManager.INSTANCE.updateBackground(container, still(false), false);
+        assertEquals(2, container.getChildCount());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, container.getChildCount());
     }
 }

@@ -108,6 +108,7 @@ class DynamicBackground @JvmOverloads constructor(
                 override fun onAnimationEnd(animation: Animation?) {
                     lottieView?.cancelAnimation()
                     ViewUtils.setViewsGone(true, this@DynamicBackground)
+                    post { ViewUtils.removeFromParent(this@DynamicBackground) }
                 }
             })
         }

@@ -90,6 +90,7 @@ class QuiescentBackground @JvmOverloads constructor(
             setAnimationListener(object : SynopticBackground.EmptyAnimationListener() {
                 override fun onAnimationEnd(animation: Animation?) {
                     ViewUtils.setViewsGone(true, this@QuiescentBackground)
+                    post { ViewUtils.removeFromParent(this@QuiescentBackground) }
                 }
             })
             startAnimation(this)

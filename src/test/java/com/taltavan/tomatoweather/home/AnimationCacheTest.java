@@ -2,6 +2,7 @@ package com.taltavan.tomatoweather.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,14 +11,18 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieImageAsset;
 import com.dordenia.common.AppCommon;
 import com.taltavan.tomatoweather.module.synopticbg.AnimationCache;
 import com.taltavan.tomatoweather.module.synopticbg.CompositionListener;
+import com.taltavan.tomatoweather.module.synopticbg.dynamic.ZipImageAssetDelegate;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The dynamic background's animation cache: a cached animation file that can't be read is dropped and reported; a cached JSON
- * file is read as JSON.
+ * file is read as JSON; an image read from a cached ZIP file leaves no file open.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -86,5 +91,19 @@ public class AnimationCacheTest {
         assertTrue(failures.isEmpty());
         assertEquals(30f, results.get(0).getFrameRate(), 0f);
         assertTrue(cached.exists());
+    }
+
+    @Test
+    public void imageFromCachedZipLeavesNoFileOpen() throws Exception {
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "fog_day.zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(cached))) {
+            zip.putNextEntry(new ZipEntry("images/img_0.png"));
+            zip.write(new byte[] {1, 2, 3});
+        }
+        new ZipImageAssetDelegate("fog_day", new LottieComposition())
+                .fetchBitmap(new LottieImageAsset(1, 1, "image_0", "img_0.png", "images/"));
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertNotEquals(cached.getCanonicalPath(), fd.getCanonicalPath());
+        }
     }
 }

@@ -21,13 +21,14 @@ class ZipImageAssetDelegate(private val fileName: String, composition: LottieCom
                 return null
             }
 
-            val inputStream = ZipInputStream(FileInputStream(compressedFile))
-            var nextEntry = inputStream.nextEntry
-            while (nextEntry != null) {
-                if (nextEntry.name.endsWith(asset.fileName)) return BitmapFactory.decodeStream(inputStream)
+            ZipInputStream(FileInputStream(compressedFile)).use { inputStream ->
+                var nextEntry = inputStream.nextEntry
+                while (nextEntry != null) {
+                    if (nextEntry.name.endsWith(asset.fileName)) return BitmapFactory.decodeStream(inputStream)
 
-                inputStream.closeEntry()
-                nextEntry = inputStream.nextEntry
+                    inputStream.closeEntry()
+                    nextEntry = inputStream.nextEntry
+                }
             }
         } catch (t: Throwable) {
             if (AppCommon.isDebug()) t.printStackTrace()

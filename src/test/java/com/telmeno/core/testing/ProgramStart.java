@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.function.Consumer;
 
 /**
  * The program's start as StartTest drives it: the manifest's WeatherApplication, the launcher shows
@@ -48,6 +50,11 @@ public final class ProgramStart {
 
     /** The start as above; answers the launcher, on which the agreement was clicked. */
     public static WelcomeActivity agree() {
+        return agree(View::performClick);
+    }
+
+    /** The same, with the agreement's button pressed by the given hand (a click or a touch). */
+    public static WelcomeActivity agree(Consumer<View> press) {
         // requests the start makes on the io scheduler are held (openHome lets them run)
         TestScheduler held = new TestScheduler();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> held);
@@ -63,7 +70,7 @@ public final class ProgramStart {
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment f : welcome.getSupportFragmentManager().getFragments()) {
             if (f instanceof ProtocolDialog && f.isAdded()) {
-                ((ProtocolDialog) f).requireDialog().findViewById(R.id.dialog_protocol_positive_view).performClick();
+                press.accept(((ProtocolDialog) f).requireDialog().findViewById(R.id.dialog_protocol_positive_view));
             }
         }
         shadowOf(Looper.getMainLooper()).idle();

@@ -50,11 +50,6 @@ public class DeviceActivateManager {
         BackPrivacyAgreementAuthorizeDialog.show(activity,
                 () -> {
                 }, () -> {
-                    AdConfig config = AdCoreManager.getConfig();
-                    if(config!=null){
-                        config.getStatisticsConfig();
-                        throw null;
-                    }
                     // 拒绝隐私协议，退出App，等待下次打开进行授权
                     logoutAndExit(activity);
                 });

@@ -154,6 +154,9 @@ public class AdStatisticController {
             case ACTION_CLICK:
                 eventName = StringDecoder.decode("");
                 break;
+            case ACTION_INSTALL:
+                eventName = StringDecoder.decode("");
+                break;
             case ACTION_VIDEO_FINISH:
                 eventName = StringDecoder.decode("");
                 break;

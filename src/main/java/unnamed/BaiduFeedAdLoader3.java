@@ -97,8 +97,8 @@ public class BaiduFeedAdLoader3 extends BaseAdLoader {
         if (nativeAd != null) {
             nativeAd.setAdListener(new AdListenerAdapter(listener, null) {
                 @Override
-                public void onAdClicked() {
-                    super.onAdClicked();
+                public void onAdShowed() {
+                    super.onAdShowed();
                     if (isBiddingEnabled() && nativeResponse != null) {
                         LogUtils.logd(logTag, StringDecoder.decode("") + getRequestConfig().getSourceType() + StringDecoder.decode("") + positionId + StringDecoder.decode("") + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());

@@ -133,8 +133,8 @@ class FortyFragment : HomeBaseFragment() {
         val showLoading = weatherObject == null
         val isNewCity = isNewCity(currentSelectedCity)
         val isDifferentCity = isDifferentCity(currentSelectedCity)
+        bindCityWeather(currentSelectedCity) // also after onDestroyView took the listener out
         if (isNewCity) {
-            bindCityWeather(currentSelectedCity)
             currentCity = currentSelectedCity
             weatherObject = null
             if (isDifferentCity) {

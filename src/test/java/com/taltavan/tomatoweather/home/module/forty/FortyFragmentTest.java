@@ -22,8 +22,11 @@ import com.taltavan.tomatoweather.home.module.DetailsStart;
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawDayItem;
 import com.taltavan.tomatoweather.home.module.forty.objects.DrawWeekItem;
 import com.taltavan.tomatoweather.home.module.forty.widget.FortyWeatherWeekView;
+import com.taltavan.tomatoweather.module.weather.WeatherRepository;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -121,5 +124,24 @@ public class FortyFragmentTest {
         row.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 10f, 0));
 
         assertTrue(selected[0] == weeks.get(1).getItem(6));
+    }
+
+    /** The page's view goes (detached) and comes back with the same city: the city's weather updates reach it again. */
+    @Test
+    public void viewMadeAgainForTheSameCityListensToItsWeatherAgain() throws Exception {
+        DetailsStart.cacheCity(DetailsStart.CITY_ID, "Beijing", DetailsStart.weather(21));
+        int before = listeners();
+        FortyFragment page = DetailsStart.showTab(new FortyFragment());
+        page.getParentFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getParentFragmentManager().beginTransaction().attach(page).commitNow();
+        DetailsStart.idle();
+        assertEquals(before + 1, listeners());
+    }
+
+    private static int listeners() throws ReflectiveOperationException {
+        Field field = WeatherRepository.class.getDeclaredField("listenerMap");
+        field.setAccessible(true);
+        List<?> list = ((Map<?, List<?>>) field.get(null)).get(DetailsStart.CITY_ID);
+        return list == null ? 0 : list.size();
     }
 }

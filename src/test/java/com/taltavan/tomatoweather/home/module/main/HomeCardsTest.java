@@ -127,6 +127,25 @@ public class HomeCardsTest {
     }
 
     @Test
+    public void liveIndexCardListsTodaysOtherIndexesInItsGrid() {
+        List<LiveIndex> indexes = new ArrayList<>();
+        for (String type : new String[]{"1", "6", "8"}) { // dressing, cold, sport
+            LiveIndex index = new LiveIndex();
+            index.setType(type);
+            indexes.add(index);
+        }
+        DailyWeather today = new DailyWeather();
+        today.setLiveIndexData(indexes);
+        cache.saveWeather(CITY, weatherWithToday(today), CITY);
+
+        LiveIndexViewCard card = show(new LiveIndexViewCard(activity));
+
+        RecyclerView grid = card.findViewById(R.id.weather_live_index_recycler_view);
+        assertEquals(View.VISIBLE, grid.getVisibility());
+        assertEquals(2, grid.getAdapter().getItemCount());
+    }
+
+    @Test
     @Config(shadows = EmptyColorShadow.class)
     public void minuteRainChartTakesAnEmptyMinuteList() {
         MinuteRainView chart = new MinuteRainView(activity);

@@ -38,8 +38,8 @@ class LiveIndexViewCard @JvmOverloads constructor(
     private var lunarInfo: LunarRequestResult.LunarInfo? = null
     private var lifeIndexAdapter: LifeIndexAdapter? = null
 
-    /** Index types that are listed in the grid. */
-    private val typeHot = arrayOf<Int>()
+    /** Index types that are listed in the grid: today's, as the forty-day index view lists the near days'. */
+    private val typeHot = arrayOf(9, 6, 5, 7, 8, 3, 4, 10)
 
     init {
         View.inflate(context, com.mai.zhijiweather.R.layout.weather_card_view_live_circle, this)

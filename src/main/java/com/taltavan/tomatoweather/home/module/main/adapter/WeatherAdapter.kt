@@ -486,7 +486,6 @@ class WeatherAdapter(
 
     fun closeConditionAd() {
         conditionCard?.closeAd()
-        conditionCard = null
     }
 
     fun closeBottomAds() {

@@ -25,6 +25,7 @@ import com.taltavan.tomatoweather.home.module.main.card.ViewCardControl;
 import com.taltavan.tomatoweather.home.module.main.card.impl.Latest24HViewCard;
 import com.taltavan.tomatoweather.home.module.main.card.impl.LiveIndexViewCard;
 import com.taltavan.tomatoweather.home.module.main.widget.FortyCurveView;
+import com.taltavan.tomatoweather.home.module.main.widget.FortyTempTrendView;
 import com.taltavan.tomatoweather.home.module.main.card.impl.NewsFlowViewCard;
 import com.taltavan.tomatoweather.home.module.news.ChannelNewsFragment;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
@@ -209,6 +210,27 @@ public class HomeCardsTest {
 
         assertNotNull(curve.getCurrentSelectTime());
         assertEquals(3, WeatherDateUtils.daysBetween(System.currentTimeMillis(), curve.getCurrentSelectTime()));
+    }
+
+    @Test
+    @Config(shadows = EmptyColorShadow.class)
+    public void fortyDayTrendSelectsTheDayWhosePointIsTouched() {
+        FortyTempTrendView trend = new FortyTempTrendView(activity);
+        trend.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        trend.layout(0, 0, 1000, trend.getMeasuredHeight());
+        DailyWeather today = new DailyWeather();
+        today.setMillionSeconds(System.currentTimeMillis());
+        today.setTempDay("25");
+        today.setTempNight("15");
+        trend.setData(Collections.singletonList(today), System.currentTimeMillis());
+
+        // day 3's point is drawn half a column and 10 dp right of its column's left edge
+        float column = (1000 - DensityUtils.dp(10f) * 2 - DensityUtils.dp(30f) - DensityUtils.dp(10f)) / 40;
+        float x = DensityUtils.dp(10f) + DensityUtils.dp(30f) + column / 2 + DensityUtils.dp(10f) + 3 * column;
+        trend.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 50f, 0));
+
+        assertEquals(3, WeatherDateUtils.daysBetween(System.currentTimeMillis(), trend.getCurrentSelectTime()));
     }
 
     @Test

@@ -310,7 +310,7 @@ class FortyTempTrendView @JvmOverloads constructor(
     private var chartBottomPadding = DensityUtils.dp(20f)
 
     private fun handleSelect(x: Float) {
-        val itemStart = paddingStart + labelGutter
+        val itemStart = paddingStart + labelGutter + itemSpacing / 2 + DensityUtils.dpToPx(10f)
         val position = Math.round((x - itemStart) / itemSpacing)
         selectedIndex = when {
             position < 0 -> 0

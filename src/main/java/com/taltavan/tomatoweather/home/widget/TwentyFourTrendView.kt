@@ -181,11 +181,13 @@ class TwentyFourTrendView @JvmOverloads constructor(
             sunsetTime: Long,
             showBefore: Boolean
     ): TrendItem? {
-        val localSunRiseHour = AqiLevelConverter.toInt(TimeUtils.millis2String(
+        // Without the day's entry (time 0) no hour is sunrise or sunset: -6 and -18 match no hour,
+        // and isDay below reads them (Math.abs) as sunrise at 6 and sunset at 18
+        val localSunRiseHour = if (sunRiseTime == 0L) -6 else AqiLevelConverter.toInt(TimeUtils.millis2String(
                 sunRiseTime,
                 StringDecoder.decode(""))
         )
-        val localSunSetHour = AqiLevelConverter.toInt(TimeUtils.millis2String(
+        val localSunSetHour = if (sunsetTime == 0L) -18 else AqiLevelConverter.toInt(TimeUtils.millis2String(
                 sunsetTime,
                 StringDecoder.decode(""))
         )

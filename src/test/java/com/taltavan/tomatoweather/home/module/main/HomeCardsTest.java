@@ -2,8 +2,10 @@ package com.taltavan.tomatoweather.home.module.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -28,6 +30,7 @@ import com.taltavan.tomatoweather.home.module.main.widget.FortyCurveView;
 import com.taltavan.tomatoweather.home.module.main.widget.FortyTempTrendView;
 import com.taltavan.tomatoweather.home.module.main.card.impl.NewsFlowViewCard;
 import com.taltavan.tomatoweather.home.module.news.ChannelNewsFragment;
+import com.taltavan.tomatoweather.home.widget.TwentyFourTrendView;
 import com.taltavan.tomatoweather.module.weather.WeatherCacheHelper;
 import com.taltavan.tomatoweather.module.weather.objects.weather.Conditions;
 import com.taltavan.tomatoweather.module.weather.objects.weather.DailyWeather;
@@ -56,6 +59,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.WeatherDateUtils;
@@ -231,6 +236,31 @@ public class HomeCardsTest {
         trend.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 50f, 0));
 
         assertEquals(3, WeatherDateUtils.daysBetween(System.currentTimeMillis(), trend.getCurrentSelectTime()));
+    }
+
+    @Test
+    @Config(shadows = EmptyColorShadow.class)
+    public void hourlyTrendShowsTheTemperatureOfAnHourWhoseDayHasNoEntry() {
+        TwentyFourTrendView trend = new TwentyFourTrendView(activity);
+        DailyWeather today = new DailyWeather();
+        today.setMillionSeconds(System.currentTimeMillis());
+        Calendar midnight = Calendar.getInstance();
+        midnight.add(Calendar.DAY_OF_YEAR, 2);
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 30);
+        HourWeather hour = new HourWeather();
+        hour.setMillionSeconds(midnight.getTimeInMillis());
+        hour.setTemperature("20");
+        // the day after tomorrow has no daily entry; the hour pattern is a hidden "" string here, so
+        // a time 0 reads as hour 0 and this 00:30 hour showed the sunrise mark, not its temperature
+        trend.setWeatherData(Collections.singletonList(hour), Collections.singletonList(today), false);
+
+        Canvas canvas = new Canvas();
+        trend.draw(canvas);
+        ShadowCanvas drawn = Shadow.extract(canvas);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < drawn.getTextHistoryCount(); i++) texts.add(drawn.getDrawnTextEvent(i).text);
+        assertTrue(texts.toString(), texts.contains("20"));
     }
 
     @Test

@@ -48,4 +48,24 @@ public class MenuCityAdapterTest {
         assertEquals("102", reported.get(0).get(1).getCityId());
         assertEquals("101", reported.get(0).get(2).getCityId());
     }
+
+    @Test
+    public void aMoveOverSeveralRowsShiftsTheRowsBetween() {
+        MenuCityAdapter adapter = new MenuCityAdapter(RuntimeEnvironment.getApplication(), new ArrayList<>());
+        adapter.setCitiesWithSelection(Arrays.asList(city("100", true), city("101", false), city("102", false), city("103", false)), "100");
+        adapter.setEditMode(true);
+        List<List<? extends CacheRecord>> reported = new ArrayList<>();
+        adapter.setMenuCityListener(new MenuCityAdapter.MenuCityListener() {
+            @Override public void onStartDrag(RecyclerView.ViewHolder viewHolder) { }
+            @Override public void onDeleteCity(CacheRecord city, int position) { }
+            @Override public void onCitiesChanged(List<? extends CacheRecord> cities) { reported.add(cities); }
+            @Override public void onRemindClicked(CacheRecord city) { }
+        });
+
+        // notifyItemMoved(1, 3) shows 102, 103, 101 below the located city
+        assertTrue(adapter.moveItem(1, 3));
+        assertEquals("102", reported.get(0).get(1).getCityId());
+        assertEquals("103", reported.get(0).get(2).getCityId());
+        assertEquals("101", reported.get(0).get(3).getCityId());
+    }
 }

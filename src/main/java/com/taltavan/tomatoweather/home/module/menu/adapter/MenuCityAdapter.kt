@@ -236,7 +236,11 @@ class MenuCityAdapter(context: Context, data: MutableList<CacheRecord>?) : BaseR
         notifyItemMoved(fromPos, toPos)
         getData()?.let {
             try {
-                Collections.swap(it, fromPos, toPos)
+                if (fromPos < toPos) {
+                    for (i in fromPos until toPos) Collections.swap(it, i, i + 1)
+                } else {
+                    for (i in fromPos downTo toPos + 1) Collections.swap(it, i, i - 1)
+                }
             } catch (t: Throwable) {
                 if (AppCommon.isDebugMode()) {
                     t.printStackTrace()

@@ -86,7 +86,7 @@ class MyCareActivity : KiiBaseActivity() {
             val scpList = AppDatabase.getDatabase().getCarePeopleDao()
                 .findAll()
             if(scpList.isEmpty()) {
-                updateTitleBar()
+                runOnUiThread { updateTitleBar() }
                 return@thread
             }
 

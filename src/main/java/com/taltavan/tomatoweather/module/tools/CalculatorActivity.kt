@@ -58,7 +58,7 @@ class CalculatorActivity : KiiBaseActivity(), View.OnClickListener {
                 result = dNum1 - dNum2
             } else if (operator == icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf("")) {
                 result = dNum1 * dNum2
-            } else if (operator == icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf("") && dNum1 != 0.0) {
+            } else if (operator == icoRxXPYehvoksHeMuMMOSDfY.HaWCRVGebKdvDJvOcrMPUwiJkmnugzXNNScf("") && dNum2 != 0.0) {
                 result = dNum1 / dNum2
             }
 

@@ -132,7 +132,7 @@ class LocationTracker(context: Context, dispatcher: EventDispatcher, timeout: Lo
                     val cityName = nullIfBlank(location.poiRegion?.name)
                             ?: nullIfBlank(location.street)
                             ?: nullIfBlank(location.roadLocString)
-                            ?: location.addrStr?.replace(location.province, "")?.replace(location.city, "")?.replace(location.district, "")
+                            ?: location.addrStr?.replace(location.province, "")?.replace(location.city ?: "", "")?.replace(location.district ?: "", "")
                     record?.cityName = cityName
                 }
 

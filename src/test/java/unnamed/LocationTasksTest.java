@@ -5,10 +5,16 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
+import com.baidu.location.BDAbstractLocationListener;
+import com.baidu.location.BDLocation;
 import com.dordenia.common.AppCommon;
+import com.dordenia.database.db.AppDatabase;
+import com.telmeno.core.testing.Wait;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +49,37 @@ public class LocationTasksTest {
         assertEquals(1, baidu.size());
         assertEquals(1, baidu.get(0).getResultCode());
         assertNull(baidu.get(0).getSelectedCity());
+    }
+
+    private static void set(Object target, String field, Object value) throws Exception {
+        Field f = target.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(target, value);
+    }
+
+    /**
+     * A Baidu fix with a province and a district but no city, and only the address text to name
+     * the place by (the stand-in client gives no fix, so it is handed to the task's listener): the
+     * task reports the district's city, named by the address less the province and district.
+     */
+    @Test
+    public void baiduFixWithoutCityIsNamedByItsAddress() throws Exception {
+        AppCommon.INSTANCE.attach(RuntimeEnvironment.getApplication());
+        Wait.until(() -> !Wait.offMain(() -> AppDatabase.getDatabase().getCityDao().getProvinces()).isEmpty());
+        List<WeatherSelection> baidu = new CopyOnWriteArrayList<>();
+        LocationTracker baiduTask = new LocationTracker(RuntimeEnvironment.getApplication(), (s, from) -> baidu.add(s), 3500);
+        BDLocation fix = new BDLocation();
+        set(fix, "province", "广东省");
+        set(fix, "district", "番禺区");
+        set(fix, "addrStr", "广东省番禺区市桥街道");
+
+        Field listener = LocationTracker.class.getDeclaredField("locationListener");
+        listener.setAccessible(true);
+        ((BDAbstractLocationListener) listener.get(baiduTask)).onReceiveLocation(fix);
+
+        Wait.until(() -> !baidu.isEmpty());
+        assertEquals(0, baidu.get(0).getResultCode());
+        assertEquals("市桥街道", baidu.get(0).getSelectedCity().getCityName());
+        AppDatabase.getDatabase().close();
     }
 }

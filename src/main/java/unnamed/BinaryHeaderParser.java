@@ -11,14 +11,14 @@ public class BinaryHeaderParser extends BaseDecoder {
         this.reader = reader;
         ByteBuffer buffer = ByteBuffer.allocate(4);
         buffer.order(bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
-        reader.readInt(buffer, 16L);
-        primaryOffset = reader.readLong(buffer, 28L);
-        startTime = reader.readLong(buffer, 32L);
-        pageIndex = reader.readInt(buffer, 42L);
-        count = reader.readInt(buffer, 44L);
-        pageSize = reader.readInt(buffer, 46L);
-        reader.readInt(buffer, 48L);
-        reader.readInt(buffer, 50L);
+        reader.readShort(buffer, 16L);
+        primaryOffset = reader.readInt(buffer, 28L);
+        startTime = reader.readInt(buffer, 32L);
+        pageIndex = reader.readShort(buffer, 42L);
+        count = reader.readShort(buffer, 44L);
+        pageSize = reader.readShort(buffer, 46L);
+        reader.readShort(buffer, 48L);
+        reader.readShort(buffer, 50L);
     }
 
     @Override

@@ -86,4 +86,15 @@ public class AdLoaderRulesTest {
         assertEquals(3, keys.size());
         assertTrue(keys.remove(first));
     }
+
+    @Test
+    public void cacheEntriesOfOnePriorityAreAllKeptAndFound() {
+        TreeSet<AdLoaderCacheEntry> entries = new TreeSet<>();
+        AdLoaderCacheEntry first = AdLoaderCacheEntry.create(new PlainLoader(3.0, 0));
+        entries.add(first);
+        entries.add(AdLoaderCacheEntry.create(new PlainLoader(3.0, 0)));
+        entries.add(AdLoaderCacheEntry.create(new PlainLoader(3.0, 0)));
+        assertEquals(3, entries.size());
+        assertTrue(entries.remove(first));
+    }
 }

@@ -36,7 +36,7 @@ public class AdLoaderCacheEntry implements Comparable<AdLoaderCacheEntry> {
             if (loader1.getPriority() > loader2.getPriority()) {
                 return -1;
             }
-            if (loader1.getPriority() <= loader2.getPriority()) {
+            if (loader1.getPriority() < loader2.getPriority()) {
                 return 1;
             }
         }
@@ -44,12 +44,12 @@ public class AdLoaderCacheEntry implements Comparable<AdLoaderCacheEntry> {
             if (loader1.getPriority() > loader2.getPriority()) {
                 return -1;
             }
-            if (loader1.getPriority() <= loader2.getPriority()) {
+            if (loader1.getPriority() < loader2.getPriority()) {
                 return 1;
             }
         }
-        if (isLoaderIdle(loader1) || isLoaderIdle(loader2)) {
-            return loader1.getPriority() >= loader2.getPriority() ? -1 : 1;
+        if ((isLoaderIdle(loader1) || isLoaderIdle(loader2)) && loader1.getPriority() != loader2.getPriority()) {
+            return loader1.getPriority() > loader2.getPriority() ? -1 : 1;
         }
         if (loader1.getState() < loader2.getState()) {
             return -1;

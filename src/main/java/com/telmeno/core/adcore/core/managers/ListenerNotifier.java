@@ -1,11 +1,12 @@
 package com.telmeno.core.adcore.core.managers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.OnVisibilityChangeListener;
 
 public class ListenerNotifier{
-	private List<OnVisibilityChangeListener> listeners;
+	private List<OnVisibilityChangeListener> listeners = new ArrayList<>();
 
 	final void notifyListeners(boolean stateChanged)
     {

@@ -81,8 +81,8 @@ public class ActionBarView  implements ProgressListener2 {
            }
            if (morePopup == null) {
                morePopup = new ActionBarMorePopup(context);
-               morePopup.setButtons(buttonList.getButtons(), this);
            }
+           morePopup.setButtons(buttonList.getButtons(), this);
            relativeLayout.setOnClickListener(new View.OnClickListener() {
                @Override
                @SensorsDataInstrumented

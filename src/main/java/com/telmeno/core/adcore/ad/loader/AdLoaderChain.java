@@ -206,7 +206,7 @@ public class AdLoaderChain extends BaseAdLoader {
                 cacheLoader(cacheKey, secondLoader);
             }
         }
-        AdLoader oldHeader = nextloader;
+        AdLoader oldHeader = getCurrentLoader();
         if (!nextloader.isValid()) {
             trace.append(StringDecoder.decode(""));
             removeLoader(oldHeader);

@@ -140,6 +140,7 @@ class AdPositionController {
         if (elapsed == null) {
             elapsed = SystemClock.uptimeMillis();
         }
+        elapsed = SystemClock.uptimeMillis() - elapsed;
         LogUtils.logd(null, Decryptor.decode("") + positionName + Decryptor.decode("") + tag +
                 Decryptor.decode("") + elapsed);
 

@@ -194,18 +194,28 @@ public class HomeCardsTest {
         assertEquals("22", hours.get(2).getTemperature());
     }
 
-    @Test
-    @Config(shadows = EmptyColorShadow.class)
-    public void fortyDayCurveSelectsTheDayWhoseMarkerIsTouched() {
-        FortyCurveView curve = new FortyCurveView(activity);
-        curve.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+    /** Measures and lays the view out 1000 px wide, as high as it asks. */
+    private static void layOut1000PxWide(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        curve.layout(0, 0, 1000, curve.getMeasuredHeight());
+        view.layout(0, 0, 1000, view.getMeasuredHeight());
+    }
+
+    /** Today alone, 25 by day and 15 by night. */
+    private static List<DailyWeather> todayOnly() {
         DailyWeather today = new DailyWeather();
         today.setMillionSeconds(System.currentTimeMillis());
         today.setTempDay("25");
         today.setTempNight("15");
-        curve.setFortyWeatherData(Collections.singletonList(today));
+        return Collections.singletonList(today);
+    }
+
+    @Test
+    @Config(shadows = EmptyColorShadow.class)
+    public void fortyDayCurveSelectsTheDayWhoseMarkerIsTouched() {
+        FortyCurveView curve = new FortyCurveView(activity);
+        layOut1000PxWide(curve);
+        curve.setFortyWeatherData(todayOnly());
 
         // day 3's marker line stands at the middle of its column; touch just right of it
         float left = DensityUtils.dp(10f) + DensityUtils.dp(30f);
@@ -221,14 +231,8 @@ public class HomeCardsTest {
     @Config(shadows = EmptyColorShadow.class)
     public void fortyDayTrendSelectsTheDayWhosePointIsTouched() {
         FortyTempTrendView trend = new FortyTempTrendView(activity);
-        trend.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        trend.layout(0, 0, 1000, trend.getMeasuredHeight());
-        DailyWeather today = new DailyWeather();
-        today.setMillionSeconds(System.currentTimeMillis());
-        today.setTempDay("25");
-        today.setTempNight("15");
-        trend.setData(Collections.singletonList(today), System.currentTimeMillis());
+        layOut1000PxWide(trend);
+        trend.setData(todayOnly(), System.currentTimeMillis());
 
         // day 3's point is drawn half a column and 10 dp right of its column's left edge
         float column = (1000 - DensityUtils.dp(10f) * 2 - DensityUtils.dp(30f) - DensityUtils.dp(10f)) / 40;

@@ -29,18 +29,24 @@ public class MenuCityAdapterTest {
         return c;
     }
 
-    @Test
-    public void nothingMovesAboveTheLocatedCityAndMovesAreReported() {
+    /** An adapter in edit mode over the cities (the first selected), reporting each new order. */
+    private static MenuCityAdapter editing(List<List<? extends CacheRecord>> reported, CacheRecord... cities) {
         MenuCityAdapter adapter = new MenuCityAdapter(RuntimeEnvironment.getApplication(), new ArrayList<>());
-        adapter.setCitiesWithSelection(Arrays.asList(city("100", true), city("101", false), city("102", false)), "100");
+        adapter.setCitiesWithSelection(Arrays.asList(cities), "100");
         adapter.setEditMode(true);
-        List<List<? extends CacheRecord>> reported = new ArrayList<>();
         adapter.setMenuCityListener(new MenuCityAdapter.MenuCityListener() {
             @Override public void onStartDrag(RecyclerView.ViewHolder viewHolder) { }
             @Override public void onDeleteCity(CacheRecord city, int position) { }
             @Override public void onCitiesChanged(List<? extends CacheRecord> cities) { reported.add(cities); }
             @Override public void onRemindClicked(CacheRecord city) { }
         });
+        return adapter;
+    }
+
+    @Test
+    public void nothingMovesAboveTheLocatedCityAndMovesAreReported() {
+        List<List<? extends CacheRecord>> reported = new ArrayList<>();
+        MenuCityAdapter adapter = editing(reported, city("100", true), city("101", false), city("102", false));
 
         assertFalse(adapter.moveItem(2, 0));
         assertTrue(adapter.moveItem(2, 1));
@@ -51,16 +57,8 @@ public class MenuCityAdapterTest {
 
     @Test
     public void aMoveOverSeveralRowsShiftsTheRowsBetween() {
-        MenuCityAdapter adapter = new MenuCityAdapter(RuntimeEnvironment.getApplication(), new ArrayList<>());
-        adapter.setCitiesWithSelection(Arrays.asList(city("100", true), city("101", false), city("102", false), city("103", false)), "100");
-        adapter.setEditMode(true);
         List<List<? extends CacheRecord>> reported = new ArrayList<>();
-        adapter.setMenuCityListener(new MenuCityAdapter.MenuCityListener() {
-            @Override public void onStartDrag(RecyclerView.ViewHolder viewHolder) { }
-            @Override public void onDeleteCity(CacheRecord city, int position) { }
-            @Override public void onCitiesChanged(List<? extends CacheRecord> cities) { reported.add(cities); }
-            @Override public void onRemindClicked(CacheRecord city) { }
-        });
+        MenuCityAdapter adapter = editing(reported, city("100", true), city("101", false), city("102", false), city("103", false));
 
         // notifyItemMoved(1, 3) shows 102, 103, 101 below the located city
         assertTrue(adapter.moveItem(1, 3));
